@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AppNotice {
+    public String message;
+    public boolean success;
+    public long id;
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof AppNotice)) {
+            return false;
+        }
+        AppNotice appNotice = (AppNotice)other;
+        if(!TextUtils.areEqual(this.message, appNotice.message)) {
+            return false;
+        }
+        // The id takes part in equality, so notices with the same text and flag still differ when
+        // their ids differ.
+        return this.success == appNotice.success ? this.id == appNotice.id : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // message must be non-null here, or this throws NullPointerException.
+        return Long.hashCode(this.id) + StringUtils2.hashBoolean(this.message.hashCode() * 0x1F, 0x1F, this.success);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppNotice(message=" + this.message + ", success=" + this.success + ", id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,309 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+import java.lang.invoke.VarHandle;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body, chosen by mode. Mode 0 draws the dropdown anchor with the selected country's
+ * label and attaches the menu. Mode 1 emits one menu item per country. Any other mode emits one
+ * chip per country.
+ */
+public final class ComposeBlock implements d80 {
+    public boolean flag;
+    public Object first;
+    public Object second;
+    public Object third;
+    public final int mode;
+
+    public ComposeBlock(int i) {
+        this.mode = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        np1 unit = np1.a;
+        ka1 empty = rq.a;
+        switch (this.mode) {
+            case 0: {
+                int changedBit = 4;
+                boolean busy = this.flag;
+                wr0 expandedState = (wr0) this.second;
+                rf1 selectedCodeState = (wr0) this.third;
+                ComposeMainActivity activity = (ComposeMainActivity) this.first;
+                r30 scope = (r30) obj;
+                u80 composer = (u80) obj2;
+                int changed = (Integer) obj3;
+                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                scope.getClass();
+                // If the scope bits (mask 6) are clear, the scope's change state is computed here.
+                // Bit 8 picks h over f. The bits become 4 when a change is reported and 2
+                // otherwise. For example, changed 0 with f(scope) true gives 4.
+                if ((changed & 6) == 0) {
+                    changed |= !((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 2 : changedBit;
+                }
+                // (changed & 0x13) != 18 is false only when bits 16 and 2 are set and bit 0 is
+                // clear. When N returns false, composer.Q() runs instead of the body.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // The anchor is disabled while busy, and its height is 56.
+                    qp0 anchor = id1.c(scope.b(!busy).c(id1.a), 56.0F);
+                    bg1 shapesKey = sc1.a;
+                    qp0 background = e5.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(lk.a)).I, tu1.i);
+                    long borderColor;
+                    if ((Boolean) expandedState.getValue()) {
+                        // Each branch opens its own group with a distinct key, and p(false) closes
+                        // it. The two keys must stay different, and every V needs its matching p.
+                        composer.V(1937306329);
+                        borderColor = om1.d(composer);
+                    } else {
+                        composer.V(1937306907);
+                        borderColor = om1.f(composer);
+                    }
+                    composer.p(false);
+                    qp0 padded = to1.L(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
+                    ve alignment = q2.o;
+                    v61 measurePolicy = u61.a(tu1.a, alignment, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    b01 locals = composer.l();
+                    qp0 modifier = ou.L(composer, padded);
+                    lq.b.getClass();
+                    // Either k(lh0.S) or i0() runs, depending on composer.S. The four lc.t calls
+                    // and lc.s then run in this order, and p(true) further down closes this node.
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(lh0.S);
+                    } else {
+                        composer.i0();
+                    }
+                    lc.t(q2.y, composer, measurePolicy);
+                    lc.t(q2.x, composer, locals);
+                    Integer hash = hashCode;
+                    lc.t(q2.z, composer, hash);
+                    lc.s(composer);
+                    lc.t(q2.w, composer, modifier);
+                    // find the option whose code matches the current selection
+                    Iterator iterator = ComposeMainActivity.countryOptions.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (!ve0.o(((iy0) candidate).d, (String) selectedCodeState.getValue()));
+                    iy0 selected = (iy0) candidate;
+                    String label;
+                    // If no option matches, or the matched option has no label, the fixed label
+                    // below is shown.
+                    if (selected == null || (label = (String) selected.e) == null) {
+                        label = "\u6b27\u5143 EUR";
+                    }
+                    hm1 textStyle = ((bp1) composer.j(dp1.a)).j;
+                    ql1.b(label, new bi0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    q2.J.f((Boolean) expandedState.getValue(), null, composer, 384);
+                    composer.p(true);
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    Object remembered = composer.K();
+                    // rq.a marks an empty slot. The toggle is created only once for this position
+                    // and reused on later passes.
+                    if (remembered == empty) {
+                        StateCallback toggle = new StateCallback(3);
+                        remembered = toggle;
+                        toggle.first = expandedState;
+                        VarHandle.storeStoreFence();
+                        composer.f0(remembered);
+                    }
+                    n70 onExpandedChange = (n70) remembered;
+                    // The menu lambda is rebuilt on every pass and shares the same three states.
+                    ComposeBlock menuContent = new ComposeBlock(1);
+                    menuContent.flag = busy;
+                    menuContent.first = activity;
+                    menuContent.second = selectedCodeState;
+                    menuContent.third = expandedState;
+                    VarHandle.storeStoreFence();
+                    scope.a(expanded, onExpandedChange, null, null, false, null, 0L, 0.0F, ec1.M(1948451023, menuContent, composer), composer, 48,
+                            6 | changed << 3 & 0x70, 1020);
+                    return unit;
+                }
+                composer.Q();
+                return unit;
+            }
+            case 1: {
+                boolean busy = this.flag;
+                ComposeMainActivity activity = (ComposeMainActivity) this.first;
+                wr0 selectedCodeState = (wr0) this.second;
+                wr0 expandedState = (wr0) this.third;
+                vk column = (vk) obj;
+                u80 composer = (u80) obj2;
+                int changed = (Integer) obj3;
+                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                column.getClass();
+                // Same skip rule as mode 0: (changed & 0x11) != 16, otherwise Q().
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    for (iy0 country : (List<iy0>) ComposeMainActivity.countryOptions) {
+                        String countryCode = (String) country.d;
+                        String countryName = (String) country.e;
+                        // Every item is disabled while busy.
+                        boolean enabled = !busy;
+
+                        LabelContent labelContent = new LabelContent(5);
+                        labelContent.first = countryName;
+                        VarHandle.storeStoreFence();
+                        yl text = ec1.M(-1532573402, labelContent, composer);
+
+                        // Both f and h are always called, since | does not short-circuit. A new
+                        // handler is remembered when countryCode or activity reports a change, or
+                        // when the slot is empty.
+                        boolean changedKeys = composer.f(countryCode) | composer.h(activity);
+                        Object remembered = composer.K();
+                        if (changedKeys || remembered == empty) {
+                            ActionHolder onClick = new ActionHolder(3);
+                            remembered = onClick;
+                            onClick.first = countryCode;
+                            onClick.second = activity;
+                            onClick.third = selectedCodeState;
+                            onClick.fourth = expandedState;
+                            VarHandle.storeStoreFence();
+                            composer.f0(remembered);
+                        }
+
+                        b7.a(text, (n70) remembered, null, enabled, null, null, composer, 6, 476);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            default: {
+                // Fields for this mode: second holds the countries, third the selected code, flag
+                // the enabled state, and first the selection callback.
+                Iterable countries = (List) this.second;
+                String selectedCode = (String) this.third;
+                boolean enabled = this.flag;
+                y70 onSelect = (y70) this.first;
+                p50 scope = (p50) obj;
+                u80 composer = (u80) obj2;
+                int changed = (Integer) obj3;
+                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    for (iy0 country : (Iterable<iy0>) countries) {
+                        String countryCode = (String) country.d;
+                        String countryName = (String) country.e;
+                        boolean isSelected = ve0.o(countryCode, selectedCode);
+
+                        // Only the selected chip gets a leading icon.
+                        yl icon = isSelected ? AlertSoundHelper.selectedIcon : null;
+
+                        q61 shape = ((rc1) composer.j(sc1.a)).c;
+                        float elevation = d40.a;
+                        long selectedContainerInput = om1.i(composer);
+                        long selectedLabelInput = om1.j(composer);
+                        long selectedLeadingInput = om1.j(composer);
+                        long containerInput = ek.f;
+                        long labelInput = om1.g(composer);
+                        long unspecifiedInput = ek.g;
+                        bg1 colorsKey = lk.a;
+                        jk scheme = (jk) composer.j(colorsKey);
+                        ca1 defaults = scheme.a0;
+                        // build and cache the default chip colors on first use
+                        if (defaults == null) {
+                            long defaultContainer = ek.f;
+                            long defaultLabel = lk.c(scheme, e40.n);
+                            long defaultLeadingIcon = lk.c(scheme, e40.r);
+                            long defaultTrailingIcon = lk.c(scheme, e40.v);
+                            long disabledLabelBase = lk.c(scheme, e40.a);
+                            long defaultDisabledLabel = ek.c(e40.b, disabledLabelBase);
+                            long disabledLeadingBase = lk.c(scheme, e40.o);
+                            long defaultDisabledLeading = ek.c(e40.p, disabledLeadingBase);
+                            long disabledTrailingBase = lk.c(scheme, e40.s);
+                            long defaultDisabledTrailing = ek.c(e40.t, disabledTrailingBase);
+                            long defaultSelectedContainer = lk.c(scheme, e40.h);
+                            long disabledSelectedBase = lk.c(scheme, e40.d);
+                            long defaultDisabledSelected = ek.c(e40.e, disabledSelectedBase);
+                            long defaultSelectedLabel = lk.c(scheme, e40.m);
+                            long defaultSelectedLeading = lk.c(scheme, e40.q);
+                            long defaultSelectedTrailing = lk.c(scheme, e40.u);
+                            defaults = new ca1(defaultContainer, defaultLabel, defaultLeadingIcon, defaultTrailingIcon, defaultContainer,
+                                    defaultDisabledLabel, defaultDisabledLeading, defaultDisabledTrailing, defaultSelectedContainer,
+                                    defaultDisabledSelected, defaultSelectedLabel, defaultSelectedLeading, defaultSelectedTrailing);
+                            // Cached on the scheme, so later chips and passes reuse these defaults
+                            // instead of recomputing them.
+                            scheme.a0 = defaults;
+                        }
+                        // 16L marks an unspecified color, which falls back to the default
+                        long containerColor = containerInput != 16L ? containerInput : defaults.a;
+                        long labelColor = labelInput != 16L ? labelInput : defaults.b;
+                        long leadingIconColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.c;
+                        long trailingIconColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.d;
+                        long disabledContainerColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.e;
+                        long disabledLabelColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.f;
+                        long disabledLeadingIconColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.g;
+                        long disabledTrailingIconColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.h;
+                        long selectedContainerColor = selectedContainerInput != 16L ? selectedContainerInput : defaults.i;
+                        long disabledSelectedContainerColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.j;
+                        long selectedLabelColor = selectedLabelInput != 16L ? selectedLabelInput : defaults.k;
+                        long selectedLeadingIconColor = selectedLeadingInput != 16L ? selectedLeadingInput : defaults.l;
+                        long selectedTrailingIconColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.m;
+                        ca1 colors = new ca1(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+                                disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+                                disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+                        long borderColor = ek.c(0.9F, ((jk) composer.j(colorsKey)).A);
+                        long selectedBorderColor = om1.i(composer);
+                        if ((0xf0 & 4) != 0) {
+                            borderColor = lk.d(e40.j, composer);
+                        }
+                        if ((0xf0 & 8) != 0) {
+                            selectedBorderColor = ek.f;
+                        }
+                        long disabledBorderBase = lk.d(e40.f, composer);
+                        long disabledBorderColor = ek.c(e40.g, disabledBorderBase);
+                        long disabledSelectedBorderColor = ek.f;
+                        float borderWidth = e40.k;
+                        // The border is chosen as follows. Enabled and selected uses the selected
+                        // border. Enabled and unselected keeps the default. Disabled uses the
+                        // disabled-selected or disabled colour depending on selection. A selected
+                        // chip's border width is always 0.
+                        if (enabled) {
+                            if (isSelected) {
+                                borderColor = selectedBorderColor;
+                            }
+                        } else {
+                            borderColor = isSelected ? disabledSelectedBorderColor : disabledBorderColor;
+                        }
+                        if (isSelected) {
+                            borderWidth = 0.0F;
+                        }
+                        mf border = e5.a(borderWidth, borderColor);
+                        // Each chip is 42 high.
+                        qp0 chipModifier = id1.c(np0.a, 42.0F);
+
+                        // The handler is keyed on onSelect and countryCode. Either one changing,
+                        // or an empty slot, remembers a new ValueCallback.
+                        boolean changedKeys = composer.f(onSelect) | composer.f(countryCode);
+                        Object remembered = composer.K();
+                        if (changedKeys || remembered == empty) {
+                            ValueCallback action = new ValueCallback(1);
+                            remembered = action;
+                            action.first = onSelect;
+                            action.second = countryCode;
+                            VarHandle.storeStoreFence();
+                            composer.f0(remembered);
+                        }
+                        n70 onClick = (n70) remembered;
+
+                        LabelContent labelContent = new LabelContent(4);
+                        labelContent.first = countryName;
+                        VarHandle.storeStoreFence();
+                        fj.b(isSelected, onClick, ec1.M(1554379787, labelContent, composer), chipModifier, enabled, icon, shape, colors, null, border, composer, 3456);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

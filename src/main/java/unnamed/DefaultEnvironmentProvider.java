@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DefaultEnvironmentProvider extends DefaultCallbacks {
+    default EnvironmentSpec defaultEnvironment() {
+        return EnvironmentSpecs.DEFAULT;
+    }
+}

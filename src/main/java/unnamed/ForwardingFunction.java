@@ -1,0 +1,69 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+/**
+ * Behaviour depends on kind; cases 0 to 4 and the default each read or forward to delegate, which
+ * must be set before i is called.
+ */
+public final class ForwardingFunction implements y70 {
+
+	public final int kind;
+
+	public y70 delegate;
+
+	public ForwardingFunction(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object i(Object obj) {
+		boolean booleanValue = true;
+		switch (this.kind) {
+			case 0:
+				String it = (String) obj;
+				long[] retryDelays = ComposeMainActivity.rebindDelays;
+				it.getClass();
+				// Integer.parseInt throws NumberFormatException on non-numeric text, so only digit
+				// strings may reach this case.
+				this.delegate.i(Integer.parseInt(it));
+				return np1.a;
+			case 1:
+				String it2 = (String) obj;
+				long[] retryDelays2 = ComposeMainActivity.rebindDelays;
+				it2.getClass();
+				y70 action = this.delegate;
+				// Maps a day preset to the matching list of day numbers.
+				action.i(it2.equals("weekdays") ? yj.A0(new de0(1, 5, 1)) : it2.equals("weekend") ? ek0.J(new Integer[]{6, 7}) : yj.A0(new de0(1, 7, 1)));
+				return np1.a;
+			case 2:
+				m00 value = (m00) obj;
+				return new l00(value, this.delegate);
+			case 3:
+				io1 node = (io1) obj;
+				// A detector-less gesture node counts as true; any other node type goes to mc.g
+				// and the method returns null.
+				if (node instanceof f90) {
+					d90 detector = ((f90) node).r;
+					if (detector != null) {
+						booleanValue = ((Boolean) this.delegate.i(detector)).booleanValue();
+					}
+					return Boolean.valueOf(booleanValue);
+				} else {
+					mc.g("Node is not a GestureNode instance");
+				}
+				return null;
+			case 4:
+				ce1 result = (ce1) this.delegate.i((ie1) obj);
+				// The merge into ke1.d runs under the ke1.c lock so concurrent results are not
+				// lost.
+				synchronized (ke1.c) {
+					ke1.d = ke1.d.e(result.g());
+				}
+				return result;
+			default:
+				obj.getClass();
+				return this.delegate.i(obj);
+		}
+	}
+}

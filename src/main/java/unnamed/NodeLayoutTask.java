@@ -1,0 +1,122 @@
+package unnamed;
+
+public final class NodeLayoutTask implements n70 {
+    public final int step; // 0=pass E to the node, 1=layout children, other=place
+    public qo0 owner;
+
+    public NodeLayoutTask(int step) {
+        this.step = step;
+    }
+
+    @Override
+    public Object a() {
+        np1 unit = np1.a;
+        qo0 o = owner;
+        switch (step) {
+            case 0: {
+                o.i.a().e(o.E);
+                return unit;
+            }
+            case 1: { // layout children
+                ph0 lookaheadState = o.i;
+                // Children are processed in five passes in a fixed order, and each pass finishes
+                // over all children before the next begins.
+                lookaheadState.i = 0;
+                lh0 root = lookaheadState.a;
+                yr0 children = root.z();
+                Object[] items = children.d;
+                int count = children.f;
+                for (int i = 0; i < count; i++) {
+                    qo0 delegate = ((lh0) items[i]).I.p;
+                    // The previous l is saved in k and l is reset to Integer.MAX_VALUE, so the
+                    // later pass can see which children changed.
+                    delegate.k = delegate.l;
+                    delegate.l = 2147483647;
+                    delegate.w = false;
+                    if (delegate.o == jh0.InLayoutBlock) delegate.o = jh0.NotUsed;
+                }
+                yr0 children2 = root.z();
+                Object[] items2 = children2.d;
+                int count2 = children2.f;
+                for (int i = 0; i < count2; i++) {
+                    ((lh0) items2[i]).I.p.A.d = false;
+                }
+                // The r flag on children is set only around the b() call and cleared again
+                // afterwards, and only when the owner's r is set.
+                if (o.o().r) {
+                    hr0 list = (hr0) root.n();
+                    int size = ((yr0) list.e).f;
+                    for (int i = 0; i < size; i++) {
+                        ((lh0) list.get(i)).H.d.r = true;
+                    }
+                }
+                o.o().z0().b();
+                if (o.o().r) {
+                    hr0 list2 = (hr0) root.n();
+                    int size2 = ((yr0) list2.e).f;
+                    for (int i = 0; i < size2; i++) {
+                        ((lh0) list2.get(i)).H.d.r = false;
+                    }
+                }
+                yr0 children3 = root.z();
+                Object[] items3 = children3.d;
+                int count3 = children3.f;
+                for (int i = 0; i < count3; i++) {
+                    lh0 child = (lh0) items3[i];
+                    ph0 lookaheadDelegate = child.I;
+                    // A child whose saved k differs from its current v() makes the root call P()
+                    // and D(); if v() is now MAX_VALUE, the child also runs r0() on its delegate.
+                    if (lookaheadDelegate.p.k != child.v()) {
+                        root.P();
+                        root.D();
+                        if (child.v() == Integer.MAX_VALUE) {
+                            if (lookaheadDelegate.c || v1.u(child)) {
+                                on0 passDelegate = lookaheadDelegate.q;
+                                passDelegate.getClass();
+                                passDelegate.q0(false);
+                            }
+                            lookaheadDelegate.p.r0();
+                        }
+                    }
+                }
+                yr0 children4 = root.z();
+                Object[] items4 = children4.d;
+                int count4 = children4.f;
+                for (int i = 0; i < count4; i++) {
+                    mh0 lines = ((lh0) items4[i]).I.p.A;
+                    // This copies d into e for each child, after the d flags were cleared earlier
+                    // in this pass sequence.
+                    lines.e = lines.d;
+                }
+                return unit;
+            }
+            default: { // place
+                ph0 lookaheadState = o.i;
+                in0 layer = lookaheadState.a().z;
+                s01 scope = layer != null ? layer.s : null;
+                if (scope == null) {
+                    // When the node has no layer scope, the placement scope of the owner view is
+                    // used.
+                    scope = ((s4) oh0.a(lookaheadState.a)).getPlacementScope();
+                }
+                y70 cb = o.J;
+                // The two branches differ only in the callback passed to l0, which is null when J
+                // is unset.
+                if (cb == null) {
+                    t01 node = lookaheadState.a();
+                    long j = o.K;
+                    float f = o.L;
+                    scope.f(node);
+                    node.l0(ae0.d(j, node.h), f, null);
+                } else {
+                    t01 node = lookaheadState.a();
+                    long j = o.K;
+                    float f = o.L;
+                    scope.f(node);
+                    node.l0(ae0.d(j, node.h), f, cb);
+                }
+                return unit;
+            }
+        }
+    }
+}

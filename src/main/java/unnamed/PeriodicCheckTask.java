@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+import com.obnevio.autowa.WaNotificationReplyService;
+
+import java.lang.invoke.VarHandle;
+
+public final class PeriodicCheckTask implements Runnable {
+
+	public final int kind;
+
+	public ComposeMainActivity activity;
+
+	public PeriodicCheckTask(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final void run() {
+		switch (this.kind) {
+			case 0:
+				// Refreshes the status every 15 seconds while polling is active.
+				ComposeMainActivity composeMainActivity = this.activity;
+				// Clearing statusPolling stops the loop, since only this branch reposts the task.
+				if (composeMainActivity.statusPolling) {
+					if (composeMainActivity.canRefreshStatus() && AutoReplyEligibility.isEligible(composeMainActivity)) {
+						boolean masterEnabled = PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false);
+						composeMainActivity.applyMasterEnabled(masterEnabled);
+						// A rebind check is scheduled only while enabled, disconnected and none is
+						// already queued, so checks never stack.
+						if (PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false) && !WaNotificationReplyService.isConnected() && !composeMainActivity.rebindHandler.hasCallbacks(composeMainActivity.rebindCheck)) {
+							composeMainActivity.scheduleRebindCheck();
+						}
+						ComposeMainActivity.refreshStatus(composeMainActivity, false, 2);
+					}
+					// The 15 second repost happens even when the refresh itself was skipped.
+					composeMainActivity.statusHandler.postDelayed(this, 15000L);
+					return;
+				}
+				return;
+			default:
+				// Asks the listener service to reconnect, retrying with increasing delays before warning the user.
+				ComposeMainActivity composeMainActivity2 = this.activity;
+				// Skips all work once the activity is closing or auto reply is off.
+				if (!composeMainActivity2.isFinishing() && !composeMainActivity2.isDestroyed() && PreferenceHelper.getPreferences(composeMainActivity2).getBoolean("master_enabled", false)) {
+					if (!lc.p(composeMainActivity2)) {
+						// listenerWarningShown keeps the warning dialog to one showing until the
+						// listener connects again.
+						if (!composeMainActivity2.listenerWarningShown) {
+							composeMainActivity2.listenerWarningShown = true;
+							DialogAction openAction = new DialogAction(2);
+							openAction.activity = composeMainActivity2;
+							VarHandle.storeStoreFence();
+							composeMainActivity2.showDialog(new MessageDialog("通知监听未开启", "自动回复目前无法接管新消息，请重新开启通知监听权限。", "前往开启", openAction, 8));
+							return;
+						}
+						return;
+					}
+					if (!WaNotificationReplyService.isConnected()) {
+						WaNotificationReplyService.requestRebind(composeMainActivity2);
+						// rebindAttempts indexes rebindDelays, so that array needs at least three
+						// entries; after three tries the user is warned instead.
+						int i = composeMainActivity2.rebindAttempts + 1;
+						composeMainActivity2.rebindAttempts = i;
+						long[] delays = ComposeMainActivity.rebindDelays;
+						if (i < 3) {
+							composeMainActivity2.rebindHandler.postDelayed(this, delays[i]);
+							return;
+						} else if (PreferenceHelper.getPreferences(composeMainActivity2).getBoolean("master_enabled", false) && !composeMainActivity2.listenerWarningShown) {
+							composeMainActivity2.listenerWarningShown = true;
+							DialogAction fixAction = new DialogAction(1);
+							fixAction.activity = composeMainActivity2;
+							VarHandle.storeStoreFence();
+							composeMainActivity2.showDialog(new MessageDialog("通知监听未响应", "通知监听权限已开启，但系统没有重新连接自动回复监听。请在通知监听设置中关闭后再重新开启。", "前往处理", fixAction, 8));
+							return;
+						} else {
+							return;
+						}
+					}
+					// A connected listener resets the warning so a later failure can warn again.
+					composeMainActivity2.listenerWarningShown = false;
+					return;
+				}
+				return;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+import java.io.File;
+
+public final class ServiceToggleTask {
+    public final int kind;
+    public ComposeMainActivity activity;
+
+    public ServiceToggleTask(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * kind 0 handles a permission or settings result; any other kind handles an install-permission
+     * result.
+     */
+    public final void onResult(Object obj) {
+        int i = this.kind;
+        ComposeMainActivity composeMainActivity = this.activity;
+        switch (i) {
+            case 0:
+                ((Boolean) obj).booleanValue();
+                long[] longTable = ComposeMainActivity.LONG_TABLE;
+                // The alert sound is enabled only when master switch, service start flag and
+                // notification permission all hold.
+                if (PreferenceHelper.prefs(composeMainActivity).getBoolean("master_enabled", false)
+                        && PreferenceHelper.prefs(composeMainActivity).getBoolean("service_can_start", false)
+                        && NotificationPermissions.isGranted(composeMainActivity)) {
+                    AlertSoundHelper.setEnabled(composeMainActivity, true);
+                } else if (PreferenceHelper.prefs(composeMainActivity).getBoolean("master_enabled", false)) {
+                    composeMainActivity.onServiceBlocked();
+                }
+                // Bumping the tick makes observers recompose even if nothing else changed.
+                composeMainActivity.setRefreshTick(composeMainActivity.refreshTick.getIntValue() + 1);
+                composeMainActivity.refreshStatus();
+                return;
+            default:
+                ResultPayload result = (ResultPayload) obj;
+                long[] longTable2 = ComposeMainActivity.LONG_TABLE;
+                result.getClass();
+                File file = composeMainActivity.pendingApkFile;
+                // Install runs only when a file is pending and the package manager allows install
+                // requests; otherwise nothing happens.
+                if (file != null && composeMainActivity.getPackageManager().canRequestPackageInstalls()) {
+                    composeMainActivity.installApk(file);
+                    return;
+                }
+                return;
+        }
+    }
+}

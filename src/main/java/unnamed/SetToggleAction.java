@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+// Set切换操作 - 勾选/取消勾选逻辑通用
+public final class SetToggleAction implements n70 {
+    public y70 callback;
+    public int value;
+    public boolean remove;
+    public Set items;
+
+    @Override
+    public Object a() {
+        y70 cb = callback;
+        boolean r = remove;
+        Set items = this.items;
+        // The value is boxed once so each element is compared against the same Integer.
+        Integer v = value; // 自动装箱
+
+        if (r) {
+            // 取消勾选: 只移除第一个相等的元素
+            boolean foundFirst = false;
+            LinkedHashSet result = new LinkedHashSet(oj0.q(items.size()));
+            for (Object item : items) {
+                // Once the first match is dropped, foundFirst keeps every later element, so at
+                // most one element is removed.
+                if (foundFirst || !ve0.o(item, v)) {
+                    result.add(item);
+                } else {
+                    foundFirst = true;
+                }
+            }
+            cb.i(result);
+        } else {
+            // 勾选
+            LinkedHashSet result = new LinkedHashSet(oj0.q(items.size() + 1));
+            // Copying into a new LinkedHashSet keeps insertion order, and adding a value already
+            // present changes nothing.
+            result.addAll((Collection) items);
+            result.add(v);
+            cb.i(result);
+        }
+        return np1.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+/**
+ * Captures the arguments of a statusPanel call so the composer can run it again later with the
+ * same inputs.
+ */
+public final class StatusPanelLambda implements TwoArgFunction {
+   public ComposeMainActivity activity;
+   public boolean enabled;
+   public PanelState state;
+   public int changedFlags;
+   public int defaultFlags;
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      ComposeMainActivity activity = this.activity;
+      boolean enabled = this.enabled;
+      PanelState state = this.state;
+      int changedFlags = this.changedFlags;
+      int defaultFlags = this.defaultFlags;
+      UiComposer composer = (UiComposer) o;
+      long[] flags = ComposeMainActivity.flagTable;
+      // Sets the lowest bit of changedFlags before RecomposeFlags.update; the other captured
+      // fields pass through unchanged.
+      activity.statusPanel(enabled, state, composer, RecomposeFlags.update(changedFlags | 1), defaultFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitValue {
+    /**
+     * Single shared instance returned by functions that produce no value.
+     */
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public final String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+
+public final class VersionInfoContent implements c80 {
+
+	public UpdateInfo versionInfo;
+
+	public final int kind;
+
+	public VersionInfoContent(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object g(Object obj, Object obj2) {
+		String title;
+		switch (this.kind) {
+			case 0:
+				u80 composer = (u80) obj;
+				int flags = (Integer) obj2;
+				long[] retryDelays = ComposeMainActivity.rebindDelays;
+				// Draws only when the composer reports it must; otherwise Q skips the group.
+				if (composer.N(flags & 1, (flags & 3) != 2)) {
+					UpdateInfo info = this.versionInfo;
+					title = info.title;
+					// A blank title falls back to the default update heading.
+					title = hg1.K(title) ? "发现新版本" : title;
+					ql1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bp1) composer.j(dp1.a)).g, composer, 0, 0, 131070);
+				} else {
+					composer.Q();
+				}
+				np1 unit = np1.a;
+				return unit;
+			default:
+				u80 composer2 = (u80) obj;
+				int flags2 = (Integer) obj2;
+				long[] retryDelays2 = ComposeMainActivity.rebindDelays;
+				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
+					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k
+					// or i0 and the closing p(true).
+					uk measurePolicy = sk.a(tu1.R((float) 10), q2.q, composer2, 6);
+					int compositeKey = Long.hashCode(composer2.T);
+					b01 locals = composer2.l();
+					qp0 modifier = ou.L(composer2, np0.a);
+					lq.b.getClass();
+					composer2.Y();
+					if (composer2.S) {
+						composer2.k(lh0.S);
+					} else {
+						composer2.i0();
+					}
+					lc.t(q2.y, composer2, measurePolicy);
+					lc.t(q2.x, composer2, locals);
+					lc.t(q2.z, composer2, Integer.valueOf(compositeKey));
+					lc.s(composer2);
+					lc.t(q2.w, composer2, modifier);
+					String version = this.versionInfo.version;
+					// A blank version shows as "-", giving "Version: -".
+					if (hg1.K(version)) {
+						version = "-";
+					}
+					UpdateInfo info2 = this.versionInfo;
+					ql1.b("Version: ".concat(version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+					ArrayList lines = new ArrayList();
+					String summary = info2.summary;
+					JSONArray changes = info2.changes;
+					summary.getClass();
+					// The summary comes first, then each non-blank trimmed change as a bullet
+					// line; blank changes are dropped.
+					if (!hg1.K(summary)) {
+						lines.add(hg1.R(summary).toString());
+					}
+					int length = changes.length();
+					for (int i2 = 0; i2 < length; i2++) {
+						// Missing or non-string entries read as "" and are then skipped.
+						String entry = changes.optString(i2, "");
+						entry.getClass();
+						String trimmed = hg1.R(entry).toString();
+						if (!hg1.K(trimmed)) {
+							lines.add("• " + trimmed);
+						}
+					}
+					String joined = yj.p0(lines, "\n", null, null, null, 62);
+					// Both branches open and close a group with different keys so the composer
+					// keeps branch identity.
+					if (!hg1.K(joined)) {
+						composer2.V(-1317155868);
+						ql1.b(joined, null, om1.e(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+						composer2.p(false);
+					} else {
+						composer2.V(2117868923);
+						composer2.p(false);
+					}
+					composer2.p(true);
+				} else {
+					composer2.Q();
+				}
+				np1 unit2 = np1.a;
+				return unit2;
+		}
+	}
+}
