@@ -38,7 +38,7 @@ public final class AccountStatusPanel implements ThreeArgFunction {
       UiModifier iconModifier = this.iconModifier;
       UiComposer composer = (UiComposer) o1;
       int changed = (Integer) o2;
-      long[] flags = ComposeMainActivity.flagTable;
+      long[] flags = ComposeMainActivity.retryDelays;
       // Runs only when shouldExecute allows it, based on bit 0 and on whether bits 0x11 equal 16;
       // otherwise the group is skipped whole.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -225,7 +225,7 @@ public final class AccountStatusPanel implements ThreeArgFunction {
                  ThemeAccessors.typography(composer).bodyStyle, composer, 0, 0, 131066);
          NotificationPermissions.spacer(composer, Spacing.height(base, 2.0F));
          // The button is enabled only when not busy and no tasks are pending.
-         boolean buttonEnabled = !(Boolean) activity.busyState.getValue() && activity.pendingTasks.intValue() == 0;
+         boolean buttonEnabled = !(Boolean) activity.isLoadingState.getValue() && activity.refreshCooldownSeconds.intValue() == 0;
          ButtonColorSet colors = ButtonStyles.colors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0);
          ContentColorValue shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).defaultShape;
          UiModifier buttonModifier = Spacing.height(Spacing.FILL_WIDTH, 52.0F);

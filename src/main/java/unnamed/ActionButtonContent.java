@@ -28,7 +28,7 @@ public final class ActionButtonContent implements TwoArgFunction {
          ActionState state = this.state;
          UiComposer composer = (UiComposer) o;
          int changed = (Integer) o1;
-         long[] flags = ComposeMainActivity.flagTable;
+         long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             ButtonStyleHolder styles = ButtonStyles.INSTANCE;
             ButtonColorSet colors = ButtonStyles.colors(ThemeColors.primary(composer), ThemeColors.onPrimary(composer), 0L, 0L, composer, 12);
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements TwoArgFunction {
          ComposeMainActivity activity = this.activity;
          UiComposer composer = (UiComposer) o;
          int changed = (Integer) o1;
-         long[] flags = ComposeMainActivity.flagTable;
+         long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             // The two branches use different group keys, and both close at the shared endGroup.
             if(!state.active) {

@@ -26,10 +26,10 @@ public final class ActivityActionLambda implements TwoArgFunction {
                 String primary = this.primary;
                 String secondary = this.secondary;
                 UiComposer composer = (UiComposer) composerArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 // Passes fixed change flags instead of the caller's, so the target composable gets
                 // its own stability bits.
-                activity.textPairRow(primary, secondary, composer, ChangeFlags.update(55));
+                activity.TitleWithSubtitle(primary, secondary, composer, ChangeFlags.update(55));
                 return unit;
             }
             default: {
@@ -37,8 +37,8 @@ public final class ActivityActionLambda implements TwoArgFunction {
                 String primary = this.primary;
                 String secondary = this.secondary;
                 UiComposer composer = (UiComposer) composerArg;
-                long[] palette = ComposeMainActivity.colorPalette;
-                activity.textPairCard(primary, secondary, composer, ChangeFlags.update(1));
+                long[] palette = ComposeMainActivity.retryDelays;
+                activity.TitleWithSubtitle(primary, secondary, composer, ChangeFlags.update(1));
                 return unit;
             }
         }

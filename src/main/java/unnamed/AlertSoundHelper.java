@@ -162,6 +162,14 @@ public abstract class AlertSoundHelper {
    }
 
    /**
+    * A scheduled reply still goes out only to a sender with a name, the rule that
+    * WaNotificationReplyService.canReply applied when the reply was scheduled.
+    */
+   public static boolean isSenderAllowed(WaNotificationReplyService service, String sender) {
+      return !WaNotificationReplyService.displayName(sender).isEmpty();
+   }
+
+   /**
     * D-pad center, Enter and numpad Enter all count as activation.
     */
    public static final boolean isNavigationKey(KeyEvent keyEvent) {
@@ -248,7 +256,7 @@ public abstract class AlertSoundHelper {
             name = "/".concat(name);
          }
 
-         connection = (HttpURLConnection) new URL("https://api.service.example".concat(name)).openConnection();
+         connection = (HttpURLConnection) new URL(System.getProperty("autowa.api.base", "https://api.service.example").concat(name)).openConnection();
          connection.setRequestMethod(method);
          // Both limits are in milliseconds: 12 s to connect and 20 s of silence on a read.
          connection.setConnectTimeout(12000);
@@ -341,10 +349,10 @@ public abstract class AlertSoundHelper {
    public static void playDoorAlert(Context context, int volumePercent) {
       try {
          String language = "auto";
-         if (PreferenceHelper.getAlertPreferences(context)
+         if (PreferenceHelper.getPrefs(context)
                  .getBoolean("door_alert_custom_enabled", false)
          ) {
-            language = PreferenceHelper.getAlertPreferences(context)
+            language = PreferenceHelper.getPrefs(context)
                     .getString("door_alert_language", "auto");
          }
 
@@ -760,10 +768,10 @@ public abstract class AlertSoundHelper {
    public static String getPhotoAlertLanguage(Context context) {
       String language = "auto";
 
-      if (PreferenceHelper.getAlertPreferences(context)
+      if (PreferenceHelper.getPrefs(context)
               .getBoolean("photo_alert_custom_enabled", false)
       ) {
-         language = PreferenceHelper.getAlertPreferences(context)
+         language = PreferenceHelper.getPrefs(context)
                  .getString("photo_alert_language", "auto");
       }
 
@@ -946,7 +954,7 @@ public abstract class AlertSoundHelper {
 
    public static void notifyMembershipExpired(Context context) {
       String reminderKey =
-              PreferenceHelper.getAccountKey(context)
+              AutoReplyEligibility.getEmail(context)
                       + ":expired";
 
       SharedPreferences preferences =
@@ -1737,7 +1745,7 @@ public abstract class AlertSoundHelper {
    /**
     * An empty token with useBearer false sends no Authorization header.
     */
-   public static HttpResponse postWithoutAuth(String path, JSONObject body) {
+   public static HttpResponse postRequest(String path, JSONObject body) {
       return sendApiRequest("POST", path, body, "", false);
    }
 

@@ -51,7 +51,7 @@ public final class AmountFieldUpdater implements ClickAction {
                 // with no digits stores an empty string.
                 list.set(index, PriceInput.copy(item, stringBuilder.toString(), null, 2));
                 stateSafe.setValue(list);
-                activitySafe.setConnectedState(true);
+                activitySafe.onSettingsEdited(true);
                 break;
             }
 
@@ -92,7 +92,7 @@ public final class AmountFieldUpdater implements ClickAction {
 
                 list.set(index, PriceInput.copy(item, null, parsed, 1));
                 stateSafe.setValue(list);
-                activitySafe.setConnectedState(true);
+                activitySafe.onSettingsEdited(true);
             }
         }
         return UnitValue.INSTANCE;

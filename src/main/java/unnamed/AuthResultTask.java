@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public final class AuthResultTask implements Runnable {
     public final int kind; // 0=重置验证码重发回调, 1=验证码重发回调, 2=邮箱验证回调, 3=密码重置回调, 其他=登录状态检查回调
     public ComposeMainActivity activity;
-    public ApiResult result;
+    public HttpResponse result;
 
     public AuthResultTask(int kind) {
         this.kind = kind;
@@ -19,37 +19,37 @@ public final class AuthResultTask implements Runnable {
         switch (kind) {
             case 0: { // ResetCallback
                 ComposeMainActivity a = activity;
-                ApiResult result = this.result;
+                HttpResponse result = this.result;
                 a.setLoading(false);
                 if (result.success) {
                     // A missing resendAfter falls back to 60 seconds, and anything below 1 is
                     // raised to 1, so the countdown always starts from at least one second.
                     int resendAfter = result.body.optInt("resendAfter", 60);
                     if (resendAfter < 1) resendAfter = 1;
-                    a.resetCodeCountdown.h(resendAfter);
-                    a.showMessage("重置验证码已重新发送");
+                    a.countdownSeconds.h(resendAfter);
+                    a.showOnUiThread("重置验证码已重新发送");
                 } else {
-                    a.showMessage(result.message);
+                    a.showOnUiThread(result.message);
                 }
                 break;
             }
             case 1: { // ResendCallback
                 ComposeMainActivity a = activity;
-                ApiResult result = this.result;
+                HttpResponse result = this.result;
                 a.setLoading(false);
                 // RESEND_TOO_SOON still restarts the countdown from the server's resendAfter, so
                 // the user sees how long to wait even though the send failed.
                 if (result.success || result.code.equals("RESEND_TOO_SOON")) {
                     int resendAfter = result.body.optInt("resendAfter", 60);
                     if (resendAfter < 1) resendAfter = 1;
-                    a.resendCountdown.h(resendAfter);
+                    a.sessionVersion.h(resendAfter);
                 }
-                a.showMessage(result.success ? "验证码已重新发送" : result.message);
+                a.showOnUiThread(result.success ? "验证码已重新发送" : result.message);
                 break;
             }
             case 2: { // EmailVerificationCallback
                 ComposeMainActivity a = activity;
-                ApiResult result = this.result;
+                HttpResponse result = this.result;
                 a.setLoading(false);
                 // Only a successful verification on an eligible device enters the main screen
                 // directly; other successes go to the login screen.
@@ -57,30 +57,30 @@ public final class AuthResultTask implements Runnable {
                     ComposeMainActivity.enterMain(a, 1);
                 } else if (result.success) {
                     a.navigateTo(AuthScreen.LOGIN);
-                    a.showMessage("邮箱验证成功，请登录");
+                    a.showOnUiThread("邮箱验证成功，请登录");
                 } else {
-                    a.showMessage(result.message);
+                    a.showOnUiThread(result.message);
                 }
                 break;
             }
             case 3: { // ResetPasswordCallback
                 ComposeMainActivity a = activity;
-                ApiResult result = this.result;
+                HttpResponse result = this.result;
                 a.setLoading(false);
                 if (result.success) {
                     a.navigateTo(AuthScreen.LOGIN);
-                    a.showMessage("密码已重置，请重新登录");
+                    a.showOnUiThread("密码已重置，请重新登录");
                 } else {
-                    a.showMessage(result.message);
+                    a.showOnUiThread(result.message);
                 }
                 break;
             }
             default: { // AuthCheckCallback
                 ComposeMainActivity a = activity;
-                ApiResult result = this.result;
-                // authChecked is set before anything else, so it becomes true whatever the result,
+                HttpResponse result = this.result;
+                // loadingState is set before anything else, so it becomes true whatever the result,
                 // including a network error.
-                a.authChecked.setValue(Boolean.TRUE);
+                a.loadingState.setValue(Boolean.TRUE);
                 JSONObject json = result.data();
                 String code = result.code;
                 JSONObject service = json.optJSONObject("service");
@@ -104,14 +104,14 @@ public final class AuthResultTask implements Runnable {
                 // when the device is eligible.
                 boolean authorized = (result.success || isDisabled
                     || (result.networkError && AutoReplyEligibility.isEligible(a)));
-                a.authorized.setValue(authorized);
+                a.loggedIn.setValue(authorized);
                 if (!a.isLoggedIn()) {
                     a.navigateTo(AuthScreen.LOGIN);
                 } else {
                     ComposeMainActivity.enterMain(a, 2);
                 }
                 // The refresh key is bumped on every check, whichever screen is chosen.
-                a.setRefreshKey(a.refreshKey.g() + 1);
+                a.selectTab(a.failureCounter.g() + 1);
                 break;
             }
         }

@@ -130,7 +130,7 @@ public final class AuthTask implements Runnable {
                 String message = this.input;
                 long[] delays = ComposeMainActivity.retryDelays;
                 activity.loadingState.setValue(true);
-                activity.errorState.setValue(false);
+                activity.loggedIn.setValue(false);
                 activity.checkForUpdate(false);
                 // Blank messages and the "LOGGED_OUT" marker show no dialog. Other messages go
                 // through MessageText.orDefault with a fixed fallback text.
@@ -147,7 +147,7 @@ public final class AuthTask implements Runnable {
                 ComposeMainActivity activity = this.activity;
                 String message = this.input;
                 // Bumping the counter gives each notice a new id. AppNotice equality includes the
-                // id, so a repeated message still reaches errorState2 as a new value.
+                // id, so a repeated message still reaches lastError as a new value.
                 activity.lastRefreshMillis = 1 + activity.lastRefreshMillis;
                 // success is true when the message contains any one of four fixed substrings,
                 // otherwise false.
@@ -160,18 +160,18 @@ public final class AuthTask implements Runnable {
 
                 // Publishes the notice's fields before it is handed to the state.
                 VarHandle.storeStoreFence();
-                activity.errorState2.setValue(appNotice);
+                activity.lastError.setValue(appNotice);
                 break;
             }
             case 6: {
                 ComposeMainActivity activity = this.activity;
                 String message = this.input;
                 long[] delays = ComposeMainActivity.retryDelays;
-                activity.errorState.setValue(false);
+                activity.loggedIn.setValue(false);
                 activity.loadingState.setValue(true);
-                activity.setUiState(AuthScreen.LOGIN);
+                activity.navigateTo(AuthScreen.LOGIN);
                 activity.setSwitchState(false);
-                activity.setDialogState(DialogPage.USER_CENTER);
+                activity.navigateTo(Screen.USER_CENTER);
                 // Unlike action 4, a blank message is not filtered out. message must be non-null,
                 // since equals is called on it.
                 if (!message.equals("LOGGED_OUT")) {

@@ -4,7 +4,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 /**
  * Row content: a weighted column with a status headline and a caption, followed by a Switch wired
- * to the activity's setMasterEnabled.
+ * to the activity's toggleAutoReply.
  */
 public final class AutoReplyStatusContent implements ThreeArgFunction {
     public ComposeMainActivity activity;
@@ -107,15 +107,15 @@ public final class AutoReplyStatusContent implements ThreeArgFunction {
             if (shouldUpdate || existing == SlotTableMarker.EMPTY) {
                 FunctionReferenceAdapter newRef = new FunctionReferenceAdapter(1, activity,
                         ComposeMainActivity.class,
-                        "setMasterEnabled",
-                        "setMasterEnabled(Z)V", 0, 1);
+                        "toggleAutoReply",
+                        "toggleAutoReply(Z)V", 0, 1);
                 composer.updateRememberedValue(newRef);
                 existing = newRef;
             }
             ClickAction hook = (ClickAction) (FunctionRef) existing;
             // The Switch position follows the checked field, not autoReplyEnabled. Toggling it
-            // calls activity.setMasterEnabled.
-            SwitchComposables.Switch(checked, hook, null, false, ComposeMainActivity.getThemeColor(OutlinedButtonUtils.color(4283952981L), composer, 0), composer, 0, 92);
+            // calls activity.toggleAutoReply.
+            SwitchComposables.Switch(checked, hook, null, false, ComposeMainActivity.textFieldColors(OutlinedButtonUtils.color(4283952981L), composer, 0), composer, 0, 92);
 
             composer.endGroup(true);
         } else {

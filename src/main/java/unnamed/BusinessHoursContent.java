@@ -131,7 +131,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             if (zone != null) {
                 // Label, description and id are joined with " · " after dropping blank parts, e.g.
                 // a blank description gives "label · id".
-                Iterable parts = CommonUtils.listOf(new String[]{zone.label, ComposeMainActivity.describeZone(zone), zone.id});
+                Iterable parts = CommonUtils.listOf(new String[]{zone.label, ComposeMainActivity.formatTimeZoneLabel(zone), zone.id});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringChecks.isBlank((String) part)) {
@@ -166,7 +166,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onZoneSelected);
             }
-            activity.TimeZonePicker(selectedZone, zones, editable, (OneArgFunction) onZoneSelected, composer, 0);
+            activity.timeZoneSelector(selectedZone, zones, editable, (OneArgFunction) onZoneSelected, composer, 0);
             long modeLabelColor = ThemeColors.secondaryText(composer);
             LocalKey typographyLocal = TypographyLocals.local;
             TextKit.Text("营业模式", null, modeLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).labelStyle, composer, 6, 0, 131066);
@@ -182,7 +182,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onModeSelected);
             }
-            activity.OptionSelector(modeOptions, selectedMode, editable, (OneArgFunction) onModeSelected, composer, 6, 0);
+            activity.ChannelCard(modeOptions, selectedMode, editable, (OneArgFunction) onModeSelected, composer, 6, 0);
             // Day and hour controls appear only in "custom" mode; the other branch opens an empty
             // group with its own key so the slot structure stays consistent.
             if (Checks.areEqual((String) this.mode.getValue(), "custom")) {
@@ -203,7 +203,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDaysChanged);
                 }
-                activity.DayPicker(days, editable, (OneArgFunction) onDaysChanged, composer, 0);
+                activity.WeekdayPicker(days, editable, (OneArgFunction) onDaysChanged, composer, 0);
                 RowPolicy timeRowPolicy = RowLayout.rowMeasurePolicy(LayoutDefaults.spacedBy(10.0F), UiConstants.verticalTop, composer, 6);
                 int timeRowKeyHash = Long.hashCode(composer.compoundKey);
                 LocalsMap timeRowLocals = composer.currentLocals();
@@ -219,7 +219,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 ComposeSupport.applyKeyHash(timeRowKeyHash, composer, setKeyHash, composer);
                 Updaters.set(setModifier, composer, timeRowModifier);
                 String start = (String) this.startTime.getValue();
-                ArrayList startOptions = ComposeMainActivity.startTimeOptions;
+                ArrayList startOptions = ComposeMainActivity.halfHourTimes;
                 boolean startChanged = composer.changed(activity);
                 Object onStartSelected = composer.rememberedValue();
                 if (startChanged || onStartSelected == empty) {
@@ -231,9 +231,9 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                     composer.updateRememberedValue(onStartSelected);
                 }
                 UiModifier startModifier = RowModifiers.weighted();
-                activity.TimeDropdown("开始时间", start, startOptions, (OneArgFunction) onStartSelected, startModifier, editable, composer, 6);
+                activity.ChannelToggleRow("开始时间", start, startOptions, (OneArgFunction) onStartSelected, startModifier, editable, composer, 6);
                 String end = (String) this.endTime.getValue();
-                ArrayList endOptions = ComposeMainActivity.endTimeOptions;
+                ArrayList endOptions = ComposeMainActivity.halfHourTimesWithEnd;
                 boolean endChanged = composer.changed(activity);
                 Object onEndSelected = composer.rememberedValue();
                 if (endChanged || onEndSelected == empty) {
@@ -244,11 +244,11 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onEndSelected);
                 }
-                activity.TimeDropdown("结束时间", end, endOptions, (OneArgFunction) onEndSelected, RowModifiers.weighted(), editable, composer, 6);
+                activity.ChannelToggleRow("结束时间", end, endOptions, (OneArgFunction) onEndSelected, RowModifiers.weighted(), editable, composer, 6);
                 composer.endGroup(true);
                 // An end time before the start time means the hours run into the next day.
                 String separator = ((String) this.endTime.getValue()).compareTo((String) this.startTime.getValue()) < 0 ? "–次日 " : "–";
-                String summary = ComposeMainActivity.formatDays((Set) this.selectedDays.getValue()) + " " + ((String) this.startTime.getValue()) + separator + ((String) this.endTime.getValue());
+                String summary = ComposeMainActivity.formatBusinessDays((Set) this.selectedDays.getValue()) + " " + ((String) this.startTime.getValue()) + separator + ((String) this.endTime.getValue());
                 TextKit.Text(summary, null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -298,7 +298,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onAutoReplyChanged);
             }
-            SwitchControl.Switch(autoReply, (OneArgFunction) onAutoReplyChanged, null, editable, ComposeMainActivity.switchColors(0L, composer, 1), composer, 0, 76);
+            SwitchControl.Switch(autoReply, (OneArgFunction) onAutoReplyChanged, null, editable, ComposeMainActivity.textFieldColors(0L, composer, 1), composer, 0, 76);
             composer.endGroup(true);
             // The unsaved-changes warning sits in its own keyed group, and an empty group with
             // another key is used when there is nothing to show.

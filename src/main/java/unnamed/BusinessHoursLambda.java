@@ -31,7 +31,7 @@ public final class BusinessHoursLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) obj;
                 // The update(1) flag forces the day picker to recompose with the captured set and
                 // callback.
-                composeMainActivity.DayPicker(set, enabled, onDismiss, composer, ChangedFlags.update(1));
+                composeMainActivity.WeekdayPicker(set, enabled, onDismiss, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {

@@ -14,12 +14,12 @@ public final class BusinessHoursTask implements Runnable {
     public MutableValue loading;
     public MutableValue localDate;
     public MutableValue localTime;
-    public ApiResult result;
+    public HttpResponse result;
     public MutableValue timeZone;
 
     @Override // java.lang.Runnable
     public final void run() {
-        ApiResult result = this.result;
+        HttpResponse result = this.result;
         ComposeMainActivity activity = this.activity;
         MutableValue loading = this.loading;
         MutableValue isOpen = this.isOpen;
@@ -52,15 +52,15 @@ public final class BusinessHoursTask implements Runnable {
                 timeZone.setValue(TextChecks.isBlank(zoneId) ? (String) defaultTimeZone.getValue() : zoneId);
                 String date = status.optString("localDate", "");
                 date.getClass();
-                localDate.setValue(ComposeMainActivity.formatLocalDate(date));
+                localDate.setValue(ComposeMainActivity.formatChineseDate(date));
                 String time = status.optString("localTime", "—");
                 time.getClass();
                 localTime.setValue(time);
             }
         }
-        activity.setConnectedState(false);
+        activity.onSettingsEdited(false);
 
         activity.showOnUiThread("店铺信息设置已保存");
-        ComposeMainActivity.refreshProfile(activity, false, 6);
+        ComposeMainActivity.refreshAccountStatus(activity, false, 6);
     }
 }

@@ -37,13 +37,13 @@ public final class BusinessProfileFetchTask implements Runnable {
         ComposeMainActivity composeMainActivity = this.activity;
         // Show the locally cached profile first, then refresh it from the server.
         JSONObject cachedJson = SecureStore.readBusinessProfile(composeMainActivity);
-        ApiResult cachedResult;
+        HttpResponse cachedResult;
         if (cachedJson.length() == 0) {
             cachedResult = null;
         } else {
             // The cached JSON is wrapped as a successful result so the same parser handles both
             // the cached and the fetched profile.
-            cachedResult = new ApiResult(true, cachedJson, "", "", false);
+            cachedResult = new HttpResponse(true, cachedJson, "", "", false);
         }
         BusinessProfile cachedProfile = null;
         if (cachedResult != null) {
@@ -78,7 +78,7 @@ public final class BusinessProfileFetchTask implements Runnable {
             // server result applied later overwrites them.
             composeMainActivity.runOnUiThread(cachedApplier);
         }
-        ApiResult result = CommonUtils.request(composeMainActivity, "GET", "/api/v1/account/business-profile", null);
+        HttpResponse result = AlertSoundHelper.sendAuthenticatedRequest(composeMainActivity, "GET", "/api/v1/account/business-profile", null);
         if (result.ok) {
             JSONObject body = result.body;
             // Writes under the SecureStore class lock so they cannot interleave with other store

@@ -36,7 +36,7 @@ public final class BusinessProfileSaver implements Runnable
     public final void run() {
         final ComposeMainActivity activity = this.activity;
         final JSONArray prices = this.prices;
-        final long[] presetValues = ComposeMainActivity.PRESET_VALUES;
+        final long[] presetValues = ComposeMainActivity.retryDelays;
         final String currencyValue = (String)this.currency.getValue();
         final String addressValue = (String)this.address.getValue();
         final String mapUrlValue = (String)this.mapUrl.getValue();
@@ -99,7 +99,7 @@ public final class BusinessProfileSaver implements Runnable
         try {
             profile.put("addressConfirmed", Boolean.TRUE);
         } catch (Exception ignored) {}
-        final HttpResponse q = ApiClient.request(activity, "PATCH", "/api/v1/account/business-profile", profile);
+        final HttpResponse q = AlertSoundHelper.sendAuthenticatedRequest(activity, "PATCH", "/api/v1/account/business-profile", profile);
         if (q.ok) {
             // The profile is taken from the payload first, then from the top level of the body.
             final JSONObject optJSONObject = q.payload().optJSONObject("businessProfile");
@@ -111,7 +111,7 @@ public final class BusinessProfileSaver implements Runnable
                 JSONObject jsonObject;
                 // With no cached profile, a fresh object with ok=true is started. Otherwise the
                 // cached object keeps its other keys and only "profile" is replaced.
-                if ((jsonObject = SessionStore.readBusinessProfile(activity)).length() == 0) {
+                if ((jsonObject = SecureStore.readBusinessProfile(activity)).length() == 0) {
                     jsonObject = new JSONObject();
                     try {
                         jsonObject.put("ok", Boolean.TRUE);
@@ -121,12 +121,12 @@ public final class BusinessProfileSaver implements Runnable
                     jsonObject.put("profile", optJSONObject2);
                 } catch (Exception ignored) {}
                 // The encrypted JSON is written synchronously with commit while holding the
-                // SessionStore class lock. A failed write is ignored, so the cache can stay stale.
-                synchronized (SessionStore.class) {
+                // SecureStore class lock. A failed write is ignored, so the cache can stay stale.
+                synchronized (SecureStore.class) {
                     final String string = jsonObject.toString();
                     try {
                         activity.getApplicationContext().getSharedPreferences("saas_secure_session", 0).edit()
-                                .putString("business_profile_json", SessionStore.encrypt(string)).commit();
+                                .putString("business_profile_json", SecureStore.protect(string)).commit();
                     } catch (Exception ignored) {}
                 }
             }

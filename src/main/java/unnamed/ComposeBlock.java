@@ -36,7 +36,7 @@ public final class ComposeBlock implements d80 {
                 r30 scope = (r30) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
-                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                long[] businessInfo = ComposeMainActivity.retryDelays;
                 scope.getClass();
                 // If the scope bits (mask 6) are clear, the scope's change state is computed here.
                 // Bit 8 picks h over f. The bits become 4 when a change is reported and 2
@@ -84,7 +84,7 @@ public final class ComposeBlock implements d80 {
                     lc.s(composer);
                     lc.t(q2.w, composer, modifier);
                     // find the option whose code matches the current selection
-                    Iterator iterator = ComposeMainActivity.countryOptions.iterator();
+                    Iterator iterator = ComposeMainActivity.currencyOptions.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -138,11 +138,11 @@ public final class ComposeBlock implements d80 {
                 vk column = (vk) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
-                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                long[] businessInfo = ComposeMainActivity.retryDelays;
                 column.getClass();
                 // Same skip rule as mode 0: (changed & 0x11) != 16, otherwise Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    for (iy0 country : (List<iy0>) ComposeMainActivity.countryOptions) {
+                    for (iy0 country : (List<iy0>) ComposeMainActivity.currencyOptions) {
                         String countryCode = (String) country.d;
                         String countryName = (String) country.e;
                         // Every item is disabled while busy.
@@ -186,7 +186,7 @@ public final class ComposeBlock implements d80 {
                 p50 scope = (p50) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
-                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                long[] businessInfo = ComposeMainActivity.retryDelays;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     for (iy0 country : (Iterable<iy0>) countries) {

@@ -31,10 +31,10 @@ public final class ComposeContentLambda implements Function2 {
           int changedBits = this.changedBits;
           Composer composer0 = (Composer) composer;
           ((Integer) changed).getClass();
-          long[] cache = ComposeMainActivity.cachedValues;
+          long[] cache = ComposeMainActivity.retryDelays;
           // OR-ing in bit 1 marks the call as forced before the flags are recomputed, so the
           // section recomposes instead of being skipped.
-          activity.ToggleSection(checked, expanded, composer0, ComposeHelpers.updateChangedFlags(changedBits | 1));
+          activity.statusIcon(checked, expanded, composer0, ComposeHelpers.updateChangedFlags(changedBits | 1));
           return unit;
         }
       default:
@@ -45,8 +45,8 @@ public final class ComposeContentLambda implements Function2 {
           int changedBits = this.changedBits;
           Composer composer0 = (Composer) composer;
           ((Integer) changed).getClass();
-          long[] cache = ComposeMainActivity.cachedValues;
-          activity.ToggleSection(checked, expanded, composer0, ComposeHelpers.updateChangedFlags(changedBits | 1));
+          long[] cache = ComposeMainActivity.retryDelays;
+          activity.statusIcon(checked, expanded, composer0, ComposeHelpers.updateChangedFlags(changedBits | 1));
           return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class ForwardingFunction implements y70 {
 		switch (this.kind) {
 			case 0:
 				String it = (String) obj;
-				long[] retryDelays = ComposeMainActivity.rebindDelays;
+				long[] retryDelays = ComposeMainActivity.retryDelays;
 				it.getClass();
 				// Integer.parseInt throws NumberFormatException on non-numeric text, so only digit
 				// strings may reach this case.
@@ -30,7 +30,7 @@ public final class ForwardingFunction implements y70 {
 				return np1.a;
 			case 1:
 				String it2 = (String) obj;
-				long[] retryDelays2 = ComposeMainActivity.rebindDelays;
+				long[] retryDelays2 = ComposeMainActivity.retryDelays;
 				it2.getClass();
 				y70 action = this.delegate;
 				// Maps a day preset to the matching list of day numbers.

@@ -27,7 +27,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 // Bit 0 of changedFlags forces execution; when the low two bits equal 2 nothing
                 // changed and the group is skipped so previous output is kept.
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -57,7 +57,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -133,7 +133,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -145,7 +145,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 // z starts false and is set only here, so each invoke works out the skip condition
                 // afresh, the same test the other cases make inline.
                 if ((changedFlags & 3) == 2) {
@@ -162,7 +162,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.colorPalette;
+                long[] palette = ComposeMainActivity.retryDelays;
                 if ((changedFlags & 3) == 2) {
                     z = true;
                 }

@@ -21,7 +21,7 @@ public final class LabelLambda implements ThreeArgFunction {
             case 0: {
                 String text = this.text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 // Skips only when bits 0 and 4 together read 16, meaning nothing changed and
@@ -38,7 +38,7 @@ public final class LabelLambda implements ThreeArgFunction {
             case 1: {
                 String label = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class LabelLambda implements ThreeArgFunction {
             case 2: {
                 String type = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -67,7 +67,7 @@ public final class LabelLambda implements ThreeArgFunction {
             case 3: {
                 String fieldLabel = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -80,7 +80,7 @@ public final class LabelLambda implements ThreeArgFunction {
             default: {
                 String price = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

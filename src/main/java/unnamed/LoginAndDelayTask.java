@@ -27,7 +27,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
         ComposeMainActivity composeMainActivity = this.activity;
         MutableState mutableState = this.firstInput;
         MutableState mutableState2 = this.secondInput;
-        long[] longTable = ComposeMainActivity.LONG_TABLE;
+        long[] longTable = ComposeMainActivity.retryDelays;
         // 0: login with e-mail and code, 1: login with e-mail and password, otherwise: save the delay range
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
                 if (!TextChecks.isBlank(email) && code.length() == 6) {
                     // The activity is marked busy before the task is queued so the work starts in
                     // that state.
-                    composeMainActivity.setBusy(true);
+                    composeMainActivity.setLoading(true);
                     Executor executor = composeMainActivity.backgroundExecutor;
                     ActivityTask task = new ActivityTask(1);
                     task.activity = composeMainActivity;
@@ -51,7 +51,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
                     executor.execute(task);
                     return UnitValue.INSTANCE;
                 }
-                composeMainActivity.showMessage("请输入邮箱和 6 位验证码");
+                composeMainActivity.showOnUiThread("请输入邮箱和 6 位验证码");
                 return UnitValue.INSTANCE;
             case 1:
                 String email2 = (String) mutableState.getValue();
@@ -59,7 +59,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
                 composeMainActivity.getClass();
                 // Both fields must be non-blank; the password has no length rule.
                 if (!TextChecks.isBlank(email2) && !TextChecks.isBlank(password)) {
-                    composeMainActivity.setBusy(true);
+                    composeMainActivity.setLoading(true);
                     Executor executor2 = composeMainActivity.backgroundExecutor;
                     ActivityTask task2 = new ActivityTask(2);
                     task2.activity = composeMainActivity;
@@ -69,7 +69,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
                     executor2.execute(task2);
                     return UnitValue.INSTANCE;
                 }
-                composeMainActivity.showMessage("请输入邮箱和密码");
+                composeMainActivity.showOnUiThread("请输入邮箱和密码");
                 return UnitValue.INSTANCE;
             default:
                 // Empty or non-numeric text gives null and falls through to the error message.
@@ -91,10 +91,10 @@ public final class LoginAndDelayTask implements NoArgFunction {
                                 .apply();
                     }
                     // The message is shown right after apply, which writes to disk asynchronously.
-                    composeMainActivity.showMessage("已保存");
+                    composeMainActivity.showOnUiThread("已保存");
                     return UnitValue.INSTANCE;
                 }
-                composeMainActivity.showMessage("请输入有效的延迟范围");
+                composeMainActivity.showOnUiThread("请输入有效的延迟范围");
                 return UnitValue.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                 MutableState pass = (MutableState) third;
                 MutableState confirm = (MutableState) fourth;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((ColumnScope) receiver).getClass();
                 // Bit 0 of changedFlags forces execution; when bits 0 and 4 read exactly 16,
@@ -66,7 +66,7 @@ public final class PageContentLambda implements ThreeArgFunction {
 
                     // The trailing ints are change and default bitmasks for textField; they must
                     // match its parameter layout.
-                    activity.textField(emailVal,
+                    activity.renderActionButton(emailVal,
                             (ClickAction) emailCallback,
                             "邮箱",
                             Spacing.fillWidth,
@@ -89,7 +89,7 @@ public final class PageContentLambda implements ThreeArgFunction {
 
                     // Same as the email field except argument 7 is true and the masks differ, so
                     // the password text is handled differently.
-                    activity.textField(
+                    activity.renderActionButton(
                             passVal,
                             (ClickAction) passCallback,
                             "密码",
@@ -123,7 +123,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                         composer3.updateRememberedValue(confirmCallback);
                     }
 
-                    activity.textField(confirmVal, (ClickAction) confirmCallback,
+                    activity.renderActionButton(confirmVal, (ClickAction) confirmCallback,
                             "确认密码",
                             Spacing.fillWidth, 7, false, 0, true, null, false,
                             (Composer) composerObj,
@@ -132,8 +132,8 @@ public final class PageContentLambda implements ThreeArgFunction {
                     );
                     // The button label and its enabled flag both come from isRegistering, so a
                     // second submit is blocked while a registration runs.
-                    String submitText = activity.isRegistering() ? "正在注册" : "注册";
-                    boolean enabled = !activity.isRegistering();
+                    String submitText = activity.getMasterEnabled() ? "正在注册" : "注册";
+                    boolean enabled = !activity.getMasterEnabled();
 
                     Composer composer4 = (Composer) composerObj;
                     // The submit action is rebuilt whenever the activity instance changes, so it
@@ -152,7 +152,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                         composer4.updateRememberedValue(lambdaVal);
                     }
 
-                    activity.submitButton(submitText, enabled, (ContentSlot) lambdaVal,
+                    activity.ActionButton(submitText, enabled, (ContentSlot) lambdaVal,
                             (Composer) composerObj,
                             0,
                             0
@@ -183,7 +183,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                 List<ItemData> items = (List<ItemData>) fourth;
                 ComposeMainActivity activity = (ComposeMainActivity) first;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.packedValues;
+                long[] data = ComposeMainActivity.retryDelays;
 
                 ((ColumnScope) receiver).getClass();
 
@@ -247,7 +247,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                         Setter modifierSetter = Layouts.modifierSetter;
                         Updater.set(modifierSetter, (Composer) composerObj, rowModifier);
 
-                        activity.renderItem(itemData.icon, true, (Composer) composerObj, 48);
+                        activity.statusIcon(itemData.icon, true, (Composer) composerObj, 48);
 
                         Updater.spacer((Composer) composerObj, Spacing.width(emptyModifier, 10.0F));
                         // Weight 1 with fill true lets the text column take the width left over

@@ -32,7 +32,7 @@ public final class PasswordRequest implements Runnable {
                 rf1 oldPasswordState = (wr0) this.first;
                 rf1 newPasswordState = (wr0) this.second;
                 wr0 resultState = (wr0) this.third;
-                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                long[] businessInfo = ComposeMainActivity.retryDelays;
                 String currentPassword = (String) oldPasswordState.getValue();
                 String newPassword = (String) newPasswordState.getValue();
                 JSONObject body = new JSONObject();
@@ -53,10 +53,10 @@ public final class PasswordRequest implements Runnable {
                 } catch (Exception e2) {
                 }
                 HttpResponse httpResponse = AlertSoundHelper.sendAuthenticatedRequest(activity, "POST", "/api/v1/account/change-password", body);
-                // On an unauthorized response, ec1.z runs with "LOGGED_OUT" first, and the
+                // On an unauthorized response, the session is ended with "LOGGED_OUT" first, and the
                 // response is still handed to the UI thread afterwards.
                 if (httpResponse.unauthorized) {
-                    ec1.z(activity, "LOGGED_OUT");
+                    SessionManager.invalidateSession(activity, "LOGGED_OUT");
                 }
                 IniLastResponse iniLastResponse = new IniLastResponse(2);
                 iniLastResponse.first = httpResponse;
@@ -73,7 +73,7 @@ public final class PasswordRequest implements Runnable {
                 String email = (String) this.first;
                 String code = (String) this.second;
                 String newPassword = (String) this.third;
-                long[] businessInfo = ComposeMainActivity.basicBusinessInfo;
+                long[] businessInfo = ComposeMainActivity.retryDelays;
                 JSONObject body = new JSONObject();
                 // email and code must be non-null, since trim() throws on null. Both are trimmed,
                 // but newPassword is sent exactly as given.
@@ -93,7 +93,7 @@ public final class PasswordRequest implements Runnable {
                 }
                 // Sent through postRequest with no unauthorized check, unlike mode 0.
                 HttpResponse httpResponse = AlertSoundHelper.postRequest("/api/v1/auth/reset-password", body);
-                InitLastResponse iniLast = new InitLastResponse(3);
+                AuthResultTask iniLast = new AuthResultTask(3);
                 iniLast.activity = activity;
                 iniLast.result = httpResponse;
                 VarHandle.storeStoreFence();

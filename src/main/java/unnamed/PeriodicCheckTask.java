@@ -21,20 +21,20 @@ public final class PeriodicCheckTask implements Runnable {
 			case 0:
 				// Refreshes the status every 15 seconds while polling is active.
 				ComposeMainActivity composeMainActivity = this.activity;
-				// Clearing statusPolling stops the loop, since only this branch reposts the task.
-				if (composeMainActivity.statusPolling) {
-					if (composeMainActivity.canRefreshStatus() && AutoReplyEligibility.isEligible(composeMainActivity)) {
+				// Clearing isExpanded stops the loop, since only this branch reposts the task.
+				if (composeMainActivity.isExpanded) {
+					if (composeMainActivity.isLoggedIn() && AutoReplyEligibility.isEligible(composeMainActivity)) {
 						boolean masterEnabled = PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false);
 						composeMainActivity.applyMasterEnabled(masterEnabled);
 						// A rebind check is scheduled only while enabled, disconnected and none is
 						// already queued, so checks never stack.
-						if (PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false) && !WaNotificationReplyService.isConnected() && !composeMainActivity.rebindHandler.hasCallbacks(composeMainActivity.rebindCheck)) {
+						if (PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false) && !WaNotificationReplyService.isConnected() && !composeMainActivity.handler.hasCallbacks(composeMainActivity.pollTask)) {
 							composeMainActivity.scheduleRebindCheck();
 						}
-						ComposeMainActivity.refreshStatus(composeMainActivity, false, 2);
+						ComposeMainActivity.refreshAccountStatus(composeMainActivity, false, 2);
 					}
 					// The 15 second repost happens even when the refresh itself was skipped.
-					composeMainActivity.statusHandler.postDelayed(this, 15000L);
+					composeMainActivity.mainHandler.postDelayed(this, 15000L);
 					return;
 				}
 				return;
@@ -51,27 +51,27 @@ public final class PeriodicCheckTask implements Runnable {
 							DialogAction openAction = new DialogAction(2);
 							openAction.activity = composeMainActivity2;
 							VarHandle.storeStoreFence();
-							composeMainActivity2.showDialog(new MessageDialog("通知监听未开启", "自动回复目前无法接管新消息，请重新开启通知监听权限。", "前往开启", openAction, 8));
+							composeMainActivity2.setSheetState(new MessageDialog("通知监听未开启", "自动回复目前无法接管新消息，请重新开启通知监听权限。", "前往开启", openAction, 8));
 							return;
 						}
 						return;
 					}
 					if (!WaNotificationReplyService.isConnected()) {
 						WaNotificationReplyService.requestRebind(composeMainActivity2);
-						// rebindAttempts indexes rebindDelays, so that array needs at least three
+						// counter indexes retryDelays, so that array needs at least three
 						// entries; after three tries the user is warned instead.
-						int i = composeMainActivity2.rebindAttempts + 1;
-						composeMainActivity2.rebindAttempts = i;
-						long[] delays = ComposeMainActivity.rebindDelays;
+						int i = composeMainActivity2.counter + 1;
+						composeMainActivity2.counter = i;
+						long[] delays = ComposeMainActivity.retryDelays;
 						if (i < 3) {
-							composeMainActivity2.rebindHandler.postDelayed(this, delays[i]);
+							composeMainActivity2.handler.postDelayed(this, delays[i]);
 							return;
 						} else if (PreferenceHelper.getPreferences(composeMainActivity2).getBoolean("master_enabled", false) && !composeMainActivity2.listenerWarningShown) {
 							composeMainActivity2.listenerWarningShown = true;
 							DialogAction fixAction = new DialogAction(1);
 							fixAction.activity = composeMainActivity2;
 							VarHandle.storeStoreFence();
-							composeMainActivity2.showDialog(new MessageDialog("通知监听未响应", "通知监听权限已开启，但系统没有重新连接自动回复监听。请在通知监听设置中关闭后再重新开启。", "前往处理", fixAction, 8));
+							composeMainActivity2.setSheetState(new MessageDialog("通知监听未响应", "通知监听权限已开启，但系统没有重新连接自动回复监听。请在通知监听设置中关闭后再重新开启。", "前往处理", fixAction, 8));
 							return;
 						} else {
 							return;

@@ -8,6 +8,8 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.PowerManager;
 
+import com.obnevio.autowa.DebugLog;
+import com.obnevio.autowa.IncomingMessage;
 import com.obnevio.autowa.R;
 import com.obnevio.autowa.WaNotificationReplyService;
 
@@ -25,7 +27,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ReplyNotifyTask implements Runnable {
     public WaNotificationReplyService service;
     public ReplyState state;
-    public ReplyMessage message;
+    public IncomingMessage message;
     public String sender;
     public String conversationId;
     public Notification.Action action;
@@ -65,26 +67,26 @@ public final class ReplyNotifyTask implements Runnable {
                     || "ACCOUNT_DISABLED".equals((String) replyState.code)
                     || "PROFILE_INCOMPLETE".equals((String) replyState.code)
             ) {
-                PreferenceHelper.setServiceActive(service, false);
+                PreferenceHelper.setMasterEnabled(service, false);
                 if ("SERVICE_EXPIRED".equals((String) replyState.code)) {
-                    PreferenceHelper.saveServiceState(service, true, "expired", PreferenceHelper.getStatusDetail(service), 0);
+                    PreferenceHelper.saveServiceStatus(service, true, "expired", PreferenceHelper.getExpireAt(service), 0);
                 }else if ("TRIAL_ENDED".equals((String) replyState.code)) {
-                    PreferenceHelper.saveServiceState(service, true, "trial_ended", PreferenceHelper.getStatusDetail(service), 0);
+                    PreferenceHelper.saveServiceStatus(service, true, "trial_ended", PreferenceHelper.getExpireAt(service), 0);
                 }else if ("USER_DISABLED".equals((String) replyState.code) || "ACCOUNT_DISABLED".equals((String) replyState.code)) {
-                    PreferenceHelper.saveServiceState(service, true, "disabled", PreferenceHelper.getStatusDetail(service), PreferenceHelper.getStatusCode(service));
+                    PreferenceHelper.saveServiceStatus(service, true, "disabled", PreferenceHelper.getExpireAt(service), PreferenceHelper.getDaysLeft(service));
                 } else if ("SERVICE_NOT_ACTIVE".equals((String) replyState.code) && service.getApplicationContext().getSharedPreferences("auto_reply_robot", Context.MODE_PRIVATE).getBoolean("service_checked", false)) {
                     // 已查过服务状态时不覆盖保存的状态。
                 } else {
                     // The fallback stores the code in lower case under the ROOT locale, so the
                     // stored value does not depend on the device language.
-                    PreferenceHelper.saveServiceState(service, false, ((String) replyState.code).toLowerCase(Locale.ROOT), "", 0);
+                    PreferenceHelper.saveServiceStatus(service, false, ((String) replyState.code).toLowerCase(Locale.ROOT), "", 0);
                 }
                 // Queued replies are cancelled before the service notification is updated, so
                 // nothing is still pending when the service is shown as inactive.
                 service.cancelPendingReplies();
-                AlertSoundHelper.updateServiceNotification(service, false);
+                AlertSoundHelper.toggleAutoReplyService(service, false);
                 if ("SERVICE_EXPIRED".equals((String) replyState.code)) {
-                    AlertSoundHelper.showExpiredNotice(service);
+                    AlertSoundHelper.notifyMembershipExpired(service);
                 }
                 return;
             }
@@ -120,16 +122,16 @@ public final class ReplyNotifyTask implements Runnable {
                             var incomingText = message.body;
                             NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
                             if (nm != null) {
-                                AlertSoundHelper.ensureChannels(nm);
+                                AlertSoundHelper.createNotificationChannels(nm);
                                 final var spUtils = service.getApplicationContext().getSharedPreferences("auto_reply_robot", Context.MODE_PRIVATE);
                                 if (spUtils.getBoolean("photo_alert_custom_enabled", false)) {
                                     try {
                                         // Any sound still playing is released first, so at most
-                                        // one player is held in AlertSoundHelper.player.
-                                        MediaPlayer existing = AlertSoundHelper.player;
+                                        // one player is held in AlertSoundHelper.alertPlayer.
+                                        MediaPlayer existing = AlertSoundHelper.alertPlayer;
                                         if (existing != null) {
                                             existing.release();
-                                            AlertSoundHelper.player = null;
+                                            AlertSoundHelper.alertPlayer = null;
                                         }
                                         final var appContext = service.getApplicationContext();
                                         final var pReps = PreferenceHelper.getPrefs(service).getInt("photo_alert_repeat", 1);
@@ -139,13 +141,13 @@ public final class ReplyNotifyTask implements Runnable {
                                     } catch (Exception ignored) {
                                     }
                                 }
-                                if (NotificationPermissions.canPost(service)) {
+                                if (NotificationPermissions.canPostNotifications(service)) {
                                     String senderStr = realName;
                                     // A blank message body falls back to the sender name, so the
                                     // notification text is never empty.
                                     String messageStr = !incomingText.trim().isEmpty() ? incomingText.trim() : senderStr;
 
-                                    final var language = AlertSoundHelper.getLanguage(service);
+                                    final var language = AlertSoundHelper.getPhotoAlertLanguage(service);
                                     NotificationText texts;
                                     if ("zh".equals(language)) {
                                         texts = new NotificationText("需要手动发送图片", "收到照片请求 ");
@@ -160,7 +162,7 @@ public final class ReplyNotifyTask implements Runnable {
                                             .setColor(-12126900)
                                             .setContentTitle((String) texts.title)
                                             .setContentText((String) texts.text + senderStr + "：" + messageStr)
-                                            .setContentIntent(AlertSoundHelper.openAppIntent(service, 2))
+                                            .setContentIntent(AlertSoundHelper.buildMainActivityIntent(service, 2))
                                             .setAutoCancel(true)
                                             .setOnlyAlertOnce(false)
                                             .setShowWhen(true);
@@ -173,10 +175,10 @@ public final class ReplyNotifyTask implements Runnable {
                             var name = WaNotificationReplyService.displayName(sender);
                             var msg = message.body;
                             try {
-                                MediaPlayer existing = AlertSoundHelper.player;
+                                MediaPlayer existing = AlertSoundHelper.alertPlayer;
                                 if (existing != null) {
                                     existing.release();
-                                    AlertSoundHelper.player = null;
+                                    AlertSoundHelper.alertPlayer = null;
                                 }
                                 if (PreferenceHelper.getPrefs(service).getBoolean("door_alert_custom_enabled", false)) {
                                     final var appContext = service.getApplicationContext();
@@ -187,19 +189,19 @@ public final class ReplyNotifyTask implements Runnable {
                                     // create can return null if the default sound cannot be
                                     // prepared, so listeners are attached only to a non-null
                                     // player.
-                                    AlertSoundHelper.player = MediaPlayer.create(service.getApplicationContext(), uri);
-                                    if (AlertSoundHelper.player != null) {
-                                        AlertSoundHelper.player.setOnCompletionListener(new AlertCompletionListener());
-                                        AlertSoundHelper.player.setOnErrorListener(new AlertErrorListener(1));
-                                        AlertSoundHelper.player.start();
+                                    AlertSoundHelper.alertPlayer = MediaPlayer.create(service.getApplicationContext(), uri);
+                                    if (AlertSoundHelper.alertPlayer != null) {
+                                        AlertSoundHelper.alertPlayer.setOnCompletionListener(new AlertCompletionListener());
+                                        AlertSoundHelper.alertPlayer.setOnErrorListener(new AlertErrorListener(1));
+                                        AlertSoundHelper.alertPlayer.start();
                                     }
                                 }
                             } catch (Exception ignored) {
                             }
                             NotificationManager nm = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
                             if (nm != null) {
-                                AlertSoundHelper.ensureChannels(nm);
-                                if (NotificationPermissions.canPost(service)) {
+                                AlertSoundHelper.createNotificationChannels(nm);
+                                if (NotificationPermissions.canPostNotifications(service)) {
                                     String title = "有客人来了";
                                     String desc = (name + " · " + (!msg.trim().isEmpty() ? msg.trim() : name));
                                     Notification.Builder b = new Notification.Builder(service, "photo_request_alerts");
@@ -207,7 +209,7 @@ public final class ReplyNotifyTask implements Runnable {
                                             .setColor(-12126900)
                                             .setContentTitle(title)
                                             .setContentText(desc)
-                                            .setContentIntent(AlertSoundHelper.openAppIntent(service, 3))
+                                            .setContentIntent(AlertSoundHelper.buildMainActivityIntent(service, 3))
                                             .setAutoCancel(true)
                                             .setOnlyAlertOnce(false)
                                             .setShowWhen(true);
@@ -234,7 +236,7 @@ public final class ReplyNotifyTask implements Runnable {
             // After the clamping above this cannot be true. If it were, the remaining replies
             // would be skipped.
             if (min < 0 || max < min) {
-                Logger.warn("Invalid reply delay range");
+                DebugLog.add(service, "Invalid reply delay range");
                 return;
             }
             if (min == 0 && max == 0) {

@@ -24,7 +24,7 @@ public final class RootContentLambda implements ComposeFunction2 {
             case 0: {
                 ComposeMainActivity activity = (ComposeMainActivity) this.owner;
                 SnapshotValue mainContentVisible = activity.loadingState;
-                SnapshotValue splashVisible = activity.loadingState2;
+                SnapshotValue splashVisible = activity.startupLoading;
                 boolean isDark = this.highlighted;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Integer) changedObj).intValue();

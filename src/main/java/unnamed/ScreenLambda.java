@@ -55,12 +55,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // Shown as running only when the preference is on and the service is actually
                     // up. A stale true preference with a stopped service still shows the inactive
                     // colours.
-                    if (enabled && activity.isServiceRunning()) {
+                    if (enabled && activity.isAutoReplyActive()) {
                         on1 = true;
                     } else {
                         on1 = false;
                     }
-                    String activeText = activity.getStatusText();
+                    String activeText = activity.getBlockedReason();
                     CompositionLocalKey colorsLocal;
                     long value2;
                     // Each colour choice sits in its own replace group with a distinct key. The
@@ -690,7 +690,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // Saving is allowed only when the account is not disabled, no save is in
                         // progress, and the activity reports it can submit. This blocks double
                         // submission while the saving flag is true.
-                        if (!accountDisabled && !(Boolean) mutableState2.getValue() && activity.canSubmit()) {
+                        if (!accountDisabled && !(Boolean) mutableState2.getValue() && activity.hasUnsavedChanges()) {
                             saveEnabled = true;
                         } else {
                             saveEnabled = false;
@@ -722,7 +722,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             VarHandle.storeStoreFence();
                             $composer.updateRememberedValue(o6);
                         }
-                        activity.bottomActionButton(s7, saveEnabled, (ContentSlot) o6, $composer, 0, 0);
+                        activity.ActionButton(s7, saveEnabled, (ContentSlot) o6, $composer, 0, 0);
                         $composer.endGroup(false);
                     }
                 } else {
@@ -839,7 +839,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(alertContent2);
                     }
-                    activity.alertSettings("\u53d1\u9001\u7167\u7247\u63d0\u9192", booleanValue, s, photoRepeat, clickAction,
+                    activity.SettingsRow("\u53d1\u9001\u7167\u7247\u63d0\u9192", booleanValue, s, photoRepeat, clickAction,
                             clickAction0, clickAction1, (ClickAction) alertContent2, $composer, 6);
                     boolean doorEnabled = (Boolean) mutableState4.getValue();
                     String s2 = PreferenceHelper.getPrefs(activity).getString("door_alert_language", "auto");
@@ -888,7 +888,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(shopInfoContent2);
                     }
-                    activity.alertSettings("\u6765\u5ba2\u63d0\u9192", doorEnabled, s3, doorRepeat, clickAction3,
+                    activity.SettingsRow("\u6765\u5ba2\u63d0\u9192", doorEnabled, s3, doorRepeat, clickAction3,
                             clickAction4, clickAction5, (ClickAction) shopInfoContent2, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();

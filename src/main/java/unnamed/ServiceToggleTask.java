@@ -22,7 +22,7 @@ public final class ServiceToggleTask {
         switch (i) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                long[] longTable = ComposeMainActivity.LONG_TABLE;
+                long[] longTable = ComposeMainActivity.retryDelays;
                 // The alert sound is enabled only when master switch, service start flag and
                 // notification permission all hold.
                 if (PreferenceHelper.prefs(composeMainActivity).getBoolean("master_enabled", false)
@@ -30,15 +30,15 @@ public final class ServiceToggleTask {
                         && NotificationPermissions.isGranted(composeMainActivity)) {
                     AlertSoundHelper.setEnabled(composeMainActivity, true);
                 } else if (PreferenceHelper.prefs(composeMainActivity).getBoolean("master_enabled", false)) {
-                    composeMainActivity.onServiceBlocked();
+                    composeMainActivity.retryAutoReply();
                 }
                 // Bumping the tick makes observers recompose even if nothing else changed.
-                composeMainActivity.setRefreshTick(composeMainActivity.refreshTick.getIntValue() + 1);
-                composeMainActivity.refreshStatus();
+                composeMainActivity.selectTab(composeMainActivity.failureCounter.getIntValue() + 1);
+                ComposeMainActivity.refreshAccountStatus(composeMainActivity, false, 6);
                 return;
             default:
                 ResultPayload result = (ResultPayload) obj;
-                long[] longTable2 = ComposeMainActivity.LONG_TABLE;
+                long[] longTable2 = ComposeMainActivity.retryDelays;
                 result.getClass();
                 File file = composeMainActivity.pendingApkFile;
                 // Install runs only when a file is pending and the package manager allows install

@@ -84,7 +84,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                PageState appState = composeMainActivity.getAppState();
+                Screen appState = composeMainActivity.getAppState();
                 UiModifier g = DrawModifiers.background(PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_SIZE), TextStyleLocal.background(composer2), BasicShapes.RECTANGLE);
                 Object remembered3 = composer2.rememberedValue();
                 // This value has no key, so the transition is created once per slot and kept
@@ -135,7 +135,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     return unit;
                 }
                 ComposeUtils.text("软件信息", null, TextStyleLocal.primaryText(composer5), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer5.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer5, 6, 0, 131066);
-                String str = composeMainActivity.getVersionName();
+                String str = composeMainActivity.getAppVersionName();
                 // A blank version name falls back to the fixed string, so this row is never empty.
                 composeMainActivity.TitleWithSubtitle("当前版本：", TextHelpers.isBlank(str) ? "1.0.31" : str, composer5, 390);
                 composeMainActivity.TitleWithSubtitle("开发者：", "Jordan", composer5, 438);
@@ -183,7 +183,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     // There are three fixed options in this order, each given as a key followed by
                     // its display label.
                     List listOfArgs = EmptyLambdaRef.listOfArgs(new ValuePair[]{new ValuePair("system", "跟随系统"), new ValuePair("light", "浅色调"), new ValuePair("dark", "深色调")});
-                    String str4 = (String) composeMainActivity.accountState2.getValue();
+                    String str4 = (String) composeMainActivity.themeMode.getValue();
                     boolean changed5 = composer7.changed(composeMainActivity);
                     Object remembered6 = composer7.rememberedValue();
                     // Same rule as the other holders: the setter is rebuilt on an activity change

@@ -26,7 +26,7 @@ public final class ShopFormContent implements ThreeArgFunction {
                 MutableState inputField = this.inputField;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                long[] sharedLongs = ComposeMainActivity.sharedLongs;
+                long[] sharedLongs = ComposeMainActivity.retryDelays;
                 // The body is skipped when the composer reports nothing changed; bit 1 and the
                 // 0x11 mask are read from the caller's changed flags.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -44,11 +44,11 @@ public final class ShopFormContent implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onValueChange);
                     }
-                    activity.textInput(email, (ClickAction) onValueChange, "邮箱", Spacing.DEFAULT, 6, false, 0, false, null, false, composer, 28080, 2016);
+                    activity.renderActionButton(email, (ClickAction) onValueChange, "邮箱", Spacing.DEFAULT, 6, false, 0, false, null, false, composer, 28080, 2016);
                     // The label and the enabled state both read isSendingCode, so the button is
                     // disabled exactly while it shows the sending label.
-                    String str = activity.isSendingCode() ? "正在发送" : "发送验证码";
-                    boolean enabled = !activity.isSendingCode();
+                    String str = activity.getMasterEnabled() ? "正在发送" : "发送验证码";
+                    boolean enabled = !activity.getMasterEnabled();
                     // The send handler captures the activity, so it is rebuilt when the activity
                     // instance changes, not only on first composition.
                     boolean activityChanged = composer.changed(activity);
@@ -61,7 +61,7 @@ public final class ShopFormContent implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onSend);
                     }
-                    activity.actionButton(str, enabled, (ContentSlot) onSend, composer, 0, 0);
+                    activity.ActionButton(str, enabled, (ContentSlot) onSend, composer, 0, 0);
                     // The click handler follows the same rule as the send handler: it is rebuilt
                     // whenever the activity instance differs.
                     boolean activityChangedAgain = composer.changed(activity);
@@ -85,7 +85,7 @@ public final class ShopFormContent implements ThreeArgFunction {
                 ReadableState shopIdState = this.inputField;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                long[] sharedLongs = ComposeMainActivity.sharedLongs;
+                long[] sharedLongs = ComposeMainActivity.retryDelays;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The heading takes its style from the theme colors provided through the
                     // composition.
@@ -94,7 +94,7 @@ public final class ShopFormContent implements ThreeArgFunction {
                     OutlinedField.text("店铺编号由系统自动分配。", null, TextStyleLocal.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     String shopId = (String) shopIdState.getValue();
                     // A blank shop id shows a dash placeholder instead of empty text.
-                    activity.infoRow("店铺编号：", StringUtils.isBlank(shopId) ? "—" : shopId, false, composer, 390, 0);
+                    activity.InfoRow("店铺编号：", StringUtils.isBlank(shopId) ? "—" : shopId, false, composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,12 +54,12 @@ public final class ShopInfoSubmitter implements ContentSlot {
       MutableState notesState = this.notesState;
       MutableState imageState = this.imageState;
       MutableState locationState = this.locationState;
-      long[] cache = ComposeMainActivity.cachedValues;
+      long[] cache = ComposeMainActivity.retryDelays;
       boolean online = activity.isNetworkAvailable();
       UnitValue unit = UnitValue.INSTANCE;
       // With no network, nothing is validated or sent. Only a message is shown.
       if (!online) {
-        activity.showMessage("当前无法连接网络，请检查网络连接是否正常");
+        activity.showOnUiThread("当前无法连接网络，请检查网络连接是否正常");
         return unit;
       }
       JSONArray array = new JSONArray();
@@ -100,10 +100,10 @@ public final class ShopInfoSubmitter implements ContentSlot {
         // the "custom" schedule type.
         if (ComposeUtils.areEqual((String) scheduleTypeState.getValue(), "custom")
             && ComposeUtils.areEqual((String) openTimeState.getValue(), (String) closeTimeState.getValue())) {
-          activity.showMessage("营业开始时间和结束时间不能相同");
+          activity.showOnUiThread("营业开始时间和结束时间不能相同");
         } else if (ComposeUtils.areEqual((String) scheduleTypeState.getValue(), "custom")
             && ((Set) selectedDaysState.getValue()).isEmpty()) {
-          activity.showMessage("请至少选择一个营业日");
+          activity.showOnUiThread("请至少选择一个营业日");
         } else {
           // Set before the task is queued, so the submitting flag is already true when the task
           // starts.
@@ -131,7 +131,7 @@ public final class ShopInfoSubmitter implements ContentSlot {
           executor.execute(submitTask);
         }
       } else {
-        activity.showMessage("请完整填写有效的店铺信息、价格和地址");
+        activity.showOnUiThread("请完整填写有效的店铺信息、价格和地址");
       }
       return unit;
     } catch (Throwable error) {

@@ -21,10 +21,10 @@ public final class StatusPanelLambda implements TwoArgFunction {
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
       UiComposer composer = (UiComposer) o;
-      long[] flags = ComposeMainActivity.flagTable;
+      long[] flags = ComposeMainActivity.retryDelays;
       // Sets the lowest bit of changedFlags before RecomposeFlags.update; the other captured
       // fields pass through unchanged.
-      activity.statusPanel(enabled, state, composer, RecomposeFlags.update(changedFlags | 1), defaultFlags);
+      activity.sectionCard(enabled, state, composer, RecomposeFlags.update(changedFlags | 1), defaultFlags);
       return UnitValue.INSTANCE;
    }
 }

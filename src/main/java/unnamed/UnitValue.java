@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue {
+public final class UnitValue implements Unit, np1, UnitResult {
     /**
      * Single shared instance returned by functions that produce no value.
      */

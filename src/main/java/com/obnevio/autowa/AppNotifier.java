@@ -377,7 +377,7 @@ public final class AppNotifier {
      * PendingIntent instead of overwriting a shared one.
      */
     private static PendingIntent openAppIntent(Context context, int notificationId) {
-        Intent intent = new Intent(context, MainActivity.class);
+        Intent intent = new Intent(context, ComposeMainActivity.class);
         return PendingIntent.getActivity(
                 context,
                 notificationId,

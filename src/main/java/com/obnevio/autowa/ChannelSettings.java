@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 public final class ChannelSettings {
     public static final String GOOGLE_MESSAGES = "messages";
     public static final String WHATSAPP = "whatsapp";
+    public static final String WHATSAPP_BUSINESS = "whatsapp_business";
     public static final String MESSENGER = "messenger";
     public static final String INSTAGRAM = "instagram";
     public static final String TELEGRAM = "telegram";
@@ -75,8 +76,12 @@ public final class ChannelSettings {
         if ("com.google.android.apps.messaging".equals(packageName)) {
             return GOOGLE_MESSAGES;
         }
-        if ("com.whatsapp".equals(packageName) || "com.whatsapp.w4b".equals(packageName)) {
+        if ("com.whatsapp".equals(packageName)) {
             return WHATSAPP;
+        }
+        // WhatsApp Business has its own switch and counter ("whatsapp_business").
+        if ("com.whatsapp.w4b".equals(packageName)) {
+            return WHATSAPP_BUSINESS;
         }
         if ("com.facebook.orca".equals(packageName)) {
             return MESSENGER;

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy under the name AlignmentValue (see LayoutPolicy).
+package unnamed;
+
+public interface AlignmentValue extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Applier (composer.applier()); the host applies nodes itself.
+package unnamed;
+
+public interface Applier {
+}

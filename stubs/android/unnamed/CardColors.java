@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.material3.CardColors (every name of it: BorderColorSpec, ai, CardColorSet, CardColorsSpec): the container colour carried along.
+package unnamed;
+
+public final class CardColors implements BorderColorSpec, ai, CardColorSet, CardColorsSpec {
+    public final long containerColor;
+
+    public CardColors(long containerColor) {
+        this.containerColor = containerColor;
+    }
+
+    /** CardDefaults.cardColors(containerColor, composer). */
+    public static CardColors of(long containerColor, Object composer) {
+        return new CardColors(containerColor);
+    }
+}

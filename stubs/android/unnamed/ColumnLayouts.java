@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name ColumnLayouts.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicy.of(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicy.of(arrangement, alignment, composer, changed);
+    }
+}

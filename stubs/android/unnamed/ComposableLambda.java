@@ -1,0 +1,48 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable content lambda with its group key).
+package unnamed;
+
+/**
+ * Calls its block inside a group of its key. It is every function-of-two and function-of-three
+ * name, since the files hand it on as content under all of them.
+ */
+public class ComposableLambda implements yl, ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2,
+        ComposableBody, c80, ComposableFunction2, SlotContent, d80, ComposableFunction3, Callback3 {
+    public final int key;
+    public Object block;
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Replaces the block (rememberComposableLambda keeps the object and takes the newest block). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        int depth = c instanceof ComposerImpl ? ((ComposerImpl) c).depth() : 0;
+        Object result = ((TwoArgFunction) block).invoke(composer, changed);
+        if (c instanceof ComposerImpl) {
+            ((ComposerImpl) c).unwindTo(depth);
+        }
+        c.endReplaceGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(key);
+        int depth = c instanceof ComposerImpl ? ((ComposerImpl) c).depth() : 0;
+        Object result = ((ThreeArgFunction) block).invoke(first, composer, changed);
+        if (c instanceof ComposerImpl) {
+            ((ComposerImpl) c).unwindTo(depth);
+        }
+        c.endReplaceGroup();
+        return result;
+    }
+}

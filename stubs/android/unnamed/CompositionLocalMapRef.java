@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.CompositionLocalMap under the name CompositionLocalMapRef (LocalMap implements it).
+package unnamed;
+
+public interface CompositionLocalMapRef {
+}

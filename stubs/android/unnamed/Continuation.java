@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under the name Continuation (see ContinuationHandle).
+package unnamed;
+
+public interface Continuation extends ContinuationHandle {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the name CoroutineScopeRef (see ScopeHandle).
+package unnamed;
+
+public interface CoroutineScopeRef extends ScopeHandle {
+}

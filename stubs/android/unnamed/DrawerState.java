@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.material3.DrawerState (see l00, its R8 name).
+package unnamed;
+
+public class DrawerState extends l00 {
+    public DrawerState(m00 initial, ClickAction confirmStateChange) {
+        super(initial, confirmStateChange);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.Composer.Companion.Empty (what rememberedValue returns for an empty slot).
+package unnamed;
+
+public final class EmptySlot implements EmptyMarker, ka1, SentinelValue, SlotMarker, MarkerValue {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

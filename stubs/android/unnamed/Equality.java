@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name Equality.
+package unnamed;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) { return ve0.o(first, second); }
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionReferenceAdapter (its last argument is R8's merged-class index).
+package unnamed;
+
+public class FunctionReferenceAdapter extends FunctionRef {
+    public final int index;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+}

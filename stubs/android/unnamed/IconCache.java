@@ -1,0 +1,13 @@
+// Stands in for material icon caches under the name IconCache.
+package unnamed;
+
+public final class IconCache {
+    public static VectorIcon volumeUp;
+
+    private IconCache() {
+    }
+
+    public static ImageVector cachedIcon() {
+        return Icons.named("Filled.ArrowDropDown");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the key-hash step of Layout (Updater.set of SetCompositeKeyHash), under the name KeyHashes.
+package unnamed;
+
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2) {
+        NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.MutableLongState under the name LongStateHolder (sy0 implements it).
+package unnamed;
+
+public interface LongStateHolder extends MutableState {
+    Long boxedValue();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.navigationevent.NavigationEventDispatcherOwner.
+package unnamed;
+
+public interface NavEventDispatcherOwner {
+    NavEventDispatcherRef getDispatcher();
+}

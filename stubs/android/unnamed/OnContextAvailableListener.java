@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.contextaware.OnContextAvailableListener.
+package unnamed;
+
+public interface OnContextAvailableListener {
+    void a(sl context);
+}

@@ -1,0 +1,41 @@
+// Stands in for R8's merged facade OutlinedButtonUtils (Color(argb), materializeModifier, launch, icon cache).
+package unnamed;
+
+public final class OutlinedButtonUtils {
+    public static ImageVector accountCircleIcon;
+
+    private OutlinedButtonUtils() {
+    }
+
+    public static long color(long argb) {
+        return Colors.color(argb);
+    }
+
+    public static long i(long argb) {
+        return Colors.color(argb);
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return CoreUtils.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return CoreUtils.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier applyModifier(Composer composer, Modifier modifier) {
+        return CoreUtils.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier resolveModifier(Composer composer, Modifier modifier) {
+        return CoreUtils.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier L(Composer composer, Modifier modifier) {
+        return CoreUtils.materializeModifier(composer, modifier);
+    }
+
+    public static ScopedCoroutine launch(Object scope, Object context, Object block, int mask) {
+        return Coroutines.launch((ScopeHandle) scope, (CoroutineContext) context, null, (TwoArgFunction) block);
+    }
+}

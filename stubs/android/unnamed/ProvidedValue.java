@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.ProvidedValue (local provides value).
+package unnamed;
+
+public class ProvidedValue implements LocalBinding {
+    public final LocalKey local;
+    public final Object value;
+    public final boolean canOverride;
+
+    public ProvidedValue(LocalKey local, Object value, boolean canOverride) {
+        this.local = local;
+        this.value = value;
+        this.canOverride = canOverride;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State under the name ReadableValue.
+package unnamed;
+
+public interface ReadableValue extends rf1 {
+}

@@ -1,0 +1,19 @@
+// Stands in for rememberComposableLambda, currentCompositeKeyHash, rememberCompositionContext and pointerInput, under the name RuntimeHelpers.
+package unnamed;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(Composer.compoundKeyHash);
+    }
+
+    public static CompositionContext compositionContext(Composer composer) {
+        return composer.currentCompositionContext();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (canonical interface; xt, TaskScope and CoroutineScopeRef extend it).
+package unnamed;
+
+public interface ScopeHandle {
+    CoroutineContext getCoroutineContext();
+}

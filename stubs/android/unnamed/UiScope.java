@@ -1,0 +1,10 @@
+// Stands in for ColumnScopeInstance / RowScopeInstance / BoxScopeInstance / FlowRowScope: the receiver handed to scoped content (every scope name).
+package unnamed;
+
+public final class UiScope implements ScopeRef, TextScope, vk, ScopeHolder, ColumnScope, BoxScope, BoxScopeHolder, RowScope, RowScopeHandle,
+        p50 {
+    public static final UiScope INSTANCE = new UiScope();
+
+    private UiScope() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.ValueHolder (what a CompositionLocalMap holds for a local).
+package unnamed;
+
+public class ValueHolder {
+    public final Object value;
+
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object readValue(LocalMap map) {
+        return value;
+    }
+}

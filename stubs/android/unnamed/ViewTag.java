@@ -1,0 +1,5 @@
+// Stands in for the marker androidx.activity's edge-to-edge puts on its helper view's tag.
+package unnamed;
+
+public interface ViewTag {
+}

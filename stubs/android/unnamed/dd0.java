@@ -1,0 +1,40 @@
+// Stands in for androidx.savedstate.SavedStateRegistry and its SavedStateRegistryController under the R8 name dd0 (d: the SavedStateRegistryImpl a81; e: the controller's registry).
+package unnamed;
+
+import android.os.Bundle;
+
+public class dd0 {
+    public Object d;
+    public Object e;
+
+    private a81 impl() {
+        return (a81) d;
+    }
+
+    /** getSavedStateProvider. */
+    public SavedStateProvider x(String key) {
+        return impl().getSavedStateProvider(key);
+    }
+
+    /** registerSavedStateProvider. */
+    public void C(String key, SavedStateProvider provider) {
+        impl().registerSavedStateProvider(key, provider);
+    }
+
+    public Bundle consumeRestoredStateForKey(String key) {
+        return impl().consumeRestoredStateForKey(key);
+    }
+
+    /** The registry of a controller. */
+    public dd0 getSavedStateRegistry() {
+        return (dd0) e;
+    }
+
+    public void performRestore(Bundle savedState) {
+        impl().performRestore(savedState);
+    }
+
+    public void performSave(Bundle outBundle) {
+        impl().performSave(outBundle);
+    }
+}

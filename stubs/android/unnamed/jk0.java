@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf as p) and a cached icon (a), under the name jk0.
+package unnamed;
+
+public final class jk0 {
+    /** The settings icon, built on first use by its caller and kept here. */
+    public static kb0 a;
+
+    private jk0() {
+    }
+
+    public static uy0 p(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+}

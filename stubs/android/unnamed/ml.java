@@ -1,0 +1,16 @@
+// Stands in for ComponentActivity's context-available listener that restores the activity-result registry, under the R8 name ml.
+package unnamed;
+
+import android.os.Bundle;
+
+public class ml implements OnContextAvailableListener {
+    public sl a;
+
+    @Override
+    public void a(sl context) {
+        Bundle saved = a.getSavedStateRegistry().consumeRestoredStateForKey("android:support:activity-result");
+        if (saved != null) {
+            a.l.onRestoreInstanceState(saved);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for R8's merged facade qi0 (painterResource q, icon cache a).
+package unnamed;
+
+public final class qi0 {
+    public static kb0 a;
+
+    private qi0() {
+    }
+
+    public static Painter q(int id, Composer composer) {
+        return Painter.resource(id, composer);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableState (mutableStateOf), under every mutable-state name.
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A value that composition reads. Writing a different value (by equals) from any thread asks the
+ * hosts to recompose once on the main looper.
+ */
+public class uy0 implements ObservableState, MutableValueState, wr0, MutableStateHolder, MutableStateRef, SnapshotValue {
+    private volatile Object value;
+
+    public uy0(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (Objects.equals(value, newValue)) {
+            return;
+        }
+        value = newValue;
+        Recomposer.invalidate();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,33 @@
+// The device: starts the server replacement and runs the app in Robolectric for the README's start command.
+package stubdevice;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+import stubserver.StubServer;
+
+/**
+ * Starts {@link StubServer} on a free loopback port, points the app at it through the system
+ * property "autowa.api.base", then runs {@link DeviceSession} (the app as Android would start it)
+ * through JUnit, so that Robolectric loads it. Commands come from standard input, or from the file
+ * named as the first argument.
+ */
+public final class Device {
+    private Device() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("autowa.api.base", server.baseUrl());
+        if (args.length > 0) {
+            System.setProperty(DeviceSession.COMMANDS_PROPERTY, args[0]);
+        }
+        Result result = new JUnitCore().run(DeviceSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("[device] failed: " + failure.getTrace());
+        }
+        server.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
