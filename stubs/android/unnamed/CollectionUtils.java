@@ -53,14 +53,14 @@ public final class CollectionUtils {
     }
 
     /** The items followed by one more. */
-    public static List plus(Collection items, Object element) {
+    public static ArrayList plus(Collection items, Object element) {
         ArrayList list = new ArrayList(items);
         list.add(element);
         return list;
     }
 
     /** The items followed by the others. */
-    public static List plus(Collection items, Iterable others) {
+    public static ArrayList plus(Collection items, Iterable others) {
         ArrayList list = new ArrayList(items);
         for (Object item : others) {
             list.add(item);

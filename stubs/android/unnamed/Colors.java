@@ -60,6 +60,19 @@ public final class Colors {
         return color(((long) Math.round(a * 255.0F) << 24) | (r << 16) | (g << 8) | b);
     }
 
+    /** lerp(start, stop, fraction) in sRGB. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        long result = 0L;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            result |= (long) Math.round(from + (to - from) * fraction) << shift;
+        }
+        return color(result);
+    }
+
     private static int mix(int f, float fa, int b, float ba, float a) {
         return Math.round((f * fa + b * ba * (1.0F - fa)) / a);
     }

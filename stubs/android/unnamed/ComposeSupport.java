@@ -1,4 +1,4 @@
-// Stands in for the key-hash step of Layout and rememberComposableLambda, under the name ComposeSupport.
+// Stands in for an R8-merged holder: the key-hash step of Layout, rememberComposableLambda and CardDefaults, under the name ComposeSupport.
 package unnamed;
 
 public final class ComposeSupport {
@@ -7,6 +7,14 @@ public final class ComposeSupport {
 
     public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2) {
         NodeUpdater.applyKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static CardColors cardColors(long containerColor, Composer composer) {
+        return ComposeHelpers.cardColors(containerColor, composer);
+    }
+
+    public static CardElevation cardElevation(int mask) {
+        return ComposeHelpers.cardElevation(mask);
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

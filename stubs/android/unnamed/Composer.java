@@ -21,11 +21,14 @@ public interface Composer {
     ChangeWriter changeWriter = new ChangeWriter();
     // The context effects and remembered coroutine scopes run in: the main looper.
     CoroutineContext effectContext = new CoroutineContext().plus(Dispatcher.MAIN);
+    // The parent context of a subcomposition: the locals at the root.
+    CompositionContext compositionContext = LocalMap.EMPTY;
 
     // groups
     void startRestartGroup(int key);
     ScopeRecord endRestartGroup();
     void startReplaceGroup(int key);
+    void startMovableGroup(int key, int objectKeyKind, Object dataKey, Object data);
     void endReplaceGroup();
     void end(boolean isNode);
     void skipToGroupEnd();

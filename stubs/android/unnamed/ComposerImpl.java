@@ -74,6 +74,12 @@ public final class ComposerImpl implements UiComposer, u80, ComposerRef {
         push(key);
     }
 
+    /** A group told apart from its siblings by its data key as well as its key. */
+    @Override
+    public void startMovableGroup(int key, int objectKeyKind, Object dataKey, Object data) {
+        push(31 * key + java.util.Objects.hashCode(dataKey));
+    }
+
     @Override
     public void endReplaceGroup() {
         end(false);

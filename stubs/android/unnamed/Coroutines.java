@@ -35,6 +35,14 @@ public final class Coroutines {
         return coroutine;
     }
 
+    /** The context of the main looper (no job of its own). */
+    public static final CoroutineContext MAIN = new CoroutineContext().plus(Dispatcher.MAIN);
+
+    /** Launches the block in the context (its job, if any, is the parent). */
+    public static ScopedCoroutine launch(CoroutineContext context, TwoArgFunction block) {
+        return launch(new ScopedContext(context), null, CoroutineStart.DEFAULT, block);
+    }
+
     public static ScopedCoroutine launch(ScopeHandle scope, TwoArgFunction block) {
         return launch(scope, null, CoroutineStart.DEFAULT, block);
     }
@@ -99,7 +107,7 @@ public final class Coroutines {
 
     /** A scope on the main looper with a job of its own. */
     public static ScopedContext mainScope() {
-        return scope(new CoroutineContext().plus(Dispatcher.MAIN));
+        return scope(MAIN);
     }
 
     public static boolean isActive(ScopeHandle scope) {

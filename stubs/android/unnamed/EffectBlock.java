@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under the name EffectBlock (see TwoArgFunction).
+// Stands in for kotlin.jvm.functions.Function2 (a LaunchedEffect block) under the name EffectBlock; PreferenceHelper takes it as ComposableContent.
 package unnamed;
 
-public interface EffectBlock extends TwoArgFunction {
+public interface EffectBlock extends ComposableContent {
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public final class EmptySlot implements EmptyMarker, ka1, SentinelValue, SlotMarker, MarkerValue {
     public static final EmptySlot INSTANCE = new EmptySlot();
+    /** VisualTransformation.None, which the files also read from this holder. */
+    public static final as1 n = new as1() {
+    };
 
     private EmptySlot() {
     }

@@ -12,6 +12,11 @@ public final class PlatformLocals {
     public static final LocalKey LIFECYCLE_OWNER = LocalKey.withDefault(null);
     public static final LocalKey LAYOUT_DIRECTION = LocalKey.withDefault(LayoutDirection.Ltr);
     public static final LocalKey VIEW_CONFIGURATION = LocalKey.withDefault(null);
+    // The focus manager and the software keyboard controller: H5's stand-ins are their defaults.
+    public static final LocalKey FOCUS_MANAGER = LocalKey.withDefault(null);
+    public static final LocalKey KEYBOARD_CONTROLLER = LocalKey.withDefault(null);
+    // LocalContentColor: the colour of text and icons inside a surface or button.
+    public static final LocalKey CONTENT_COLOR = LocalKey.withDefault(null);
 
     private PlatformLocals() {
     }

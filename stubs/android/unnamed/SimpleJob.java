@@ -69,6 +69,10 @@ public class SimpleJob implements JobRef {
         detach();
     }
 
+    public void cancel() {
+        cancel(null);
+    }
+
     /** The job's own work has ended; it no longer listens to its parent. */
     public void complete() {
         synchronized (this) {

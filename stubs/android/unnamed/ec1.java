@@ -1,4 +1,4 @@
-// Stands in for rememberComposableLambda (M), Modifier.clip (j) and Modifier.clickable $default (i), under the name ec1.
+// Stands in for an R8-merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f) and cardElevation (g), under the name ec1.
 package unnamed;
 
 public final class ec1 {
@@ -13,8 +13,18 @@ public final class ec1 {
         return Modifiers.clip(modifier, shape);
     }
 
-    /** clickable(modifier, enabled, onClickLabel, onClick) with its defaults mask (bit 1: enabled defaulted to true). */
+    /** clickable(modifier, enabled, onClickLabel, onClick) with its defaults mask. */
     public static UiModifier i(Modifier modifier, boolean enabled, String onClickLabel, ContentSlot onClick, int mask) {
-        return Modifiers.clickable(modifier, (mask & 2) != 0 || enabled, onClick);
+        return Modifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static CardColors f(long containerColor, Composer composer) {
+        return ComposeHelpers.cardColors(containerColor, composer);
+    }
+
+    /** CardDefaults.cardElevation with its defaults mask. */
+    public static CardElevation g(int mask) {
+        return ComposeHelpers.cardElevation(mask);
     }
 }

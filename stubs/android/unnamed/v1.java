@@ -1,4 +1,4 @@
-// Stands in for the androidx.activity.result.contract.ActivityResultContracts under the R8 name v1: kind 0 RequestPermission, kind 1 StartActivityForResult.
+// Stands in for the androidx.activity.result.contract.ActivityResultContracts under the R8 name v1 (kind 0 RequestPermission, kind 1 StartActivityForResult); R8 merged an icon getter into it too.
 package unnamed;
 
 import android.app.Activity;
@@ -14,6 +14,11 @@ public class v1 {
 
     public v1(int kind) {
         this.kind = kind;
+    }
+
+    /** The Filled.CheckCircle icon. */
+    public static ImageVector t() {
+        return Icons.named("Filled.CheckCircle");
     }
 
     /** The intent that asks for the input (a permission name, or the intent itself). */

@@ -1,11 +1,19 @@
-// Stands in for androidx.core.view.MenuHostHelper under the R8 name vr1 (e: the menu providers).
+// Stands in for two classes R8 merged under the name vr1: androidx.core.view.MenuHostHelper (e: the menu providers) and the vector PathBuilder (H5's PathBuilder; e: its nodes).
 package unnamed;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.List;
 
-public class vr1 {
-    public CopyOnWriteArrayList e;
+public class vr1 extends PathBuilder {
+    public List e;
 
+    /** The MenuHostHelper; the caller sets e to its provider list. */
     public vr1(int kind, boolean flag) {
+        super(0);
+    }
+
+    /** The PathBuilder. */
+    public vr1(int capacity) {
+        super(capacity);
+        e = nodes;
     }
 }

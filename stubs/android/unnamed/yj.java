@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt under the R8 name yj (toSet, joinToString, plus, sorted, first, last).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -13,9 +14,9 @@ public final class yj {
 
     public static String p0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, ClickAction transform, int defaults) { return CollectionUtils.joinToString(items, separator, prefix, postfix, transform, defaults); }
 
-    public static List s0(Collection items, Object element) { return CollectionUtils.plus(items, element); }
+    public static ArrayList s0(Collection items, Object element) { return CollectionUtils.plus(items, element); }
 
-    public static List t0(Collection items, Iterable others) { return CollectionUtils.plus(items, others); }
+    public static ArrayList t0(Collection items, Iterable others) { return CollectionUtils.plus(items, others); }
 
     public static List u0(Iterable items) { return CollectionUtils.sorted(items); }
 

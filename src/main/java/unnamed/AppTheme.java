@@ -369,4 +369,21 @@ public abstract class AppTheme {
     }
     return BasicColors.BLACK;
   }
+
+  // The same getters under the names the screens call them by.
+  public static long primary(Composer composer) { return getOnBackground(composer); }
+
+  public static long onPrimary(Composer composer) { return getTextColor(composer); }
+
+  public static long accent(Composer composer) { return getOnBackground(composer); }
+
+  public static long onAccent(Composer composer) { return getTextColor(composer); }
+
+  public static long titleColor(Composer composer) { return getOnPrimary(composer); }
+
+  public static long secondaryText(Composer composer) { return getSurface(composer); }
+
+  public static long mutedColor(Composer composer) { return getSurface(composer); }
+
+  public static long f(Composer composer) { return getError(composer); }
 }
