@@ -1,5 +1,8 @@
-// Stands in for the layout scopes (ColumnScope / RowScope / BoxScope / FlowRowScope) under the name BoxScopeHolder (see UiScope).
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the name BoxScopeHolder (see WeightModifier).
 package unnamed;
 
-public interface BoxScopeHolder {
+public class BoxScopeHolder extends WeightModifier {
+    public BoxScopeHolder(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

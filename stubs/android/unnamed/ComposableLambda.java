@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Calls its block inside a group of its key. It is every function-of-two and function-of-three
- * name, since the files hand it on as content under all of them.
+ * name, since the files hand it on as content under all of them; a block of the other arity is
+ * called with the scope left out, or with the plain layout scope.
  */
 public class ComposableLambda implements yl, ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2,
         ComposableBody, c80, ComposableFunction2, SlotContent, d80, ComposableFunction3, Callback3 {
@@ -25,7 +26,9 @@ public class ComposableLambda implements yl, ComposeFunction2, ComposableContent
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         int depth = c instanceof ComposerImpl ? ((ComposerImpl) c).depth() : 0;
-        Object result = ((TwoArgFunction) block).invoke(composer, changed);
+        Object result = block instanceof TwoArgFunction
+                ? ((TwoArgFunction) block).invoke(composer, changed)
+                : ((ThreeArgFunction) block).invoke(UiScope.INSTANCE, composer, changed);
         if (c instanceof ComposerImpl) {
             ((ComposerImpl) c).unwindTo(depth);
         }
@@ -38,7 +41,9 @@ public class ComposableLambda implements yl, ComposeFunction2, ComposableContent
         Composer c = (Composer) composer;
         c.startReplaceGroup(key);
         int depth = c instanceof ComposerImpl ? ((ComposerImpl) c).depth() : 0;
-        Object result = ((ThreeArgFunction) block).invoke(first, composer, changed);
+        Object result = block instanceof ThreeArgFunction
+                ? ((ThreeArgFunction) block).invoke(first, composer, changed)
+                : ((TwoArgFunction) block).invoke(composer, changed);
         if (c instanceof ComposerImpl) {
             ((ComposerImpl) c).unwindTo(depth);
         }

@@ -48,4 +48,20 @@ public final class ComposeHelpers {
     public static void image(Object painter, String description, Modifier modifier, Object alignment, float alpha, Composer composer, int changed) {
         Material.image(painter, description, modifier, composer);
     }
+
+    public static void launchedEffect(TwoArgFunction block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void sideEffect(ContentSlot effect, Composer composer) {
+        Effects.sideEffect(effect, composer);
+    }
+
+    public static void disposableEffect(Object key, ClickAction effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return WindowInsetsSideFlags.updateFlags(flags);
+    }
 }

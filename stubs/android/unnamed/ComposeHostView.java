@@ -51,6 +51,7 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         composing = true;
+        Recomposer.composing(true);
         try {
             LayoutNode root = new LayoutNode();
             ComposerImpl composer = new ComposerImpl(slots, root, PlatformLocals.forView(this));
@@ -60,6 +61,7 @@ public class ComposeHostView extends FrameLayout {
             List<List<RememberObserver>> observers = composer.finish();
             List<OperationStack.Entry> recorded = operations.drain();
             composedOnce = true;
+            Recomposer.composing(false);
             render(root);
             for (RememberObserver observer : observers.get(0)) {
                 observer.onForgotten();
@@ -73,6 +75,7 @@ public class ComposeHostView extends FrameLayout {
                 }
             }
         } finally {
+            Recomposer.composing(false);
             composing = false;
         }
     }

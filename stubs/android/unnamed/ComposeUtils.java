@@ -55,6 +55,10 @@ public final class ComposeUtils {
         return Modifiers.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    public static UiModifier clickable(Modifier modifier, ClickAction gestureHandler) {
+        return Modifiers.pointerInput(modifier, UnitValue.INSTANCE, gestureHandler);
+    }
+
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

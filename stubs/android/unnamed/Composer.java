@@ -99,5 +99,6 @@ public interface Composer {
     default void startNode() { startReusableNode(); }
     default void Y() { startReusableNode(); }
     default void k(Object factory) { createNode(factory); }
+    default void applyUpdate(Object setter, Object value) { NodeUpdater.set(setter, this, value); }
     default void i0() { useNode(); }
 }

@@ -1,8 +1,16 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier, under the name CoreUtils.
+// Stands in for an R8-merged holder: materializeModifier, Modifier.composed and the coroutine builder launch, under the name CoreUtils.
 package unnamed;
 
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    public static ScopedCoroutine launch(ScopeHandle scope, CoroutineContext context, CoroutineStart start, TwoArgFunction block) {
+        return Coroutines.launch(scope, context, start, block);
+    }
+
+    public static UiModifier composed(Modifier modifier, ThreeArgFunction factory) {
+        return ModifierMaterializer.composed(modifier, factory);
     }
 
     public static UiModifier materializeModifier(Composer composer, Modifier modifier) {

@@ -15,6 +15,28 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key, block): the block runs in a coroutine on the main looper, restarted when key changes. */
+    public static void launchedEffect(TwoArgFunction block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptySlot.INSTANCE) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(Composer.effectContext, block));
+        }
+    }
+
+    /** rememberCoroutineScope(): a scope on the main looper, cancelled when it leaves the composition. */
+    public static CompositionScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            CompositionScope scope = new CompositionScope();
+            scope.context = Composer.effectContext;
+            scope.self = scope;
+            remembered = scope;
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionScope) remembered;
+    }
+
     public static void sideEffect(ContentSlot effect, Composer composer) {
         OperationStack operations = Composer.changeWriter.changeList.operations;
         operations.push(Operations.SIDE_EFFECT);

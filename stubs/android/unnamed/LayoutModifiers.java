@@ -16,4 +16,9 @@ public final class LayoutModifiers {
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
+
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        Material.card(modifier, shape, colors, elevation, border, content, composer);
+    }
 }

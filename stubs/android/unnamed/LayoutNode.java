@@ -8,7 +8,7 @@ import java.util.List;
  * One emitted node. A node with a factory (a stand-in composable's node) becomes the view its
  * factory makes; a node without one (a layout the files build by hand) becomes a LinearLayout.
  */
-public class LayoutNode {
+public class LayoutNode implements Node {
     public static final NodeFactory factory = NodeFactory.INSTANCE;
     public static final NodeFactory FACTORY = NodeFactory.INSTANCE;
     public static final NodeFactory S = NodeFactory.INSTANCE;
@@ -26,6 +26,10 @@ public class LayoutNode {
 
     public LayoutNode(ViewFactory factory) {
         this.factoryOfView = factory;
+    }
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
     }
 
     void add(LayoutNode child) {

@@ -12,4 +12,9 @@ public final class Layouts {
     private Layouts() {
     }
 
+
+    /** Box(modifier) { content }. */
+    public static void box(Modifier modifier, Object content, Composer composer, int changed) {
+        Material.box(modifier, content, composer);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local: its default comes from the factory, read once when first needed. */
-public class LocalKey implements bg1, LocalProvider, ThemeKey {
+public class LocalKey implements bg1, LocalProvider, ThemeKey, ProvidableLocal, CompositionLocalKey, CompositionKey {
     private final ContentSlot defaultFactory;
     private ValueHolder defaultHolder;
 

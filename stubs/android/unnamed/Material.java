@@ -35,14 +35,18 @@ public final class Material {
 
     // content lambdas
 
-    /** Calls a content lambda: with the scope when it takes one (Scope.() -> Unit), else (composer, changed). */
+    /**
+     * Calls a content lambda: a scoped slot (Scope.() -> Unit) with the scope when the lambda takes
+     * one, any other slot as (composer, changed).
+     */
     public static void content(Object content, Object scope, Composer composer) {
         if (content == null) {
             return;
         }
         Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
-        if (block instanceof ThreeArgFunction && !(block instanceof TwoArgFunction && !(block instanceof ComposableLambda))) {
-            ((ThreeArgFunction) content).invoke(scope, composer, 0);
+        boolean takesScope = block instanceof ThreeArgFunction;
+        if (takesScope && (scope != null || !(block instanceof TwoArgFunction))) {
+            ((ThreeArgFunction) content).invoke(scope != null ? scope : UiScope.INSTANCE, composer, 0);
         } else {
             ((TwoArgFunction) content).invoke(composer, 0);
         }
@@ -120,6 +124,11 @@ public final class Material {
         node(composer, modifier, Material::column, content, UiScope.INSTANCE);
     }
 
+    /** Box(modifier) { content }: a layout of the content's nodes. */
+    public static void box(Modifier modifier, Object content, Composer composer) {
+        node(composer, modifier, Material::column, content, UiScope.INSTANCE);
+    }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content }: a row of its items. */
     public static void flowRow(Modifier modifier, Object horizontal, Object vertical, Object content, Composer composer) {
         node(composer, modifier, Material::row, content, UiScope.INSTANCE);
@@ -133,14 +142,20 @@ public final class Material {
                 layout.setBackgroundColor(Colors.toArgb(color));
             }
             return layout;
-        }, content, UiScope.INSTANCE);
+        }, content, null);
     }
 
     /** Card(modifier, shape, colors, elevation, border) { content }. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer) {
         long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : Colors.UNSPECIFIED;
-        surface(modifier, shape, container, content, composer);
+        node(composer, modifier, (context, children) -> {
+            LinearLayout layout = column(context, children);
+            if (Colors.isSpecified(container) && container != 0L) {
+                layout.setBackgroundColor(Colors.toArgb(container));
+            }
+            return layout;
+        }, content, UiScope.INSTANCE);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -263,7 +278,9 @@ public final class Material {
             Switch view = new Switch(context);
             view.setChecked(checked);
             view.setEnabled(enabled && onCheckedChange != null);
-            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+            if (onCheckedChange != null) {
+                view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+            }
             return view;
         }, null, null);
     }
@@ -299,7 +316,7 @@ public final class Material {
             view.setText(textOf(children));
             view.setTag(role);
             return view;
-        }, content, UiScope.INSTANCE);
+        }, content, null);
     }
 
     /**
@@ -384,20 +401,29 @@ public final class Material {
             @Override
             public Object invoke(Object c, Object changed) {
                 Composer inner = (Composer) c;
-                content(icon, UiScope.INSTANCE, inner);
-                content(title, UiScope.INSTANCE, inner);
-                content(text, UiScope.INSTANCE, inner);
+                content(icon, null, inner);
+                content(title, null, inner);
+                content(text, null, inner);
                 node(inner, null, Material::row, new ComposableLambda(0, false, new TwoArgFunction() {
                     @Override
                     public Object invoke(Object c2, Object changed2) {
-                        content(dismissButton, UiScope.INSTANCE, (Composer) c2);
-                        content(confirmButton, UiScope.INSTANCE, (Composer) c2);
+                        content(dismissButton, null, (Composer) c2);
+                        content(confirmButton, null, (Composer) c2);
                         return UnitValue.INSTANCE;
                     }
                 }), null);
                 return UnitValue.INSTANCE;
             }
         }), null);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier) { content(scope) }: the scope's menuAnchor toggles the menu. */
+    public static void exposedDropdownMenuBox(boolean expanded, ClickAction onExpandedChange, Modifier modifier, Object content,
+            Composer composer) {
+        DropdownScope scope = new DropdownScope();
+        scope.expanded = expanded;
+        scope.onExpandedChange = onExpandedChange;
+        node(composer, modifier, Material::column, content, scope);
     }
 
     /** DropdownMenu / ExposedDropdownMenu(expanded, onDismissRequest, modifier) { items }: shown above the page while expanded. */
@@ -417,14 +443,14 @@ public final class Material {
                 layout.setOnClickListener(clicked -> onClick.invoke());
             }
             return layout;
-        }, text, UiScope.INSTANCE);
+        }, text, null);
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState ...) { content }: the page, and the drawer above it while open. */
-    public static void navigationDrawer(Object drawerContent, Modifier modifier, DrawerState state, Object content, Composer composer) {
-        node(composer, modifier, Material::column, content, UiScope.INSTANCE);
+    public static void navigationDrawer(Object drawerContent, Modifier modifier, l00 state, Object content, Composer composer) {
+        node(composer, modifier, Material::column, content, null);
         if (state != null && state.isOpen()) {
-            node(composer, null, overlay(DRAWER), drawerContent, UiScope.INSTANCE);
+            node(composer, null, overlay(DRAWER), drawerContent, null);
         }
     }
 
@@ -439,8 +465,8 @@ public final class Material {
         }, new ComposableLambda(0, false, new TwoArgFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
-                content(icon, UiScope.INSTANCE, (Composer) c);
-                content(label, UiScope.INSTANCE, (Composer) c);
+                content(icon, null, (Composer) c);
+                content(label, null, (Composer) c);
                 return UnitValue.INSTANCE;
             }
         }), null);

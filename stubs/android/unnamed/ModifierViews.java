@@ -41,6 +41,13 @@ public final class ModifierViews {
                     view.setPadding(view.getPaddingLeft() + px(view, (Float) v[0]), view.getPaddingTop() + px(view, (Float) v[1]),
                             view.getPaddingRight() + px(view, (Float) v[2]), view.getPaddingBottom() + px(view, (Float) v[3]));
                     break;
+                case "pointerInput":
+                    // A tap on the view (or on a child that takes no taps itself) runs the handler once.
+                    if (v[1] instanceof TwoArgFunction && !view.hasOnClickListeners()) {
+                        TwoArgFunction handler = (TwoArgFunction) v[1];
+                        view.setOnClickListener(clicked -> handler.invoke(null, null));
+                    }
+                    break;
                 default:
                     break;
             }

@@ -1,9 +1,7 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion, under the name Node.
+// Stands in for androidx.compose.ui.node.ComposeUiNode (the node type the setters receive; its Companion), under the name Node.
 package unnamed;
 
-public final class Node {
-    public static final NodeCompanion Companion = NodeCompanion.INSTANCE;
-
-    private Node() {
-    }
+/** LayoutNode implements it, so the files' setter bodies may cast a Node to LayoutNode. */
+public interface Node {
+    NodeCompanion Companion = NodeCompanion.INSTANCE;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 /**
  * Updater.set(setter, composer, value): the value goes to the node that the composer is building.
- * This class is also the type of the setters under the name NodeUpdater; NodeSetter is the one kind of setter.
+ * A setter is a NodeSetter constant, or any function of (node, value) as the files' own setter
+ * lambdas are. This class is also the type of the setters under the name NodeUpdater.
  */
 public class NodeUpdater {
     NodeUpdater() {
@@ -11,8 +12,13 @@ public class NodeUpdater {
 
     public static void set(Object setter, Composer composer, Object value) {
         LayoutNode node = composer.currentNode();
-        if (node != null) {
+        if (node == null) {
+            return;
+        }
+        if (setter instanceof NodeSetter) {
             ((NodeSetter) setter).apply(node, value);
+        } else if (setter instanceof TwoArgFunction) {
+            ((TwoArgFunction) setter).invoke(node, value);
         }
     }
 

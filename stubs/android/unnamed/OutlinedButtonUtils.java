@@ -1,10 +1,10 @@
 // Stands in for R8's merged facade OutlinedButtonUtils (Color(argb), materializeModifier, launch, icon cache).
 package unnamed;
 
-public final class OutlinedButtonUtils {
+public class OutlinedButtonUtils {
     public static ImageVector accountCircleIcon;
 
-    private OutlinedButtonUtils() {
+    protected OutlinedButtonUtils() {
     }
 
     public static long color(long argb) {
@@ -37,5 +37,14 @@ public final class OutlinedButtonUtils {
 
     public static ScopedCoroutine launch(Object scope, Object context, Object block, int mask) {
         return Coroutines.launch((ScopeHandle) scope, (CoroutineContext) context, null, (TwoArgFunction) block);
+    }
+
+    /** BackHandler(enabled, onBack) as the dropdown menu uses it. */
+    public static void handleBack(boolean enabled, ContentSlot onBack, Composer composer, int changed) {
+        BackHandler.BackHandler(enabled, onBack, composer, changed);
+    }
+
+    /** Observes the window's bounds for the menu's size: the host's window never changes bounds, so nothing is ever reported. */
+    public static void observeWindowBounds(ContentSlot onBoundsChange, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl); dy0 extends it, PaddingSpec and ContentPadding are its other names.
 package unnamed;
 
-public class PaddingValues implements PaddingSpec, ContentPadding {
+public class PaddingValues implements PaddingSpec, ContentPadding, ButtonPadding {
     public final float start;
     public final float top;
     public final float end;

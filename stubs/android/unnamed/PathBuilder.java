@@ -56,7 +56,7 @@ public class PathBuilder {
     public void A(float a, float b, float c, float d) { add("A", a, b, c, d); }
     public void s(float a) { add("s", a); }
     public void I(float a) { add("I", a); }
-    public void h(float a) { add("h", a); }
+    public void h() { close(); }
     public void r(float a) { add("r", a); }
     public void H(float a) { add("H", a); }
 }

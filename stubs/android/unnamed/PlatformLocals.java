@@ -16,7 +16,7 @@ public final class PlatformLocals {
     public static final LocalKey FOCUS_MANAGER = LocalKey.withDefault(null);
     public static final LocalKey KEYBOARD_CONTROLLER = LocalKey.withDefault(null);
     // LocalContentColor: the colour of text and icons inside a surface or button.
-    public static final LocalKey CONTENT_COLOR = LocalKey.withDefault(null);
+    public static final LocalKey CONTENT_COLOR = LocalKey.withDefault(Color.of(Colors.BLACK));
 
     private PlatformLocals() {
     }

@@ -8,9 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+/**
+ * A state write asks for one recomposition of every live host on the main looper. A write made
+ * by a composition itself (on the main thread, while it runs) asks for one more pass after it, up
+ * to a few passes in a row, so a composition that writes a new value on every pass cannot loop.
+ */
 public final class Recomposer {
+    private static final int MAX_PASSES_FROM_COMPOSITION = 5;
     private static final List<WeakReference<ComposeHostView>> hosts = new ArrayList<>();
     private static final AtomicBoolean scheduled = new AtomicBoolean();
+    private static boolean composing;
+    private static boolean writtenWhileComposing;
+    private static int passesFromComposition;
 
     private Recomposer() {
     }
@@ -37,8 +46,29 @@ public final class Recomposer {
         return live;
     }
 
+    /** Called by a host around its composition (main thread only). */
+    static void composing(boolean now) {
+        composing = now;
+        if (!now && writtenWhileComposing) {
+            writtenWhileComposing = false;
+            if (passesFromComposition < MAX_PASSES_FROM_COMPOSITION) {
+                passesFromComposition++;
+                schedule();
+            }
+        }
+    }
+
     /** Asks every live host to recompose, once, on the main looper; callable from any thread. */
     public static void invalidate() {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            writtenWhileComposing = true;
+            return;
+        }
+        passesFromComposition = 0;
+        schedule();
+    }
+
+    private static void schedule() {
         if (!scheduled.compareAndSet(false, true)) {
             return;
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedShape implements q61, ColorSchemeRef, CornerShape, ShapeSpec, CornerShapeValue, ContentColorValue, ShapeRef,
-        ShapeValue {
+        ShapeValue, ButtonShape {
     public static final RoundedShape RECTANGLE = rounded(0.0F);
     public static final RoundedShape CIRCLE = percent(50);
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Sizing {
-    public static final FillModifier FILL = FillModifier.SIZE;
+    public static final FillSpec FILL = new FillSpec(2, 1.0F);
     public static final FillModifier fillMaxSize = FillModifier.SIZE;
     public static final FillModifier fillMaxWidth = FillModifier.WIDTH;
 

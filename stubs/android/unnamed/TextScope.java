@@ -1,5 +1,8 @@
-// Stands in for the layout scopes (ColumnScope / RowScope / BoxScope / FlowRowScope) under the name TextScope (see UiScope).
+// Stands in for the layout scopes under the name TextScope (see UiScope); a() is RowScope's weight(1f).
 package unnamed;
 
 public interface TextScope {
+    static WeightModifier a() {
+        return new WeightModifier(1.0F, true);
+    }
 }

@@ -42,6 +42,9 @@ public class ThemeColors extends TypographySet {
         textSecondary = k;
         primaryColor = h;
         mutedColor = k;
+        textHeadline = e;
+        textPrimary = k;
+        captionColor = l;
     }
 
     private static TextStyleSpec sized(float sp) {

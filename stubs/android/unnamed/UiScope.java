@@ -1,7 +1,7 @@
 // Stands in for ColumnScopeInstance / RowScopeInstance / BoxScopeInstance / FlowRowScope: the receiver handed to scoped content (every scope name).
 package unnamed;
 
-public final class UiScope implements ScopeRef, TextScope, vk, ScopeHolder, ColumnScope, BoxScope, BoxScopeHolder, RowScope, RowScopeHandle,
+public final class UiScope implements ScopeRef, TextScope, vk, ScopeHolder, ColumnScope, BoxScope, RowScope, RowScopeHandle,
         p50 {
     public static final UiScope INSTANCE = new UiScope();
 

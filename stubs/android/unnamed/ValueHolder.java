@@ -2,7 +2,10 @@
 package unnamed;
 
 public class ValueHolder {
-    public final Object value;
+    public Object value;
+
+    public ValueHolder() {
+    }
 
     public ValueHolder(Object value) {
         this.value = value;

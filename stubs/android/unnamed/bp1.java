@@ -36,4 +36,7 @@ public class bp1 {
     public TextStyleSpec textSecondary;
     public TextStyleSpec primaryColor;
     public TextStyleSpec mutedColor;
+    public TextStyleSpec textHeadline;
+    public TextStyleSpec textPrimary;
+    public TextStyleSpec captionColor;
 }

@@ -1,8 +1,13 @@
-// Stands in for an R8-merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f) and cardElevation (g), under the name ec1.
+// Stands in for an R8-merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f), cardElevation (g) and lazy (B), under the name ec1.
 package unnamed;
 
 public final class ec1 {
     private ec1() {
+    }
+
+    /** lazy(mode, initializer): the initializer runs once, on first use. */
+    public static di0 B(zj0 mode, ContentSlot initializer) {
+        return new yh1(initializer);
     }
 
     public static ComposableLambda M(int key, Object block, Composer composer) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name ve0 (canonical areEqual).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name ve0 (canonical areEqual); R8 merged material3's Button into it (c).
 package unnamed;
 
 public final class ve0 {
@@ -9,4 +9,7 @@ public final class ve0 {
     public static boolean o(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Button (H5's Material.button). */
+    public static void c(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 }

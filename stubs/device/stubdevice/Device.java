@@ -1,6 +1,8 @@
 // The device: starts the server replacement and runs the app in Robolectric for the README's start command.
 package stubdevice;
 
+import java.net.URL;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -14,10 +16,13 @@ import stubserver.StubServer;
  * named as the first argument.
  */
 public final class Device {
+    private static boolean androidHttpInstalled;
+
     private Device() {
     }
 
     public static void main(String[] args) throws Exception {
+        installAndroidHttp();
         StubServer server = StubServer.start(0);
         System.setProperty("autowa.api.base", server.baseUrl());
         if (args.length > 0) {
@@ -29,5 +34,16 @@ public final class Device {
         }
         server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * Android's own HTTP stack for http URLs, as a phone has it: the JVM's HttpURLConnection refuses
+     * PATCH, which the app sends to save the shop's profile. Once per JVM; later calls do nothing.
+     */
+    public static synchronized void installAndroidHttp() {
+        if (!androidHttpInstalled) {
+            URL.setURLStreamHandlerFactory(protocol -> "http".equals(protocol) ? new com.android.okhttp.HttpHandler() : null);
+            androidHttpInstalled = true;
+        }
     }
 }

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * state is inactive.
  */
 public final class ActionButtonContent implements TwoArgFunction {
-   public ActionState state;
+   public UpdateInfo update;
    public ComposeMainActivity activity;
    public final int variant;
 
@@ -25,13 +25,13 @@ public final class ActionButtonContent implements TwoArgFunction {
       switch(variant) {
       case 0: {
          ComposeMainActivity activity = this.activity;
-         ActionState state = this.state;
+         UpdateInfo state = this.update;
          UiComposer composer = (UiComposer) o;
          int changed = (Integer) o1;
          long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             ButtonStyleHolder styles = ButtonStyles.INSTANCE;
-            ButtonColorSet colors = ButtonStyles.colors(ThemeColors.primary(composer), ThemeColors.onPrimary(composer), 0L, 0L, composer, 12);
+            ButtonColorSet colors = ButtonStyles.colors(AppTheme.primary(composer), AppTheme.onPrimary(composer), 0L, 0L, composer, 12);
             ContentColorValue shape = ((ShapeSet) composer.consume(ThemeLocals.LOCAL_SHAPES)).defaultShape;
             // The bitwise | runs both changed checks every time instead of stopping at the first.
             boolean inputsChanged = composer.changed(activity) | composer.changed(state);
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements TwoArgFunction {
          return unit;
       }
       default: {
-         ActionState state = this.state;
+         UpdateInfo state = this.update;
          ComposeMainActivity activity = this.activity;
          UiComposer composer = (UiComposer) o;
          int changed = (Integer) o1;

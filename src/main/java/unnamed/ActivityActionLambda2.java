@@ -83,7 +83,7 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 long[] delays6 = ComposeMainActivity.retryDelays;
-                act6.showErrorBanner(slot6, composer6, WindowInsetsSideFlags.flags(1));
+                act6.settingsSection(slot6, composer6, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 7:
                 ComposeMainActivity act7 = this.activity;
@@ -91,7 +91,7 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 long[] delays7 = ComposeMainActivity.retryDelays;
-                act7.settingsSection(slot7, composer7, WindowInsetsSideFlags.flags(1));
+                act7.showErrorBanner(slot7, composer7, WindowInsetsSideFlags.flags(1));
                 return unit;
             // Handles index 8 and also any unexpected caseIndex.
             default:

@@ -386,4 +386,30 @@ public abstract class AppTheme {
   public static long mutedColor(Composer composer) { return getSurface(composer); }
 
   public static long f(Composer composer) { return getError(composer); }
+
+  public static long secondary(Composer composer) { return getSecondary(composer); }
+
+  public static long onSecondary(Composer composer) { return getOnSecondary(composer); }
+
+  public static long textColor(Composer composer) { return getTextColor(composer); }
+
+  public static long outline(Composer composer) { return getError(composer); }
+
+  public static long positive(Composer composer) { return getOnSecondary(composer); }
+
+  public static long negative(Composer composer) { return getSecondary(composer); }
+
+  public static long primaryText(Composer composer) { return getOnPrimary(composer); }
+
+  public static long getAccent(Composer composer) { return getOnSecondary(composer); }
+
+  public static long contentColor(Composer composer) { return getOnSecondary(composer); }
+
+  public static long getShape(Composer composer) { return getError(composer); }
+
+  public static long b(Composer composer) { return getPrimary(composer); }
+
+  public static long e(Composer composer) { return getSurface(composer); }
+
+  public static long g(Composer composer) { return getOnPrimary(composer); }
 }

@@ -78,7 +78,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             ComposeSupport.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, titleModifier);
             TextKit.Text("营业时间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(TypographyLocals.local)).headingStyle, composer, 6, 0, 131070);
-            TextKit.Text("按照保存的店铺时区判断营业状态。", null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextKit.Text("按照保存的店铺时区判断营业状态。", null, AppTheme.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             composer.endGroup(true);
             // The open state is read twice, once for the label and once for the colour, so both
             // follow the same value in a single pass.
@@ -88,10 +88,10 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 // Distinct group keys for the open and closed branches keep the composer's slot
                 // layout stable when the state flips.
                 composer.startGroup(552586186);
-                statusColor = ThemeColors.positive(composer);
+                statusColor = AppTheme.positive(composer);
             } else {
                 composer.startGroup(552586696);
-                statusColor = ThemeColors.negative(composer);
+                statusColor = AppTheme.negative(composer);
             }
             composer.endGroup(false);
             TextWeight bold = TextWeight.bold;
@@ -99,7 +99,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             // Closes the header row opened above; the inner title column was closed earlier.
             composer.endGroup(true);
             LocalKey shapesLocal = ShapeLocals.local;
-            UiModifier cardModifier = PaddingModifiers.padding(LayoutDefaults.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, ((ShapeSet) composer.readLocal(shapesLocal)).medium), ((ColorPalette) composer.readLocal(ColorLocals.local)).surface, LayoutDefaults.rectangleShape), 1.0F, ThemeColors.outline(composer), ((ShapeSet) composer.readLocal(shapesLocal)).medium), 14.0F, 12.0F);
+            UiModifier cardModifier = PaddingModifiers.padding(LayoutDefaults.border(BackgroundModifiers.background(ClipModifiers.clip(fillWidth, ((ShapeSet) composer.readLocal(shapesLocal)).medium), ((ColorPalette) composer.readLocal(ColorLocals.local)).surface, LayoutDefaults.rectangleShape), 1.0F, AppTheme.outline(composer), ((ShapeSet) composer.readLocal(shapesLocal)).medium), 14.0F, 12.0F);
             ColumnPolicy cardPolicy = ColumnLayout.columnMeasurePolicy(LayoutDefaults.spacedBy(7.0F), horizontalStart, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKey);
             LocalsMap cardLocals = composer.currentLocals();
@@ -114,19 +114,19 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             Updaters.set(setLocals, composer, cardLocals);
             ComposeSupport.applyKeyHash(cardKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, cardNodeModifier);
-            TextKit.Text("该店铺时区", null, ThemeColors.primaryText(composer), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            TextKit.Text("该店铺时区", null, AppTheme.primaryText(composer), 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             // Finds the first zone option whose id equals the saved time zone id; if none matches,
             // zone stays null.
             Iterator iterator = ((List) this.timeZones.getValue()).iterator();
             Object next = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                if (Checks.areEqual(((ZoneOption) candidate).id, (String) this.timeZoneId.getValue())) {
+                if (Checks.areEqual(((TimeZoneOption) candidate).id, (String) this.timeZoneId.getValue())) {
                     next = candidate;
                     break;
                 }
             }
-            ZoneOption zone = (ZoneOption) next;
+            TimeZoneOption zone = (TimeZoneOption) next;
             String zoneText;
             if (zone != null) {
                 // Label, description and id are joined with " · " after dropping blank parts, e.g.
@@ -157,28 +157,28 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             // The callback is rebuilt only when the activity changes or nothing has been
             // remembered yet, so recompositions reuse the same instance.
             if (zoneChanged || onZoneSelected == empty) {
-                ValueSetterLambda setter = new ValueSetterLambda(4);
+                SettingValueSetter setter = new SettingValueSetter(4);
                 onZoneSelected = setter;
                 setter.activity = activity;
-                setter.target = this.timeZoneLabel;
+                setter.state = (MutableState) this.timeZoneLabel;
                 // The fence publishes the setter's fields before the object is stored and can be
                 // seen elsewhere.
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onZoneSelected);
             }
             activity.timeZoneSelector(selectedZone, zones, editable, (OneArgFunction) onZoneSelected, composer, 0);
-            long modeLabelColor = ThemeColors.secondaryText(composer);
+            long modeLabelColor = AppTheme.secondaryText(composer);
             LocalKey typographyLocal = TypographyLocals.local;
             TextKit.Text("营业模式", null, modeLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).labelStyle, composer, 6, 0, 131066);
-            List modeOptions = CommonUtils.listOf(new LabeledOption[]{new LabeledOption("24h", "全天24小时"), new LabeledOption("custom", "自定义营业时间")});
+            List modeOptions = CommonUtils.listOf(new iy0[]{new iy0("24h", "全天24小时"), new iy0("custom", "自定义营业时间")});
             String selectedMode = (String) this.mode.getValue();
             boolean modeChanged = composer.changed(activity);
             Object onModeSelected = composer.rememberedValue();
             if (modeChanged || onModeSelected == empty) {
-                ValueSetterLambda setter = new ValueSetterLambda(5);
+                SettingValueSetter setter = new SettingValueSetter(5);
                 onModeSelected = setter;
                 setter.activity = activity;
-                setter.target = this.mode;
+                setter.state = (MutableState) this.mode;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onModeSelected);
             }
@@ -187,7 +187,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             // group with its own key so the slot structure stays consistent.
             if (Checks.areEqual((String) this.mode.getValue(), "custom")) {
                 composer.startGroup(-1228964982);
-                TextKit.Text("营业日", null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).labelStyle, composer, 6, 0, 131066);
+                TextKit.Text("营业日", null, AppTheme.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).labelStyle, composer, 6, 0, 131066);
                 Set days = (Set) this.selectedDays.getValue();
                 boolean daysChanged = composer.changed(activity);
                 Object onDaysChanged = composer.rememberedValue();
@@ -223,10 +223,10 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 boolean startChanged = composer.changed(activity);
                 Object onStartSelected = composer.rememberedValue();
                 if (startChanged || onStartSelected == empty) {
-                    ValueSetterLambda setter = new ValueSetterLambda(6);
+                    SettingValueSetter setter = new SettingValueSetter(6);
                     onStartSelected = setter;
                     setter.activity = activity;
-                    setter.target = this.startTime;
+                    setter.state = (MutableState) this.startTime;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onStartSelected);
                 }
@@ -237,10 +237,10 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 boolean endChanged = composer.changed(activity);
                 Object onEndSelected = composer.rememberedValue();
                 if (endChanged || onEndSelected == empty) {
-                    ValueSetterLambda setter = new ValueSetterLambda(7);
+                    SettingValueSetter setter = new SettingValueSetter(7);
                     onEndSelected = setter;
                     setter.activity = activity;
-                    setter.target = this.endTime;
+                    setter.state = (MutableState) this.endTime;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onEndSelected);
                 }
@@ -249,7 +249,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 // An end time before the start time means the hours run into the next day.
                 String separator = ((String) this.endTime.getValue()).compareTo((String) this.startTime.getValue()) < 0 ? "–次日 " : "–";
                 String summary = ComposeMainActivity.formatBusinessDays((Set) this.selectedDays.getValue()) + " " + ((String) this.startTime.getValue()) + separator + ((String) this.endTime.getValue());
-                TextKit.Text(summary, null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).captionStyle, composer, 0, 0, 131066);
+                TextKit.Text(summary, null, AppTheme.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1227654178);
@@ -284,17 +284,17 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             Updaters.set(setLocals, composer, autoReplyTextLocals);
             ComposeSupport.applyKeyHash(autoReplyTextKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, autoReplyTextModifier);
-            TextKit.Text("非营业时间自动回复", null, ThemeColors.primaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            TextKit.Text("休息时回复营业时间，不进入日常 AI 客服", null, ThemeColors.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).captionStyle, composer, 6, 0, 131066);
+            TextKit.Text("非营业时间自动回复", null, AppTheme.primaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextKit.Text("休息时回复营业时间，不进入日常 AI 客服", null, AppTheme.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).captionStyle, composer, 6, 0, 131066);
             composer.endGroup(true);
             boolean autoReply = (Boolean) this.autoReplyEnabled.getValue();
             boolean autoReplyChanged = composer.changed(activity);
             Object onAutoReplyChanged = composer.rememberedValue();
             if (autoReplyChanged || onAutoReplyChanged == empty) {
-                ValueSetterLambda setter = new ValueSetterLambda(8);
+                SettingValueSetter setter = new SettingValueSetter(8);
                 onAutoReplyChanged = setter;
                 setter.activity = activity;
-                setter.target = this.autoReplyEnabled;
+                setter.state = (MutableState) this.autoReplyEnabled;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onAutoReplyChanged);
             }

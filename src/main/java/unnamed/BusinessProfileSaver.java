@@ -133,14 +133,14 @@ public final class BusinessProfileSaver implements Runnable
         }
         // The task runs whether or not the request succeeded; it receives the response itself.
         final BusinessHoursTask businessHoursTask = new BusinessHoursTask();
-        businessHoursTask.response = q;
+        businessHoursTask.result = q;
         businessHoursTask.activity = activity;
-        businessHoursTask.onSaved = this.onSaved;
-        businessHoursTask.onFailed = this.onFailed;
-        businessHoursTask.timeZone = this.timeZone;
-        businessHoursTask.onLoading = this.onLoading;
-        businessHoursTask.onRefresh = this.onRefresh;
-        businessHoursTask.onDismiss = this.onDismiss;
+        businessHoursTask.loading = this.onSaved;
+        businessHoursTask.isOpen = this.onFailed;
+        businessHoursTask.defaultTimeZone = this.timeZone;
+        businessHoursTask.timeZone = this.onLoading;
+        businessHoursTask.localDate = this.onRefresh;
+        businessHoursTask.localTime = this.onDismiss;
         VarHandle.storeStoreFence();
         activity.runOnUiThread(businessHoursTask);
     }

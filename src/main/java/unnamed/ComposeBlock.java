@@ -148,8 +148,8 @@ public final class ComposeBlock implements d80 {
                         // Every item is disabled while busy.
                         boolean enabled = !busy;
 
-                        LabelContent labelContent = new LabelContent(5);
-                        labelContent.first = countryName;
+                        LabelContentLambda labelContent = new LabelContentLambda(5);
+                        labelContent.label = countryName;
                         VarHandle.storeStoreFence();
                         yl text = ec1.M(-1532573402, labelContent, composer);
 
@@ -182,7 +182,7 @@ public final class ComposeBlock implements d80 {
                 Iterable countries = (List) this.second;
                 String selectedCode = (String) this.third;
                 boolean enabled = this.flag;
-                y70 onSelect = (y70) this.first;
+                ClickAction onSelect = (ClickAction) this.first;
                 p50 scope = (p50) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
@@ -294,8 +294,8 @@ public final class ComposeBlock implements d80 {
                         }
                         n70 onClick = (n70) remembered;
 
-                        LabelContent labelContent = new LabelContent(4);
-                        labelContent.first = countryName;
+                        LabelContentLambda labelContent = new LabelContentLambda(4);
+                        labelContent.label = countryName;
                         VarHandle.storeStoreFence();
                         fj.b(isSelected, onClick, ec1.M(1554379787, labelContent, composer), chipModifier, enabled, icon, shape, colors, null, border, composer, 3456);
                     }

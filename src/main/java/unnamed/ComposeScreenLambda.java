@@ -118,7 +118,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     Object helpAction = composer.K();
                     if (activityChanged3 || helpAction == emptySlot) {
                         ButtonHolder buttonHolder = new ButtonHolder(5);
-                        buttonHolder.e = composeMainActivity;
+                        buttonHolder.activity = composeMainActivity;
                         VarHandle.storeStoreFence();
                         composer.f0(buttonHolder);
                         helpAction = buttonHolder;
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     Object firstRowAction = composer2.K();
                     if (activityChanged5 || firstRowAction == emptySlot) {
                         ButtonHolder buttonHolder2 = new ButtonHolder(7);
-                        buttonHolder2.e = composeMainActivity2;
+                        buttonHolder2.activity = composeMainActivity2;
                         VarHandle.storeStoreFence();
                         composer2.f0(buttonHolder2);
                         firstRowAction = buttonHolder2;

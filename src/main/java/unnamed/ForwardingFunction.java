@@ -10,7 +10,7 @@ public final class ForwardingFunction implements y70 {
 
 	public final int kind;
 
-	public y70 delegate;
+	public ClickAction delegate;
 
 	public ForwardingFunction(int i) {
 		this.kind = i;
@@ -32,7 +32,7 @@ public final class ForwardingFunction implements y70 {
 				String it2 = (String) obj;
 				long[] retryDelays2 = ComposeMainActivity.retryDelays;
 				it2.getClass();
-				y70 action = this.delegate;
+				ClickAction action = this.delegate;
 				// Maps a day preset to the matching list of day numbers.
 				action.i(it2.equals("weekdays") ? yj.A0(new de0(1, 5, 1)) : it2.equals("weekend") ? ek0.J(new Integer[]{6, 7}) : yj.A0(new de0(1, 7, 1)));
 				return np1.a;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and arg2 hold that body's captured values, whose types depend on the label. A mismatched value
  * fails with ClassCastException at the cast.
  */
-public final class LambdaDispatcher implements Action {
+public final class LambdaDispatcher implements Action, n70 {
     public final int label;
     public Object receiver;
     public Object arg1;

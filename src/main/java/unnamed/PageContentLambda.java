@@ -56,7 +56,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                     Object emailCallback = composer.rememberedValue();
                     if (emailCallback == emptySlot) {
                         StringStateHolder emailSetter = new StringStateHolder(10);
-                        emailSetter.state = email;
+                        emailSetter.target = email;
                         emailCallback = emailSetter;
                         // Publishes the holder's fields before the instance is stored in the slot
                         // table, where other threads may read it.
@@ -81,7 +81,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                     Object passCallback = composer2.rememberedValue();
                     if (passCallback == emptySlot) {
                         StringStateHolder passSetter = new StringStateHolder(11);
-                        passSetter.state = pass;
+                        passSetter.target = pass;
                         passCallback = passSetter;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(passCallback);
@@ -117,7 +117,7 @@ public final class PageContentLambda implements ThreeArgFunction {
 
                     if (confirmCallback == emptySlot) {
                         StringStateHolder confirmSetter = new StringStateHolder(12);
-                        confirmSetter.state = confirm;
+                        confirmSetter.target = confirm;
                         confirmCallback = confirmSetter;
                         VarHandle.storeStoreFence();
                         composer3.updateRememberedValue(confirmCallback);
@@ -164,7 +164,7 @@ public final class PageContentLambda implements ThreeArgFunction {
 
                     if (cardChanged || cardContent == emptySlot) {
                         ButtonHolder registerContent = new ButtonHolder(8);
-                        registerContent.first = activity;
+                        registerContent.activity = activity;
                         cardContent = registerContent;
                         VarHandle.storeStoreFence();
                         ((Composer) composerObj).updateRememberedValue(cardContent);
@@ -180,7 +180,7 @@ public final class PageContentLambda implements ThreeArgFunction {
             case 1: {
                 String title = (String) second;
                 String description = (String) third;
-                List<ItemData> items = (List<ItemData>) fourth;
+                List<PermissionItem> items = (List<PermissionItem>) fourth;
                 ComposeMainActivity activity = (ComposeMainActivity) first;
                 int changedFlags = (Integer) changedArg;
                 long[] data = ComposeMainActivity.retryDelays;
@@ -201,7 +201,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                             EmptyLambdaRef.fail();
                             throw null;
                         }
-                        ItemData itemData = (ItemData) obj;
+                        PermissionItem itemData = (PermissionItem) obj;
 
                         // The first row has no divider; the two group keys keep the divider and
                         // no-divider cases in separate slot groups.

@@ -48,7 +48,7 @@ public final class PeriodicCheckTask implements Runnable {
 						// listener connects again.
 						if (!composeMainActivity2.listenerWarningShown) {
 							composeMainActivity2.listenerWarningShown = true;
-							DialogAction openAction = new DialogAction(2);
+							ButtonHolder openAction = new ButtonHolder(2);
 							openAction.activity = composeMainActivity2;
 							VarHandle.storeStoreFence();
 							composeMainActivity2.setSheetState(new MessageDialog("通知监听未开启", "自动回复目前无法接管新消息，请重新开启通知监听权限。", "前往开启", openAction, 8));
@@ -68,7 +68,7 @@ public final class PeriodicCheckTask implements Runnable {
 							return;
 						} else if (PreferenceHelper.getPreferences(composeMainActivity2).getBoolean("master_enabled", false) && !composeMainActivity2.listenerWarningShown) {
 							composeMainActivity2.listenerWarningShown = true;
-							DialogAction fixAction = new DialogAction(1);
+							ButtonHolder fixAction = new ButtonHolder(1);
 							fixAction.activity = composeMainActivity2;
 							VarHandle.storeStoreFence();
 							composeMainActivity2.setSheetState(new MessageDialog("通知监听未响应", "通知监听权限已开启，但系统没有重新连接自动回复监听。请在通知监听设置中关闭后再重新开启。", "前往处理", fixAction, 8));

@@ -39,7 +39,7 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                     NodeSetter setLocals = ComposeDefaults.SET_LOCALS;
                     NodeSetter setMeasurePolicy = ComposeDefaults.SET_MEASURE_POLICY;
                     boolean readOnly = this.flag;
-                    StateHolder expandedState = this.state;
+                    MutableStateHolder expandedState = this.state;
                     MutableStateHolder currencyState = (MutableStateHolder) this.extra;
                     ComposeMainActivity activity = (ComposeMainActivity) this.handler;
                     MutableStateHolder rowsState = (MutableStateHolder) this.items;
@@ -82,9 +82,9 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                         // given to rememberLambda is what keeps its slot stable.
                         ComposeBlock menuContent = new ComposeBlock(0);
                         menuContent.flag = readOnly;
-                        menuContent.state = expandedState;
-                        menuContent.extra = currencyState;
-                        menuContent.activity = activity;
+                        menuContent.second = expandedState;
+                        menuContent.third = currencyState;
+                        menuContent.first = activity;
                         VarHandle.storeStoreFence();
                         DropdownMenuHost.menuBox(expanded, onExpandedChange, null,
                                 ComposeHelpers.rememberLambda(918216013, menuContent, composer), composer, 3072);
@@ -259,7 +259,7 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startGroup(164169281);
-                            fillColor = ((ColorPalette) composer.consume(AppTheme.LOCAL_PALETTE)).mutedColor;
+                            fillColor = AppTheme.mutedColor(composer);
                             composer.end(false);
                         }
                         Modifier filled = Backgrounds.background(clipped, fillColor, LayoutSupport.RECTANGLE_SHAPE);

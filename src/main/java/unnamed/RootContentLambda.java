@@ -86,7 +86,7 @@ public final class RootContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(onConfirm);
                     }
 
-                    ScreenContentLambda content = new ScreenContentLambda(1);
+                    RootScreenContent content = new RootScreenContent();
                     content.owner = activity;
                     VarHandle.storeStoreFence();
                     PreferenceHelper.renderLabeledItem(screen, transitionContent, (ClickAction) onConfirm, null, "rootTransition", null, ComposableLambdas.remember(-1903377251, content, composer), composer, 1597824, 40);

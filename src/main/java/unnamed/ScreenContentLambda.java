@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 NoArgFunction callbacks = this.callbacks;
                 OneArgFunction stateHolder = (OneArgFunction) this.stateHolder;
                 ScopeHandle scope = (ScopeHandle) this.scope;
-                SelectionModel selection = (SelectionModel) this.selection;
+                l00 selection = (l00) this.selection;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 long[] palette = ComposeMainActivity.retryDelays;

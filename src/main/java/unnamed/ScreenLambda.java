@@ -84,7 +84,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // Running cards use a faint border, 34% alpha of onSecondary. Idle cards
                         // use 72% alpha of the outline colour from the same colour-scheme local
                         // read just above.
-                        key = ColorOps.withAlpha(0.34F, ThemeColors.onSecondary($composer));
+                        key = ColorOps.withAlpha(0.34F, AppTheme.onSecondary($composer));
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-1881715746);
@@ -95,10 +95,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ShapeSpec value6 = ((ShapeSet) $composer.consume(ShapeLocals.SHAPES)).large;
                     CardElevationSpec value7 = ComposeSupport.cardElevation(62);
                     FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
-                    StatusCardContent statusContent = new StatusCardContent();
-                    statusContent.enabled = enabled;
+                    AutoReplyStatusContent statusContent = new AutoReplyStatusContent();
+                    statusContent.checked = enabled;
                     statusContent.activity = activity;
-                    statusContent.running = on1;
+                    statusContent.autoReplyEnabled = on1;
                     statusContent.statusText = activeText;
                     // Orders the field writes to the content object before any later store that
                     // hands it to the composable lambda. Its fields must be assigned before this
@@ -109,7 +109,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // The account card is drawn after the status card and before the section card.
                     // The order of these calls is their order on screen and in the slot table.
                     activity.accountCard(cacheKey, 6, $composer, true);
-                    SectionContent o = new SectionContent(9);
+                    SettingsSectionLambda o = new SettingsSectionLambda(9);
                     o.activity = activity;
                     VarHandle.storeStoreFence();
                     activity.sectionCard(true, ComposeSupport.composableLambda(498808535, o, $composer), $composer, 54, 0);
@@ -133,16 +133,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     ((Number) rememberedKey).intValue();
                     // The full account view with logout needs both a login and eligibility. If
-                    // either fails, only the content of SectionContent(0) is shown, in its own
+                    // either fails, only the content of SettingsSectionLambda(0) is shown, in its own
                     // replace group.
                     if (activity.isLoggedIn() && AutoReplyEligibility.isEligible(activity)) {
                         $composer.startReplaceGroup(1611457206);
                         activity.accountCard(cacheKey, 6, $composer, false);
-                        SectionContent o = new SectionContent(7);
+                        SettingsSectionLambda o = new SettingsSectionLambda(7);
                         o.activity = activity;
                         VarHandle.storeStoreFence();
                         activity.sectionCard(false, ComposeSupport.composableLambda(529489684, o, $composer), $composer, 48, 1);
-                        SectionContent o2 = new SectionContent(8);
+                        SettingsSectionLambda o2 = new SettingsSectionLambda(8);
                         o2.activity = activity;
                         VarHandle.storeStoreFence();
                         activity.sectionCard(false, ComposeSupport.composableLambda(1737329597, o2, $composer), $composer, 48, 1);
@@ -158,8 +158,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                             o3 = logoutRef;
                         }
                         FunctionRef logout = (FunctionRef) o3;
-                        ButtonColorsSpec buttonColors = ButtonStyles.colors(ThemeColors.secondary($composer),
-                                ThemeColors.textColor($composer), 0L, 0L, $composer, 12);
+                        ButtonColorsSpec buttonColors = ButtonStyles.colors(AppTheme.secondary($composer),
+                                AppTheme.textColor($composer), 0L, 0L, $composer, 12);
                         ShapeSpec value = ((ShapeSet) $composer.consume(ShapeLocals.SHAPES)).medium;
                         // The logout button fills the width at a fixed height of 52 dp.
                         Modifier value2 = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 52.0F);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(1610651826);
-                        SectionContent o4 = new SectionContent(0);
+                        SettingsSectionLambda o4 = new SettingsSectionLambda(0);
                         o4.activity = activity;
                         VarHandle.storeStoreFence();
                         activity.sectionCard(false, ComposeSupport.composableLambda(-1289383619, o4, $composer), $composer, 48, 1);
@@ -250,7 +250,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // The listener item opens through ActivityAction(10) rather than a method
                         // reference. It is still re-created only when the activity instance
                         // changes.
-                        ActivityAction listenerAction = new ActivityAction(10);
+                        ButtonHolder listenerAction = new ButtonHolder(10);
                         o6 = listenerAction;
                         listenerAction.activity = activity;
                         VarHandle.storeStoreFence();
@@ -341,7 +341,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(rememberedKey);
                     }
                     ((Number) rememberedKey).intValue();
-                    ArrayList<ContactEntry> value = new ArrayList<>();
+                    ArrayList<iy0> value = new ArrayList<>();
                     // Each contact channel is visible by default (the default is true). A channel
                     // is added only when its value is not blank, so a missing or whitespace-only
                     // value hides it even when the flag is on.
@@ -356,7 +356,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             // Entries are appended in a fixed order: Email, WhatsApp, WeChat,
                             // Telegram. An empty list is passed on as is when every channel is
                             // hidden or blank.
-                            value.add(new ContactEntry("Email:", s));
+                            value.add(new iy0("Email:", s));
                         }
                     }
                     if (activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0)
@@ -367,7 +367,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             s2 = null;
                         }
                         if (s2 != null) {
-                            value.add(new ContactEntry("WhatsApp:", s2));
+                            value.add(new iy0("WhatsApp:", s2));
                         }
                     }
                     if (activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0)
@@ -378,7 +378,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             s3 = null;
                         }
                         if (s3 != null) {
-                            value.add(new ContactEntry("WeChat:", s3));
+                            value.add(new iy0("WeChat:", s3));
                         }
                     }
                     if (activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0)
@@ -391,7 +391,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             telegramContact = s4;
                         }
                         if (telegramContact != null) {
-                            value.add(new ContactEntry("Telegram:", telegramContact));
+                            value.add(new iy0("Telegram:", telegramContact));
                         }
                     }
                     SupportContent supportContent = new SupportContent(0);
@@ -501,8 +501,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Object value5 = $composer.rememberedValue();
                     if (value5 == empty) {
                         // There are three default price tiers: 30→50, 60→70 and 120→140.
-                        value5 = StateFactory.mutableStateOf(AlertSoundHelper.listOfAll(new PriceTier[]{
-                                new PriceTier("30", "50"), new PriceTier("60", "70"), new PriceTier("120", "140")}));
+                        value5 = StateFactory.mutableStateOf(AlertSoundHelper.listOfArgs(new PriceInput[]{
+                                new PriceInput("30", "50"), new PriceInput("60", "70"), new PriceInput("120", "140")}));
                         $composer.updateRememberedValue(value5);
                     }
                     MutableState mutableState5 = (MutableState) value5;
@@ -643,21 +643,21 @@ public final class ScreenLambda implements ThreeArgFunction {
                         o.inputField = mutableState3;
                         VarHandle.storeStoreFence();
                         activity.sectionCard(false, ComposeSupport.composableLambda(2110649323, o, $composer), $composer, 48, 1);
-                        ShopProfileContent o2 = new ShopProfileContent();
+                        StoreAddressContent o2 = new StoreAddressContent();
                         o2.activity = activity;
-                        o2.disabled = accountDisabled;
-                        o2.shopNameState = mutableState6;
-                        o2.addressState = mutableState8;
-                        o2.phoneState = mutableState7;
-                        o2.mapLinkState = mutableState9;
+                        o2.readOnly = accountDisabled;
+                        o2.addressState = mutableState6;
+                        o2.helperState = mutableState8;
+                        o2.linkState = mutableState7;
+                        o2.linkHelperState = mutableState9;
                         VarHandle.storeStoreFence();
                         activity.sectionCard(false, ComposeSupport.composableLambda(-1171371806, o2, $composer), $composer, 48, 1);
-                        PricingContent o3 = new PricingContent(0);
-                        o3.disabled = accountDisabled;
-                        o3.menuOpen = mutableState10;
-                        o3.currency = mutableState4;
-                        o3.activity = activity;
-                        o3.priceTiers = mutableState5;
+                        PriceSettingsComposable o3 = new PriceSettingsComposable(0);
+                        o3.flag = accountDisabled;
+                        o3.state = (MutableStateHolder) mutableState10;
+                        o3.extra = mutableState4;
+                        o3.handler = activity;
+                        o3.items = mutableState5;
                         VarHandle.storeStoreFence();
                         activity.sectionCard(false, ComposeSupport.composableLambda(-1875234781, o3, $composer), $composer, 48, 1);
                         BusinessHoursContent o4 = new BusinessHoursContent();
@@ -775,14 +775,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(doorCustom);
                     }
                     MutableState mutableState4 = (MutableState) doorCustom;
-                    SectionContent o = new SectionContent(6);
+                    SettingsSectionLambda o = new SettingsSectionLambda(6);
                     o.activity = activity;
                     VarHandle.storeStoreFence();
                     activity.sectionCard(false, ComposeSupport.composableLambda(-544951397, o, $composer), $composer, 48, 1);
-                    DelaySettingsContent delayContent = new DelaySettingsContent(2);
+                    ComposeScreenLambda delayContent = new ComposeScreenLambda(2);
                     delayContent.activity = activity;
-                    delayContent.minDelay = mutableState;
-                    delayContent.maxDelay = mutableState2;
+                    delayContent.state = mutableState;
+                    delayContent.otherState = mutableState2;
                     VarHandle.storeStoreFence();
                     activity.sectionCard(false, ComposeSupport.composableLambda(141160324, delayContent, $composer), $composer, 48, 1);
                     boolean booleanValue = (Boolean) mutableState3.getValue();

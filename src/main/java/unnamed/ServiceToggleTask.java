@@ -4,7 +4,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 import java.io.File;
 
-public final class ServiceToggleTask {
+public final class ServiceToggleTask implements ResultCallback {
     public final int kind;
     public ComposeMainActivity activity;
 

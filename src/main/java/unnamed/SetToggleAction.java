@@ -8,14 +8,14 @@ import java.util.Set;
 
 // Set切换操作 - 勾选/取消勾选逻辑通用
 public final class SetToggleAction implements n70 {
-    public y70 callback;
+    public ClickAction callback;
     public int value;
     public boolean remove;
     public Set items;
 
     @Override
     public Object a() {
-        y70 cb = callback;
+        ClickAction cb = callback;
         boolean r = remove;
         Set items = this.items;
         // The value is boxed once so each element is compared against the same Integer.

@@ -95,7 +95,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     composer2.updateRememberedValue(remembered3);
                 }
                 ClickAction transition = (ClickAction) remembered3;
-                PageContentLambda pageContent = new PageContentLambda(0);
+                PageBodyContent pageContent = new PageBodyContent();
                 pageContent.activity = composeMainActivity;
                 // Orders the activity write before pageContent is handed to lambdaInstance.
                 VarHandle.storeStoreFence();

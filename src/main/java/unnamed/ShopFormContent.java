@@ -38,7 +38,7 @@ public final class ShopFormContent implements ThreeArgFunction {
                     if (onValueChange == emptySlot) {
                         StringStateHolder stringStateHolder = new StringStateHolder(13);
                         onValueChange = stringStateHolder;
-                        stringStateHolder.state = inputField;
+                        stringStateHolder.target = inputField;
                         // The fence publishes the holder's field before the remembered instance
                         // can be read by another thread.
                         VarHandle.storeStoreFence();

@@ -67,7 +67,7 @@ public final class ShopInfoSubmitter implements ContentSlot {
       Iterator iterator = ((List) slotsState.getValue()).iterator();
       boolean hasInvalid = false;
       while (iterator.hasNext()) {
-        PriceSlot slot = (PriceSlot) iterator.next();
+        PriceInput slot = (PriceInput) iterator.next();
         String durationText = slot.duration;
         String priceText = slot.price;
         // A row with both fields blank is skipped. A row with only one field filled is still
@@ -109,23 +109,23 @@ public final class ShopInfoSubmitter implements ContentSlot {
           // starts.
           submittingState.setValue(true);
           Executor executor = activity.backgroundExecutor;
-          ShopSubmitTask submitTask = new ShopSubmitTask();
+          BusinessProfileSaver submitTask = new BusinessProfileSaver();
           submitTask.activity = activity;
-          submitTask.slotsJson = array;
-          submitTask.nameState = nameState;
-          submitTask.addressState = addressState;
-          submitTask.contactState = contactState;
-          submitTask.priceState = priceState;
-          submitTask.scheduleTypeState = scheduleTypeState;
-          submitTask.selectedDaysState = selectedDaysState;
-          submitTask.openTimeState = openTimeState;
-          submitTask.closeTimeState = closeTimeState;
-          submitTask.photosState = photosState;
-          submitTask.submittingState = submittingState;
-          submitTask.tagsState = tagsState;
-          submitTask.notesState = notesState;
-          submitTask.imageState = imageState;
-          submitTask.locationState = locationState;
+          submitTask.prices = array;
+          submitTask.currency = (MutableValueState) nameState;
+          submitTask.address = (MutableValueState) addressState;
+          submitTask.mapUrl = (MutableValueState) contactState;
+          submitTask.timeZone = (MutableValueState) priceState;
+          submitTask.openingHoursMode = (MutableValueState) scheduleTypeState;
+          submitTask.openingDays = (MutableValueState) selectedDaysState;
+          submitTask.openingTime = (MutableValueState) openTimeState;
+          submitTask.closingTime = (MutableValueState) closeTimeState;
+          submitTask.afterHoursReplyEnabled = (MutableValueState) photosState;
+          submitTask.onSaved = (MutableValueState) submittingState;
+          submitTask.onFailed = (MutableValueState) tagsState;
+          submitTask.onLoading = (MutableValueState) notesState;
+          submitTask.onRefresh = (MutableValueState) imageState;
+          submitTask.onDismiss = (MutableValueState) locationState;
           // Fences the task's fields before the executor can run it on another thread.
           VarHandle.storeStoreFence();
           executor.execute(submitTask);

@@ -110,7 +110,7 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				long[] jArr6 = ComposeMainActivity.retryDelays;
 				composeMainActivity6.getClass();
 				ButtonHolder buttonHolder = new ButtonHolder(14);
-				buttonHolder.owner = composeMainActivity6;
+				buttonHolder.activity = composeMainActivity6;
 				// The owner is stored before the holder is handed to the dialog.
 				VarHandle.storeStoreFence();
 				composeMainActivity6.setSheetState(new MessageDialog("退出登录", "确定退出当前账号吗？", "退出", buttonHolder, 8));

@@ -168,8 +168,6 @@ import unnamed.ImagePainter;
 import unnamed.ImeActionHandler;
 import unnamed.IndexIterator;
 import unnamed.IndexRange;
-import unnamed.IndexedContentLambda;
-import unnamed.IndexedRestartLambda;
 import unnamed.InfoCardLambda;
 import unnamed.Insets;
 import unnamed.InsetsBridge;
@@ -217,30 +215,30 @@ import unnamed.ModifierUtils;
 import unnamed.MutableState;
 import unnamed.MutableStateHolder;
 import unnamed.NavigateAction;
-import unnamed.NetworkCheckCoroutine;
 import unnamed.NodeCompanionHolder;
 import unnamed.NodeConstructors;
 import unnamed.NodeFactories;
 import unnamed.NodeFactory;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdater;
+import unnamed.NoArgFunction;
 import unnamed.NoticeCardContent;
 import unnamed.NotificationPermissions;
 import unnamed.NumberRange;
 import unnamed.ObservableState;
-import unnamed.OptionItem;
+import unnamed.OneArgFunction;
 import unnamed.OutlinedButtonUtils;
 import unnamed.OutlinedField;
 import unnamed.PaddingSpec;
 import unnamed.Paddings;
 import unnamed.PageContentLambda;
+import unnamed.PageHostContent;
 import unnamed.PainterLoader;
 import unnamed.PainterResource;
 import unnamed.PainterResources;
 import unnamed.PeriodicCheckTask;
 import unnamed.PermissionChecks;
-import unnamed.PlatformButtonLabelLambda;
-import unnamed.PlatformCardClickLambda;
+import unnamed.LambdaDispatcher;
 import unnamed.PlatformCardLambda;
 import unnamed.PointerInputs;
 import unnamed.Preconditions;
@@ -252,7 +250,6 @@ import unnamed.ReadableState;
 import unnamed.RecomposeLambda;
 import unnamed.RecomposeScope;
 import unnamed.RecomposeScopeHandle;
-import unnamed.RegisterFormContent;
 import unnamed.RepeatBehavior;
 import unnamed.RepeatableSpec;
 import unnamed.RepeatingTransition;
@@ -278,7 +275,6 @@ import unnamed.SelectScreenLambda;
 import unnamed.ServiceToggleTask;
 import unnamed.SessionReceiver;
 import unnamed.SettingsBlockLambda;
-import unnamed.SettingsSectionContentLambda;
 import unnamed.SettingsSectionLambda;
 import unnamed.ShapeLocals;
 import unnamed.ShapeSet;
@@ -294,12 +290,12 @@ import unnamed.SlotTableMarker;
 import unnamed.SpacedArrangement;
 import unnamed.Spacing;
 import unnamed.StateFactory;
-import unnamed.StatusCardContent;
+import unnamed.AccountStatusPanel;
 import unnamed.StatusCardLambda;
 import unnamed.StatusCardRestartLambda;
 import unnamed.StatusColorLocals;
 import unnamed.StatusColors;
-import unnamed.StatusIconLambda;
+import unnamed.ComposeContentLambda;
 import unnamed.StatusPanelLambda;
 import unnamed.StepRange;
 import unnamed.StringChecks;
@@ -333,7 +329,7 @@ import unnamed.TimedSpec;
 import unnamed.TitleRowLambda;
 import unnamed.ToggleAction;
 import unnamed.ToggleHandler;
-import unnamed.ToggleRestartLambda;
+import unnamed.RootContentLambda;
 import unnamed.TransitionAnimation;
 import unnamed.TransitionDisposeLambda;
 import unnamed.TransitionSpecLambda;
@@ -1405,10 +1401,10 @@ public final class ComposeMainActivity extends sl {
             SpacedArrangement horizontalSpacing = LayoutUtils.spacedBy(8.0f);
             SpacedArrangement verticalSpacing = LayoutUtils.spacedBy(8.0f);
             ComposeBlock content = new ComposeBlock(2);
-            content.items = channels;
-            content.label = title;
-            content.enabled = enabled;
-            content.onClick = onClick;
+            content.second = channels;
+            content.third = title;
+            content.flag = enabled;
+            content.first = onClick;
             // Publishes the filled block only after its fields are written.
             VarHandle.storeStoreFence();
             AutoReplyEligibility.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposeUtils.rememberLambda(-1869902779, content, composer), composer, 1573296);
@@ -1482,8 +1478,8 @@ public final class ComposeMainActivity extends sl {
             if (invalid != 0 || remembered == SlotTableMarker.EMPTY) {
                 ToggleAction toggleAction = new ToggleAction(0);
                 remembered = toggleAction;
-                toggleAction.onClick = onClick;
-                toggleAction.selected = selected;
+                toggleAction.state = onClick;
+                toggleAction.value = selected;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
@@ -1525,9 +1521,9 @@ public final class ComposeMainActivity extends sl {
         // Stores the inputs so this icon can be recomposed alone from its scope.
         if (scope != null) {
             ContentLambda restart = new ContentLambda(0);
-            restart.owner = this;
-            restart.selected = selected;
-            restart.onClick = onClick;
+            restart.receiver = this;
+            restart.flag = selected;
+            restart.argument = onClick;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -1590,11 +1586,11 @@ public final class ComposeMainActivity extends sl {
             }
             ClickAction onExpandedChange = (ClickAction) rememberedToggle;
             PriceSettingsComposable menuContent = new PriceSettingsComposable(1);
-            menuContent.enabled = enabled;
-            menuContent.expandedState = expandedState;
-            menuContent.selected = selected;
-            menuContent.options = options;
-            menuContent.onSelect = onSelect;
+            menuContent.flag = enabled;
+            menuContent.state = (MutableStateHolder) expandedState;
+            menuContent.extra = selected;
+            menuContent.items = options;
+            menuContent.handler = onSelect;
             VarHandle.storeStoreFence();
             AlertSoundHelper.dropdownMenuBox(expanded, onExpandedChange, null, ComposeUtils.rememberLambda(-988856397, menuContent, composer), composer, 3072);
             composer.endGroup(true);
@@ -2096,7 +2092,7 @@ public final class ComposeMainActivity extends sl {
             MutableState emailState = (MutableState) cached;
             ShopFormContent content = new ShopFormContent(0);
             content.activity = this;
-            content.emailState = emailState;
+            content.inputField = emailState;
             VarHandle.storeStoreFence();
             ServiceStatusCard("\u5fd8\u8bb0\u5bc6\u7801",
                     "\u6211\u4eec\u4f1a\u5411\u8d26\u53f7\u90ae\u7bb1\u53d1\u9001\u91cd\u7f6e\u9a8c\u8bc1\u7801\u3002",
@@ -2122,7 +2118,7 @@ public final class ComposeMainActivity extends sl {
         int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenLambda content = new ScreenLambda(0);
-            content.value = value;
+            content.cacheKey = value;
             content.activity = this;
             VarHandle.storeStoreFence();
             // dirty & 0x70 passes the activity's bits through. 6 marks the content lambda static.
@@ -2134,7 +2130,7 @@ public final class ComposeMainActivity extends sl {
         if (scope != null) {
             ActivityActionLambda2 restart = new ActivityActionLambda2(5);
             restart.activity = this;
-            restart.value = value;
+            restart.slot = value;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -2318,8 +2314,8 @@ public final class ComposeMainActivity extends sl {
             MutableState passwordState = (MutableState) cachedPassword;
             ComposeScreenLambda content = new ComposeScreenLambda(1);
             content.activity = this;
-            content.emailState = emailState;
-            content.passwordState = passwordState;
+            content.state = emailState;
+            content.otherState = passwordState;
             VarHandle.storeStoreFence();
             ServiceStatusCard("\u6b22\u8fce\u56de\u6765",
                     "\u767b\u5f55\u8d26\u53f7\uff0c\u7ee7\u7eed\u7ba1\u7406\u60a8\u7684\u81ea\u52a8\u56de\u590d\u670d\u52a1\u3002",
@@ -2358,12 +2354,12 @@ public final class ComposeMainActivity extends sl {
         int dirty = changed | (composer.changed(days) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(this) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            OptionItem[] items = new OptionItem[3];
+            iy0[] items = new iy0[3];
             String mode = "all";
-            items[0] = new OptionItem("all", "\u6bcf\u5929");
-            items[1] = new OptionItem("weekdays", "\u5468\u4e00\u81f3\u5468\u4e94");
-            items[2] = new OptionItem("weekend", "\u5468\u672b");
-            List options = AlertSoundHelper.listOf(items);
+            items[0] = new iy0("all", "\u6bcf\u5929");
+            items[1] = new iy0("weekdays", "\u5468\u4e00\u81f3\u5468\u4e94");
+            items[2] = new iy0("weekend", "\u5468\u672b");
+            List options = AlertSoundHelper.listOfArgs(items);
             // Days 1..7 mean every day; otherwise detect weekdays, weekend or a custom set
             if (!TextUtils.areEqual(days, RangeUtils.toSet(new NumberRange(1, 7, 1)))) {
                 mode = TextUtils.areEqual(days, RangeUtils.toSet(new NumberRange(1, 5, 1))) ? "weekdays"
@@ -2402,10 +2398,10 @@ public final class ComposeMainActivity extends sl {
         RecomposeScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             BusinessHoursLambda restart = new BusinessHoursLambda(0);
-            restart.activity = this;
-            restart.days = days;
+            restart.value = this;
+            restart.extra = days;
             restart.enabled = enabled;
-            restart.onChange = onChange;
+            restart.onDismiss = (OneArgFunction) onChange;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -2477,10 +2473,10 @@ public final class ComposeMainActivity extends sl {
         int dirty = changed | (composer.changed(items) ? 256 : 128) | (composer.changedInstance(this) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PageContentLambda content = new PageContentLambda(1);
-            content.title = title;
-            content.subtitle = subtitle;
-            content.items = items;
-            content.activity = this;
+            content.second = title;
+            content.third = subtitle;
+            content.fourth = items;
+            content.first = this;
             VarHandle.storeStoreFence();
             // dirty >> 3 & 0x380 moves the activity's bits (0x1c00) into sectionCard's third slot.
             // 0x30 marks the content lambda static.
@@ -2508,7 +2504,7 @@ public final class ComposeMainActivity extends sl {
         int dirty = changed | (composer.changedInt(value) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenLambda content = new ScreenLambda(2);
-            content.value = value;
+            content.cacheKey = value;
             content.activity = this;
             VarHandle.storeStoreFence();
             ClickableIcon(ComposableLambdas.remember(494449165, content, composer), composer, dirty & 0x70 | 6);
@@ -2519,7 +2515,7 @@ public final class ComposeMainActivity extends sl {
         if (scope != null) {
             ActivityActionLambda2 restart = new ActivityActionLambda2(0);
             restart.activity = this;
-            restart.value = value;
+            restart.slot = value;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -2529,7 +2525,7 @@ public final class ComposeMainActivity extends sl {
      * Bit 2 of defaults means enabled was not supplied and defaults to true. text is compared only
      * when the caller's mask gives no state for it.
      */
-    public final void ActionButton(String text, boolean enabled, Action onClick, Composer composer, int changed, int defaults) {
+    public final void ActionButton(String text, boolean enabled, ContentSlot onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-183699376);
         int textDirty;
         if ((changed & 6) == 0) {
@@ -2627,11 +2623,11 @@ public final class ComposeMainActivity extends sl {
                 composer.updateRememberedValue(rememberedConfirm);
             }
             MutableStateHolder confirmPasswordState = (MutableStateHolder) rememberedConfirm;
-            RegisterFormContent content = new RegisterFormContent(0);
-            content.activity = this;
-            content.emailState = emailState;
-            content.passwordState = passwordState;
-            content.confirmPasswordState = confirmPasswordState;
+            PageContentLambda content = new PageContentLambda(0);
+            content.first = this;
+            content.second = emailState;
+            content.third = passwordState;
+            content.fourth = confirmPasswordState;
             // The fence keeps the captured-field stores above ahead of handing the lambda on, so
             // any reader that sees the object also sees its fields.
             VarHandle.storeStoreFence();
@@ -2722,9 +2718,9 @@ public final class ComposeMainActivity extends sl {
         // When both are unchanged, 2 | 16 = 18, so the body is skipped.
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IndexedContentLambda content = new IndexedContentLambda(7);
+            ScreenLambda content = new ScreenLambda(7);
             content.activity = this;
-            content.index = index;
+            content.cacheKey = index;
             VarHandle.storeStoreFence();
             // dirty & 0x70 forwards the activity's bits in slot 1. The 6 marks slot 0, the content
             // lambda, as static.
@@ -2735,9 +2731,9 @@ public final class ComposeMainActivity extends sl {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures index so a recomposition rebuilds the same banner.
-            IndexedRestartLambda restart = new IndexedRestartLambda(7);
+            ActivityActionLambda2 restart = new ActivityActionLambda2(7);
             restart.activity = this;
-            restart.index = index;
+            restart.slot = index;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -2968,18 +2964,18 @@ public final class ComposeMainActivity extends sl {
             CornerShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).cardShape;
             ElevationSet elevation = ComposeUtils.cardElevation(62);
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-            StatusCardContent content = new StatusCardContent();
-            content.requirePermissions = requirePermissions;
+            AccountStatusPanel content = new AccountStatusPanel();
+            content.serverMode = requirePermissions;
             content.activity = this;
-            content.contentColor = contentColor;
-            content.active = active;
-            content.level = level;
-            content.enabled = enabled;
-            content.secondaryColor = secondaryColor;
-            content.accentColor = accentColor;
-            content.textColor = textColor;
-            content.accentFadedColor = accentFadedColor;
-            content.textFadedColor = textFadedColor;
+            content.primaryTextColor = contentColor;
+            content.expiringSoon = active;
+            content.daysLeft = level;
+            content.statusOk = enabled;
+            content.secondaryTextColor = secondaryColor;
+            content.containerColor = accentColor;
+            content.contentColor = textColor;
+            content.disabledContainerColor = accentFadedColor;
+            content.disabledContentColor = textFadedColor;
             content.iconModifier = iconModifier;
             VarHandle.storeStoreFence();
             LayoutModifiers.card(fillWidth, shape, cardColors, elevation, border, ComposeUtils.rememberComposableLambda(33666611, content, composer), composer, 196614, 0);
@@ -3004,8 +3000,8 @@ public final class ComposeMainActivity extends sl {
         // Same slot layout as the error banner: index in slot 0, activity in slot 1, skip at 18.
         int dirty = changed | (composer.changedInt(index) ? 4 : 2) | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IndexedContentLambda content = new IndexedContentLambda(6);
-            content.index = index;
+            ScreenLambda content = new ScreenLambda(6);
+            content.cacheKey = index;
             content.activity = this;
             VarHandle.storeStoreFence();
             ClickableIcon(ComposeUtils.rememberComposableLambda(142967024, content, composer), composer, dirty & 0x70 | 6);
@@ -3014,9 +3010,9 @@ public final class ComposeMainActivity extends sl {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            IndexedRestartLambda restart = new IndexedRestartLambda(4);
+            ActivityActionLambda2 restart = new ActivityActionLambda2(4);
             restart.activity = this;
-            restart.index = index;
+            restart.slot = index;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -3165,9 +3161,9 @@ public final class ComposeMainActivity extends sl {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures running, so a recomposition redraws the same state.
-            ToggleRestartLambda restart = new ToggleRestartLambda(1);
-            restart.activity = this;
-            restart.flag = running;
+            RootContentLambda restart = new RootContentLambda(1);
+            restart.owner = this;
+            restart.highlighted = running;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -3236,11 +3232,11 @@ public final class ComposeMainActivity extends sl {
                 composer.p(false);
                 y31 scope = composer.r();
                 if (scope != null) {
-                    StatusIconLambda restart = new StatusIconLambda(1);
+                    ComposeContentLambda restart = new ComposeContentLambda(1);
                     restart.activity = this;
-                    restart.status = status;
-                    restart.plain = plain;
-                    restart.changed = changed;
+                    restart.checked = status;
+                    restart.expanded = plain;
+                    restart.changedBits = changed;
                     // The fence stops the field writes above from being reordered after the store
                     // to scope.d. Anything that reads scope.d therefore sees a fully filled
                     // lambda.
@@ -3291,11 +3287,11 @@ public final class ComposeMainActivity extends sl {
         y31 scope = composer.r();
         if (scope != null) {
             // The restart keeps the caller's changed, not dirty.
-            StatusIconLambda restart = new StatusIconLambda(0);
+            ComposeContentLambda restart = new ComposeContentLambda(0);
             restart.activity = this;
-            restart.status = status;
-            restart.plain = plain;
-            restart.changed = changed;
+            restart.checked = status;
+            restart.expanded = plain;
+            restart.changedBits = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -3410,18 +3406,18 @@ public final class ComposeMainActivity extends sl {
             boolean invalid = composer.h(this) | composer.f(name) | (dirty & 0x70) == 32;
             Object remembered = composer.K();
             if (invalid || remembered == rq.a) {
-                PlatformCardClickLambda click = new PlatformCardClickLambda(3);
+                LambdaDispatcher click = new LambdaDispatcher(3);
                 remembered = click;
-                click.activity = this;
-                click.platform = name;
-                click.value = value;
+                click.receiver = this;
+                click.arg1 = name;
+                click.arg2 = value;
                 VarHandle.storeStoreFence();
                 composer.f0(remembered);
             }
             n70 onClick = (n70) remembered;
             // The label lambda is built anew on every pass and is not stored.
-            PlatformButtonLabelLambda label = new PlatformButtonLabelLambda(2);
-            label.platform = name;
+            LabelLambda label = new LabelLambda(2);
+            label.text = name;
             VarHandle.storeStoreFence();
             ve0.c(onClick, buttonModifier, false, buttonShape, colors, null, null, padding, ec1.M(1267717192, label, composer), composer, 817889328, 356);
             composer.p(true);
@@ -3443,7 +3439,7 @@ public final class ComposeMainActivity extends sl {
      * Shows the chosen zone with a summary line. While expanded, it also shows a dialog listing
      * the zones that match the query text.
      */
-    public final void timeZoneSelector(String selectedId, List zones, boolean enabled, y70 onSelect, Composer composer, int changed) {
+    public final void timeZoneSelector(String selectedId, List zones, boolean enabled, ClickAction onSelect, Composer composer, int changed) {
         composer.W(-1932278076);
         int dirty = changed | (composer.f(selectedId) ? 4 : 2) | (composer.f(zones) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)
                 | (composer.h(this) ? 16384 : 8192);
@@ -3742,8 +3738,8 @@ public final class ComposeMainActivity extends sl {
         composer.W(-1451098503);
         int dirty = changed | (composer.d(index) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            SettingsSectionContentLambda content = new SettingsSectionContentLambda(1);
-            content.index = index;
+            ScreenLambda content = new ScreenLambda(1);
+            content.cacheKey = index;
             content.activity = this;
             VarHandle.storeStoreFence();
             ClickableIcon(ec1.M(10722637, content, composer), composer, dirty & 0x70 | 6);
@@ -3752,9 +3748,9 @@ public final class ComposeMainActivity extends sl {
         }
         y31 scope = composer.r();
         if (scope != null) {
-            SettingsSectionLambda restart = new SettingsSectionLambda(6);
+            ActivityActionLambda2 restart = new ActivityActionLambda2(6);
             restart.activity = this;
-            restart.index = index;
+            restart.slot = index;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -3788,7 +3784,7 @@ public final class ComposeMainActivity extends sl {
             // The effect is rebuilt when the activity instance changes. Keying the launch on
             // sessionVersion means bumping that int cancels and restarts the coroutine.
             if (thisChanged || effect == empty) {
-                effect = new NetworkCheckCoroutine(this, null, 2);
+                effect = new ActivityEffectTask(this, null, 2);
                 composer.updateRememberedValue(effect);
             }
             PreferenceHelper.launchEffect((Function2) effect, composer, effectKey);
@@ -4527,10 +4523,10 @@ public final class ComposeMainActivity extends sl {
                 dismissContent.activity = this;
                 yl dismissButton = ec1.M(488169454, dismissContent, composer);
                 VersionInfoContent titleContent = new VersionInfoContent(0);
-                titleContent.update = update;
+                titleContent.versionInfo = update;
                 yl title = ec1.M(1015563504, titleContent, composer);
                 VersionInfoContent textContent = new VersionInfoContent(1);
-                textContent.update = update;
+                textContent.versionInfo = update;
                 PreferenceHelper.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(1279260529, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
                 composer.p(false);
             }
@@ -4735,13 +4731,13 @@ public final class ComposeMainActivity extends sl {
             AlertSoundHelper.a(showHeader, (Action) rememberedBack, composer, 0, 0);
             final long scrimColor = ConstantsHolder.c(0.62F, ConstantsHolder.b);
             final ScreenContentLambda drawerContent = new ScreenContentLambda(0);
-            drawerContent.activity = this;
-            drawerContent.hideKeyboard = hideKeyboard;
-            drawerContent.navigate = updateRobotFromUi;
+            drawerContent.context = this;
+            drawerContent.callbacks = (NoArgFunction) hideKeyboard;
+            drawerContent.stateHolder = updateRobotFromUi;
             drawerContent.scope = coroutineScope;
-            drawerContent.drawerState = drawerState;
+            drawerContent.selection = drawerState;
             final yl drawerSheet = ec1.M(2068536967, drawerContent, composer);
-            final PageContentLambda pageContent = new PageContentLambda(0);
+            final PageHostContent pageContent = new PageHostContent();
             pageContent.activity = this;
             pageContent.parentScreen = tab;
             pageContent.hideKeyboard = hideKeyboard;
@@ -5191,8 +5187,8 @@ public final class ComposeMainActivity extends sl {
         // The body is skipped only when both index (2) and the activity (16) report unchanged,
         // which is 18 under the 0x13 mask.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ContentLambda body = new ContentLambda(5);
-            body.index = index;
+            ScreenLambda body = new ScreenLambda(5);
+            body.cacheKey = index;
             body.activity = this;
             VarHandle.storeStoreFence();
             // The lambda key and ContentLambda variant 5 belong to this item. flags & 0x70
@@ -5203,9 +5199,9 @@ public final class ComposeMainActivity extends sl {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            IndexedRestartLambda restart = new IndexedRestartLambda(3);
+            ActivityActionLambda2 restart = new ActivityActionLambda2(3);
             restart.activity = this;
-            restart.index = index;
+            restart.slot = index;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -5225,8 +5221,8 @@ public final class ComposeMainActivity extends sl {
         // The skip rule is the same as in ShowRetryItem, with ContentLambda variant 4 and its own
         // lambda key.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ContentLambda body = new ContentLambda(4);
-            body.index = index;
+            ScreenLambda body = new ScreenLambda(4);
+            body.cacheKey = index;
             body.activity = this;
             VarHandle.storeStoreFence();
             ClickableIcon(ModifierUtils.composableLambda(-1484438088, body, composer), composer, flags & 0x70 | 6);
@@ -5235,9 +5231,9 @@ public final class ComposeMainActivity extends sl {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            IndexedRestartLambda restart = new IndexedRestartLambda(2);
+            ActivityActionLambda2 restart = new ActivityActionLambda2(2);
             restart.activity = this;
-            restart.index = index;
+            restart.slot = index;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -5260,7 +5256,7 @@ public final class ComposeMainActivity extends sl {
             RoundedShape defaultShape = Shapes.defaultShape;
             Corner corner = AppSupport.percentCorner(20);
             RoundedShape shape = new RoundedShape(corner, corner, corner, corner);
-            boolean sameTheme = Checks.areEqual(composer.consume(AppColors.themeLocal), AppColors.defaultTheme);
+            boolean sameTheme = Checks.areEqual(composer.consume(AppTheme.colorSchemeProvider), AppTheme.lightColors);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier iconBorder;
             // The icon gets a 1 px gray border only under a theme other than the default. Both
@@ -5310,7 +5306,7 @@ public final class ComposeMainActivity extends sl {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier rowModifier = ModifierUtils.clickable(rowShape, false, null, (ClickHandler) clickHandler, 15);
+            UiModifier rowModifier = ModifierUtils.clickable(rowShape, false, null, (ContentSlot) clickHandler, 15);
 
             VerticalAlignment centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.start, centerVertically, composer, 48);
@@ -5473,7 +5469,7 @@ public final class ComposeMainActivity extends sl {
                     // Each failed guard stores auto reply as disabled before showing its prompt,
                     // so a refused start leaves the stored setting off.
                     AppHelpers.setAutoReplyEnabled(this, false);
-                    ActivityActionLambda action = new ActivityActionLambda(20);
+                    ButtonHolder action = new ButtonHolder(20);
                     action.activity = this;
                     VarHandle.storeStoreFence();
                     setSheetState(new MessageDialog("请完善店铺信息", "启动自动回复前，请先填写门店名称、价格和地址。", "去店铺信息设置", action, 8));
@@ -5481,7 +5477,7 @@ public final class ComposeMainActivity extends sl {
                     return;
                 }
                 AppHelpers.setAutoReplyEnabled(this, false);
-                ActivityActionLambda action2 = new ActivityActionLambda(19);
+                ButtonHolder action2 = new ButtonHolder(19);
                 action2.activity = this;
                 VarHandle.storeStoreFence();
                 setSheetState(new MessageDialog("请先配置账号", "启动自动回复前，请先在用户中心登录账号并完善店铺信息。", "去用户中心", action2, 8));

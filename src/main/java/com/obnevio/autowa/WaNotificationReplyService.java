@@ -257,13 +257,12 @@ public class WaNotificationReplyService extends NotificationListenerService {
             return;
         }
         Notification notification = sbn.getNotification();
-        // A group summary repeats the chats that have their own notifications; group chats are
-        // not answered.
+        // A group summary repeats the chats that have their own notifications.
         if (notification == null || (notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0) {
             return;
         }
         Bundle extras = notification.extras;
-        if (extras == null || extras.getBoolean(Notification.EXTRA_IS_GROUP_CONVERSATION, false)) {
+        if (extras == null) {
             return;
         }
         String sender;

@@ -1,0 +1,75 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+/**
+ * The countdowns of the activity, run as launched effects: each second one second comes off the
+ * count until it reaches 0. kind 0 counts down the reset-code resend wait (countdownSeconds), 1 the
+ * account-refresh cooldown (refreshCooldownSeconds, recomputed from refreshCooldownUntil), 2 the
+ * verification-code resend wait (sessionVersion).
+ */
+public final class ActivityEffectTask extends SuspendLambdaBase implements EffectBlock, Function2, ComposeFunction2 {
+    public final ComposeMainActivity activity;
+    public final int kind;
+    public int label;
+
+    public ActivityEffectTask(ComposeMainActivity activity, ContinuationHandle completion, int kind) {
+        super(2, completion);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ActivityEffectTask) create((ContinuationHandle) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public ContinuationHandle create(ContinuationHandle completion, Object scope) {
+        return new ActivityEffectTask(activity, completion, kind);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        if (label == 1) {
+            tick();
+        }
+        label = 1;
+        while (remaining() > 0) {
+            Object delayed = Coroutines.delay(1000L, this);
+            if (delayed == SuspendMarker.COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+            tick();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private int remaining() {
+        switch (kind) {
+            case 0:
+                return activity.countdownSeconds.getIntValue();
+            case 1:
+                return activity.refreshCooldownSeconds.getIntValue();
+            default:
+                return activity.sessionVersion.getIntValue();
+        }
+    }
+
+    private void tick() {
+        switch (kind) {
+            case 0:
+                activity.countdownSeconds.h(Math.max(0, activity.countdownSeconds.getIntValue() - 1));
+                break;
+            case 1: {
+                long left = activity.refreshCooldownUntil.g() - System.currentTimeMillis();
+                activity.refreshCooldownSeconds.h(left <= 0 ? 0 : (int) ((left + 999L) / 1000L));
+                break;
+            }
+            default:
+                activity.sessionVersion.h(Math.max(0, activity.sessionVersion.getIntValue() - 1));
+                break;
+        }
+    }
+}

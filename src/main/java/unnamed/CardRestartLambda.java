@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+import java.util.List;
+
+/** Restart block of a card of option chips (ChannelCard). */
+public final class CardRestartLambda implements ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2, ComposableBody, c80, ComposableFunction2, SlotContent {
+    public ComposeMainActivity owner;
+    public List channels;
+    public String title;
+    public boolean enabled;
+    public ClickAction onClick;
+    public int changedFlags;
+    public int defaultFlags;
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        owner.ChannelCard(channels, title, enabled, onClick, composer, changedFlags | 1, defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

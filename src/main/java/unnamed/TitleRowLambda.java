@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+/** Restart block of a title and value line (TitleWithSubtitle, kind 4). */
+public final class TitleRowLambda implements ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2, ComposableBody, c80, ComposableFunction2, SlotContent {
+    public ComposeMainActivity activity;
+    public String title;
+    public String value;
+    public int flags;
+    public final int kind;
+
+    public TitleRowLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        activity.TitleWithSubtitle(title, value, composer, flags | 1);
+        return UnitValue.INSTANCE;
+    }
+}

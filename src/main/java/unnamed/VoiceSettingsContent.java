@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.obnevio.autowa.ComposeMainActivity;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * One voice-alert card of the settings page: its title and the custom-voice switch; while the
+ * switch is on, the language chips, the repeat-count chips and the preview button of the chosen
+ * language.
+ */
+public final class VoiceSettingsContent implements ThreeArgFunction {
+    public String title;
+    public boolean showVoiceOptions;
+    public ComposeMainActivity activity;
+    public String selectedLanguage;
+    public int playCount;
+    public ClickAction onVoiceToggle;
+    public ClickAction onLanguageChange;
+    public ClickAction onPlayCountChange;
+    public ClickAction onSoundChange;
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Modifier padded = Modifiers.padding(Spacing.FILL_WIDTH, 18.0F);
+        composer.startViewNode(null, padded);
+        Material.text(title, null, AppTheme.getOnPrimary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Material.switchControl(showVoiceOptions, onVoiceToggle, null, true, composer);
+        if (showVoiceOptions) {
+            List languages = CollectionUtils.listOf(new Object[]{new iy0("zh", "中文"), new iy0("en", "English"), new iy0("es", "Español")});
+            Material.text("提醒语言", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            activity.ChannelCard(languages, selectedLanguage, true, onLanguageChange, composer, 0, 0);
+            Material.text("播放次数", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            List counts = CollectionUtils.listOf(new Object[]{new iy0("1", "1 次"), new iy0("3", "3 次"), new iy0("5", "5 次")});
+            ForwardingFunction onCountChosen = new ForwardingFunction(0);
+            onCountChosen.delegate = onPlayCountChange;
+            ValueCallback onPreview = new ValueCallback(1);
+            onPreview.first = onSoundChange;
+            onPreview.second = selectedLanguage;
+            LabelContentLambda previewIcon = new LabelContentLambda(3);
+            String languageLabel = "中文";
+            for (Object item : languages) {
+                if (((iy0) item).d.equals(selectedLanguage)) {
+                    languageLabel = (String) ((iy0) item).e;
+                }
+            }
+            previewIcon.label = languageLabel;
+            VarHandle.storeStoreFence();
+            activity.ChannelCard(counts, String.valueOf(playCount), true, onCountChosen, composer, 0, 0);
+            ComposeUtils.l(onPreview, null, true, null, null, null, previewIcon, composer, 0);
+        }
+        composer.endViewNode();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material3's MenuAnchorType value (the exposed dropdown's anchor kind), under the name AnchorTypeValue.
+package unnamed;
+
+public class AnchorTypeValue {
+    public String name = "PrimaryNotEditable";
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation Image under the name AppHelpers.
+package unnamed;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    public static void image(Object painter, String description, Modifier modifier, Object alignment, float alpha, Composer composer, int changed) {
+        Material.image(painter, description, modifier, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.animation.AnimatedContentTransitionScopeImpl (the scope a transitionSpec receives), under the name ContentScope.
+package unnamed;
+
+public class ContentScope {
+    public Transition transition;
+    public Object measuredSize;
+    public ScatterMap sizeMap;
+
+    public Object getInitialState() {
+        return transition.currentState();
+    }
+
+    public Object getTargetState() {
+        return transition.getTargetState();
+    }
+}

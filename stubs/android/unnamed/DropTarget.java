@@ -1,0 +1,5 @@
+// Stands in for the drop callback type of the drag-and-drop modifier, under the name DropTarget.
+package unnamed;
+
+public class DropTarget {
+}

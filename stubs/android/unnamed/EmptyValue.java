@@ -1,0 +1,5 @@
+// Stands in for a shared empty marker object of the decompiled library, under the name EmptyValue.
+package unnamed;
+
+public class EmptyValue {
+}

@@ -1,0 +1,7 @@
+// Stands in for a pair of floats (x, y) of the decompiled library, under the name FloatPair.
+package unnamed;
+
+public class FloatPair {
+    public float x;
+    public float y;
+}

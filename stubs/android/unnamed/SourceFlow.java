@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name SourceFlow (see Flow).
+package unnamed;
+
+public interface SourceFlow extends Flow {
+}

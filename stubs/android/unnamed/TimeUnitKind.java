@@ -1,0 +1,20 @@
+// Stands in for kotlin.time.DurationUnit (declared in its order; each names its java.util.concurrent.TimeUnit), under the name TimeUnitKind.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public enum TimeUnitKind {
+    NANOSECONDS(TimeUnit.NANOSECONDS),
+    MICROSECONDS(TimeUnit.MICROSECONDS),
+    MILLISECONDS(TimeUnit.MILLISECONDS),
+    SECONDS(TimeUnit.SECONDS),
+    MINUTES(TimeUnit.MINUTES),
+    HOURS(TimeUnit.HOURS),
+    DAYS(TimeUnit.DAYS);
+
+    public final TimeUnit timeUnit;
+
+    TimeUnitKind(TimeUnit timeUnit) {
+        this.timeUnit = timeUnit;
+    }
+}

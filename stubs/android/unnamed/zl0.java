@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.OutlinedTextField under the name zl0.
+package unnamed;
+
+public final class zl0 {
+    private zl0() {
+    }
+
+    public static void a(String value, ClickAction onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, Object shape, Object colors, Composer composer, int changed, int changed1) {
+        Material.textField(value, onValueChange, modifier, enabled, label, placeholder, visualTransformation, singleLine, composer);
+    }
+}
