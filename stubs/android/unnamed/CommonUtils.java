@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Updater.set and the key-hash step of Layout, Spacer, listOf, and the app's listener check.
+// Stands in for an R8-merged holder: Updater.set and the key-hash step of Layout, Spacer, ExposedDropdownMenuBox, listOf, and the app's listener check.
 package unnamed;
 
 import android.content.Context;
@@ -18,6 +18,12 @@ public final class CommonUtils {
 
     public static void spacer(Composer composer, Modifier modifier) {
         Material.spacer(composer, modifier);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void CheckableRow(boolean expanded, ClickAction onExpandedChange, Modifier modifier, Object content,
+            Composer composer, int changed) {
+        Material.exposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer);
     }
 
     public static List listOf(Object[] items) {

@@ -22,6 +22,7 @@ public class ComposeHostView extends FrameLayout {
     private TwoArgFunction content;
     private boolean composing;
     private boolean composedOnce;
+    private boolean detached;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -40,14 +41,30 @@ public class ComposeHostView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        detached = false;
         if (!composedOnce) {
             recompose();
         }
     }
 
+    /** Leaving the window ends the composition, as ComposeView's default strategy does: its effects are disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        detached = true;
+        List<Object> values = new ArrayList<>(slots.values());
+        slots.clear();
+        composedOnce = false;
+        for (Object value : values) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
+    }
+
     /** One composition of the whole content, then the views, then the effects. */
     public void recompose() {
-        if (content == null || composing) {
+        if (content == null || composing || detached) {
             return;
         }
         composing = true;

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class CoroutineContextRef extends CoroutineContext {
+    public CoroutineContextRef() {
+    }
+
+    /** The same elements as the context. */
+    public CoroutineContextRef(CoroutineContext context) {
+        super(context.elements);
+    }
 }

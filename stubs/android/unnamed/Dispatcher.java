@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class Dispatcher implements DispatchQueue, ContextElement {
+public class Dispatcher implements DispatchQueue, Interceptor {
     /** The context key of the dispatcher (ContinuationInterceptor). */
     public static final Object KEY = "kotlin.coroutines.ContinuationInterceptor";
     public static final Dispatcher MAIN = new Dispatcher("Dispatchers.Main", null);

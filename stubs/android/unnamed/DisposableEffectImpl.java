@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class DisposableEffectImpl implements RememberObserver {
-    private final ClickAction effect;
+    private final Mapper effect;
     private Object result;
 
-    public DisposableEffectImpl(ClickAction effect) {
+    public DisposableEffectImpl(Mapper effect) {
         this.effect = effect;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Easings {
-    public static final String defaultEasing = "FastOutSlowIn";
+    public static final CubicEasing defaultEasing = CubicEasing.FAST_OUT_SLOW_IN;
 
     private Easings() {
     }

@@ -19,6 +19,12 @@ public class LayoutNode implements Node {
     public Object localMap;
     public Object keyHash;
     public LayoutNode parent;
+    // Read and set by the files' own setter lambdas (ComposableBlock); the host does not use them.
+    public NodeChain nodes = new NodeChain();
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Owner owner;
+    public Object density;
+    public ViewConfiguration viewConfiguration;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode() {
@@ -26,6 +32,32 @@ public class LayoutNode implements Node {
 
     public LayoutNode(ViewFactory factory) {
         this.factoryOfView = factory;
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public void setDensity(Object density) {
+        this.density = density;
+    }
+
+    public void setDensityHolder(DensityHolder holder) {
+        this.density = holder;
+    }
+
+    public void setViewConfiguration(ViewConfiguration viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
+
+    /** The host measures and draws through its views, so there is nothing to invalidate here. */
+    public void invalidateMeasurements() {
+    }
+
+    public void invalidateLayer() {
+    }
+
+    public void invalidateSemantics() {
     }
 
     public void setModifier(Modifier modifier) {

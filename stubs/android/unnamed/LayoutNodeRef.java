@@ -1,9 +1,16 @@
-// Stands in for androidx.compose.ui.node.LayoutNode.Companion (its Constructor), under the name LayoutNodeRef.
+// Stands in for androidx.compose.ui.node.LayoutNode under the name LayoutNodeRef (the files also read its Constructor from it).
 package unnamed;
 
-public final class LayoutNodeRef {
+/** The layout node of the files' own node walks: none is attached here, so it has no parent. */
+public class LayoutNodeRef {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
-    private LayoutNodeRef() {
+    public NodeChainRef nodes;
+
+    public LayoutNodeRef() {
+    }
+
+    public LayoutNodeRef getParentNode() {
+        return null;
     }
 }

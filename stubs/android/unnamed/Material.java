@@ -25,7 +25,7 @@ import java.util.List;
  * node's ViewFactory makes the view from the views of the nodes they emitted.
  */
 public final class Material {
-    /** View tags the screen printer reads: an overlay's kind and a text field's label. */
+    /** The tags of the overlay views (dialog, menu, drawer), as the screen printer reads them. */
     public static final String DIALOG = "dialog";
     public static final String MENU = "menu";
     public static final String DRAWER = "drawer";

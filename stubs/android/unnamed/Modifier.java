@@ -18,4 +18,7 @@ public interface Modifier {
     UiModifier c(Modifier other);
 
     UiModifier chain(Modifier other);
+
+    /** Chains an element given as any object; null when it is no modifier. */
+    UiModifier resolve(Object element);
 }

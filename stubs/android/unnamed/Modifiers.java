@@ -119,6 +119,11 @@ public final class Modifiers {
         return add(modifier, new UiElement("pointerInput", key, handler));
     }
 
+    /** onGloballyPositioned(callback): carried; the views report no positions. */
+    public static UiModifier onPositioned(Modifier modifier, Object callback) {
+        return add(modifier, new UiElement("onPositioned", callback));
+    }
+
     public static UiModifier windowInsetsPadding(Modifier modifier, Object insets) {
         return add(modifier, new UiElement("insets", insets));
     }

@@ -15,6 +15,15 @@ public final class NodeSetter extends NodeUpdater implements wk, Setter {
         this.which = which;
     }
 
+    /** Called as the files' setter lambdas are: (node, value). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (node instanceof LayoutNode) {
+            apply((LayoutNode) node, value);
+        }
+        return UnitValue.INSTANCE;
+    }
+
     void apply(LayoutNode node, Object value) {
         switch (which) {
             case 0:

@@ -4,10 +4,12 @@ package unnamed;
 /**
  * Updater.set(setter, composer, value): the value goes to the node that the composer is building.
  * A setter is a NodeSetter constant, or any function of (node, value) as the files' own setter
- * lambdas are. This class is also the type of the setters under the name NodeUpdater.
+ * lambdas are. This class is also the type of the setters under the name NodeUpdater, and a
+ * NodeLambda (so an IndexedLambda), the lambda classes some files type the setters with.
  */
-public class NodeUpdater {
+public class NodeUpdater extends NodeLambda {
     NodeUpdater() {
+        super(-1);
     }
 
     public static void set(Object setter, Composer composer, Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 
 public class OutlinedButtonUtils {
     public static ImageVector accountCircleIcon;
+    public static final ChipItem chip = ChipItem.INSTANCE;
 
     protected OutlinedButtonUtils() {
     }

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A state write asks for one recomposition of every live host on the main looper. A write made
  * by a composition itself (on the main thread, while it runs) asks for one more pass after it, up
  * to a few passes in a row, so a composition that writes a new value on every pass cannot loop.
+ * Writes during a pass to a state that the same pass made (a fresh remember) ask for nothing.
  */
 public final class Recomposer {
     private static final int MAX_PASSES_FROM_COMPOSITION = 5;
@@ -20,6 +21,7 @@ public final class Recomposer {
     private static boolean composing;
     private static boolean writtenWhileComposing;
     private static int passesFromComposition;
+    private static int pass;
 
     private Recomposer() {
     }
@@ -48,6 +50,9 @@ public final class Recomposer {
 
     /** Called by a host around its composition (main thread only). */
     static void composing(boolean now) {
+        if (now && !composing) {
+            pass++;
+        }
         composing = now;
         if (!now && writtenWhileComposing) {
             writtenWhileComposing = false;
@@ -56,6 +61,19 @@ public final class Recomposer {
                 schedule();
             }
         }
+    }
+
+    /** The pass a state object made now belongs to: the running composition's, else 0. */
+    static int creationPass() {
+        return composing && Looper.myLooper() == Looper.getMainLooper() ? pass : 0;
+    }
+
+    /** A write to a state made in the given pass (see creationPass). */
+    static void invalidate(int createdPass) {
+        if (createdPass != 0 && createdPass == creationPass()) {
+            return;
+        }
+        invalidate();
     }
 
     /** Asks every live host to recompose, once, on the main looper; callable from any thread. */

@@ -9,6 +9,11 @@ public final class RuntimeHelpers {
         return ComposableLambdas.remember(key, block, composer);
     }
 
+    /** Modifier.pointerInput(Unit, block) on the empty modifier. */
+    public static UiModifier pointerInput(Object block) {
+        return Modifiers.pointerInput(EmptyModifier.INSTANCE, UnitValue.INSTANCE, block);
+    }
+
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(Composer.compoundKeyHash);
     }

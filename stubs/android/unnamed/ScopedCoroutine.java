@@ -62,13 +62,18 @@ public class ScopedCoroutine extends SimpleJob implements ContinuationRef, xt, T
     }
 
     @Override
-    public void resumeWith(final Object result) {
+    public void resumeWith(Object result) {
+        if (isCancelled() && ResultFailure.exceptionOf(result) == null) {
+            // A cancelled coroutine does not hand on a value: its caller resumes with the cancellation.
+            result = new ResultFailure(getCancellationException());
+        }
         complete();
         if (uCont != null) {
+            final Object outcome = result;
             Dispatcher.of(uCont.getContext()).dispatch(uCont.getContext(), new Runnable() {
                 @Override
                 public void run() {
-                    uCont.resumeWith(result);
+                    uCont.resumeWith(outcome);
                 }
             });
             return;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class SimpleJob implements JobRef {
+public class SimpleJob implements JobRef, TimeoutJob {
     private final JobRef parent;
     private final ArrayList<Runnable> handlers = new ArrayList<>();
     private Runnable parentHandle;

@@ -7,27 +7,29 @@ import java.util.ListIterator;
 
 /** A list that composition reads; a change to it asks the hosts to recompose, as a state write does. */
 public class StateList extends ArrayList<Object> {
+    private final int createdPass = Recomposer.creationPass();
+
     public StateList() {
     }
 
     @Override
     public boolean add(Object element) {
         boolean added = super.add(element);
-        Recomposer.invalidate();
+        Recomposer.invalidate(createdPass);
         return added;
     }
 
     @Override
     public void add(int index, Object element) {
         super.add(index, element);
-        Recomposer.invalidate();
+        Recomposer.invalidate(createdPass);
     }
 
     @Override
     public boolean addAll(Collection<?> elements) {
         boolean added = super.addAll(elements);
         if (added) {
-            Recomposer.invalidate();
+            Recomposer.invalidate(createdPass);
         }
         return added;
     }
@@ -36,7 +38,7 @@ public class StateList extends ArrayList<Object> {
     public Object set(int index, Object element) {
         Object old = super.set(index, element);
         if (old != element) {
-            Recomposer.invalidate();
+            Recomposer.invalidate(createdPass);
         }
         return old;
     }
@@ -44,7 +46,7 @@ public class StateList extends ArrayList<Object> {
     @Override
     public Object remove(int index) {
         Object old = super.remove(index);
-        Recomposer.invalidate();
+        Recomposer.invalidate(createdPass);
         return old;
     }
 
@@ -52,7 +54,7 @@ public class StateList extends ArrayList<Object> {
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
         if (removed) {
-            Recomposer.invalidate();
+            Recomposer.invalidate(createdPass);
         }
         return removed;
     }
@@ -61,7 +63,7 @@ public class StateList extends ArrayList<Object> {
     public void clear() {
         if (!isEmpty()) {
             super.clear();
-            Recomposer.invalidate();
+            Recomposer.invalidate(createdPass);
         }
     }
 

@@ -18,6 +18,8 @@ public final class UiConstants {
     public static final BiasAlignment horizontalStart = BiasAlignment.START;
     public static final BiasAlignment verticalCenter = BiasAlignment.CENTER_VERTICALLY;
     public static final BiasAlignment verticalTop = BiasAlignment.TOP;
+    /** SubcomposeSlotReusePolicy(0): how many unused subcompositions are kept for reuse. */
+    public static final Integer SUBCOMPOSE_POLICY = 0;
 
     private UiConstants() {
     }

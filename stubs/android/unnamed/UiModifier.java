@@ -29,6 +29,10 @@ public interface UiModifier extends Modifier, qp0, ModifierChain, np0, BaseModif
         return then(other);
     }
 
+    default UiModifier resolve(Object element) {
+        return element instanceof Modifier ? then((Modifier) element) : null;
+    }
+
     default Object foldIn(TwoArgFunction operation, Object initial) {
         Object result = initial;
         for (Modifier element : elements()) {

@@ -1,9 +1,17 @@
-// Stands in for androidx.compose.ui.node.LayoutNode.Companion (its Constructor), under the name UiNode.
+// Stands in for androidx.compose.ui.Modifier.Node under the name UiNode (the files also read LayoutNode.Constructor from it).
 package unnamed;
 
-public final class UiNode {
+/** A modifier node of the files' own node walks; the views are built from LayoutNodes, so none is attached here. */
+public class UiNode {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.INSTANCE;
 
-    private UiNode() {
+    public UiNode node;
+    public UiNode parent;
+    public UiNode child;
+    public boolean isAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+
+    public UiNode() {
     }
 }

@@ -119,7 +119,7 @@ public class jk {
     /** The FilterChip colours made once from this scheme (FilterChipDefaults caches them here). */
     public ca1 a0;
     /** The IconToggleButton colours made once from this scheme. */
-    public Object cachedToggleColors;
+    public ToggleColors cachedToggleColors;
 
     public jk(long[] values) {
         this.values = values;

@@ -9,6 +9,7 @@ import java.util.Objects;
  */
 public class uy0 implements ObservableState, MutableValueState, wr0, MutableStateHolder, MutableStateRef, SnapshotValue {
     private volatile Object value;
+    private final int createdPass = Recomposer.creationPass();
 
     public uy0(Object value) {
         this.value = value;
@@ -25,7 +26,7 @@ public class uy0 implements ObservableState, MutableValueState, wr0, MutableStat
             return;
         }
         value = newValue;
-        Recomposer.invalidate();
+        Recomposer.invalidate(createdPass);
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
-import android.app.Person;
 import android.app.RemoteInput;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -18,8 +16,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.Process;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 import android.text.InputType;
@@ -43,7 +39,6 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,7 +55,6 @@ import org.robolectric.RuntimeEnvironment;
 public class DeviceSession {
     static final String COMMANDS_PROPERTY = "autowa.device.commands";
     private static final String REPLY_ACTION = "stubdevice.REPLY";
-    private static final String REPLY_KEY = "reply_text";
     private static final String[] OVERLAYS = {"dialog", "menu", "drawer"};
 
     private Application app;
@@ -77,7 +71,7 @@ public class DeviceSession {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Bundle results = RemoteInput.getResultsFromIntent(intent);
-                CharSequence text = results == null ? null : results.getCharSequence(REPLY_KEY);
+                CharSequence text = results == null ? null : results.getCharSequence(Phone.REPLY_KEY);
                 System.out.println("[reply] to " + intent.getStringExtra("sender") + " on "
                         + intent.getStringExtra("package") + ": " + text);
             }
@@ -85,7 +79,7 @@ public class DeviceSession {
         Class<? extends Activity> main = Class.forName("com.obnevio.autowa.ComposeMainActivity").asSubclass(Activity.class);
         activity = Robolectric.buildActivity(main).setup().get();
         printScreen(true);
-        settle(2000);
+        Phone.settle(2000);
         printScreen(false);
         String file = System.getProperty(COMMANDS_PROPERTY);
         BufferedReader in = file != null
@@ -135,7 +129,7 @@ public class DeviceSession {
                 activity.onBackPressed();
                 break;
             case "wait":
-                settle((long) (Double.parseDouble(rest) * 1000));
+                Phone.settle((long) (Double.parseDouble(rest) * 1000));
                 printScreen(false);
                 return;
             case "grant":
@@ -157,20 +151,8 @@ public class DeviceSession {
                 throw new IllegalArgumentException("commands: tap TEXT | type LABEL = VALUE | switch TEXT | back | "
                         + "wait SECONDS | screen | grant | message PACKAGE SENDER: TEXT | quit");
         }
-        settle(500);
+        Phone.settle(500);
         printScreen(false);
-    }
-
-    /** Runs the main looper's clock forward, giving background threads real time to post their results. */
-    private void settle(long millis) throws InterruptedException {
-        for (long passed = 0; passed < millis; passed += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(10);
-        }
-        for (int round = 0; round < 10; round++) {
-            Thread.sleep(30);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** Posts a chat message as the messenger app would: a messaging-style notification with a reply action. */
@@ -183,23 +165,7 @@ public class DeviceSession {
         int id = ++messageId;
         Intent reply = new Intent(REPLY_ACTION).setPackage(app.getPackageName())
                 .putExtra("package", packageName).putExtra("sender", sender);
-        PendingIntent pending = PendingIntent.getBroadcast(app, id, reply,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
-        Notification.Action action = new Notification.Action.Builder(null, "Reply", pending)
-                .addRemoteInput(new RemoteInput.Builder(REPLY_KEY).setLabel("Reply").build())
-                .build();
-        long now = System.currentTimeMillis();
-        Notification.MessagingStyle style = new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
-                .addMessage(text, now, new Person.Builder().setName(sender).build());
-        Notification notification = new Notification.Builder(app, "chat")
-                .setSmallIcon(android.R.drawable.sym_def_app_icon)
-                .setContentTitle(sender)
-                .setContentText(text)
-                .setStyle(style)
-                .addAction(action)
-                .build();
-        listener.onNotificationPosted(new StatusBarNotification(packageName, packageName, id, null, Process.myUid(),
-                0, notification, Process.myUserHandle(), null, now));
+        listener.onNotificationPosted(Phone.chatMessage(app, id, packageName, sender, text, reply));
         System.out.println("[device] message from " + sender + " on " + packageName + ": " + text);
     }
 

@@ -58,10 +58,10 @@ public abstract class AlertSoundHelper {
    public static final ConstantValue emptyStateA = new ConstantValue(0);
    public static final ConstantValue emptyStateB = new ConstantValue(17);
 
-   public static final ComposableBlock stateKey1;
-   public static final ComposableBlock stateKey2;
+   public static final LabelContentLambda stateKey1;
+   public static final LabelContentLambda stateKey2;
    public static final ComposableBlock stateKey3;
-   public static final ComposableBlock stateKey4;
+   public static final LabelContentLambda stateKey4;
    public static final ComposableBlock stateKey5;
    public static final ComposableBlock stateKey6;
    public static final ComposableBlock stateKey7;
@@ -80,6 +80,14 @@ public abstract class AlertSoundHelper {
    public static final ComposableBlock stateKey20;
    public static final ComposableBlock stateKey21;
    public static final ComposableBlock stateKey22;
+   // The shop-information page's loading card and its notice for a disabled account.
+   public static final LabelContentLambda loadingContent = textContent("正在加载店铺信息…");
+   public static final LabelContentLambda disabledNotice = textContent("账户已禁用，店铺信息只能查看，无法修改。");
+   // The labels of the forgot-password page's way back, the logout button and the update dialog's buttons.
+   public static final LabelContentLambda buttonContent = textContent("返回登录");
+   public static final LabelContentLambda logoutButtonContent = textContent("退出登录");
+   public static final LabelContentLambda primaryLabel = textContent("立即更新");
+   public static final LabelContentLambda secondaryLabel = textContent("稍后再说");
 
    public static final UndefinedToken undefinedMarker;
    public static final UndefinedToken reusableClaimedMarker;
@@ -92,10 +100,10 @@ public abstract class AlertSoundHelper {
    public static final MapStorage emptyMapStorage;
 
    static {
-      stateKey1 = new ComposableBlock(1838251132, false, new ContentLambda(1));
-      stateKey2 = new ComposableBlock(1874014437, false, new ContentLambda(3));
+      stateKey1 = textContent("注册账号");
+      stateKey2 = textContent("忘记密码？");
       stateKey3 = new ComposableBlock(-1945584496, false, new ContentLambda(4));
-      stateKey4 = new ComposableBlock(922577254, false, new ContentLambda(5));
+      stateKey4 = textContent("返回登录");
       stateKey5 = new ComposableBlock(1343741813, false, new ContentLambda(6));
       stateKey6 = new ComposableBlock(-651573601, false, new ContentLambda(7));
       stateKey7 = new ComposableBlock(-797785908, false, new SectionContentLambda(0));
@@ -196,6 +204,12 @@ public abstract class AlertSoundHelper {
     * Empty input returns the shared empty list. Otherwise the list is fixed-size and backed by
     * args, so later writes to the array show through.
     */
+   private static LabelContentLambda textContent(String text) {
+      LabelContentLambda content = new LabelContentLambda(1);
+      content.label = text;
+      return content;
+   }
+
    public static List listOfArgs(Object... args) {
       if (args.length > 0) {
          return Arrays.asList(args);

@@ -22,7 +22,9 @@ public final class AnimationCancelTask implements Action, n70, NoArgFunction, Ac
     public Object invoke() {
         Object focus = kind == 0 ? owner : focusManager;
         Object keyboard = kind == 0 ? overlay : keyboardController;
-        ((FocusManager) focus).clearFocus(true);
+        if (focus != null) {
+            ((FocusManager) focus).clearFocus(true);
+        }
         if (keyboard != null) {
             ((SoftwareKeyboardController) keyboard).hide();
         }

@@ -20,7 +20,9 @@ public final class ClearFocusHandler implements PointerInputEventHandler, TwoArg
         if (kind != 0) {
             throw new IllegalStateException("ClearFocusHandler kind " + kind);
         }
-        ((FocusManager) focusManager).clearFocus(true);
+        if (focusManager != null) {
+            ((FocusManager) focusManager).clearFocus(true);
+        }
         if (keyboardController != null) {
             ((SoftwareKeyboardController) keyboardController).hide();
         }

@@ -15,7 +15,9 @@ public final class HideKeyboardAction implements Action, n70, NoArgFunction, Act
         if (kind != 13) {
             throw new IllegalStateException("HideKeyboardAction kind " + kind);
         }
-        ((FocusManager) focusManager).clearFocus(true);
+        if (focusManager != null) {
+            ((FocusManager) focusManager).clearFocus(true);
+        }
         if (keyboard != null) {
             ((SoftwareKeyboardController) keyboard).hide();
         }

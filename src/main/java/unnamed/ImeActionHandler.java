@@ -15,7 +15,9 @@ public final class ImeActionHandler implements y70, OneArgFunction, Mapper, Acti
         if (kind != 0) {
             throw new IllegalStateException("ImeActionHandler kind " + kind);
         }
-        ((FocusManager) focusManager).clearFocus(true);
+        if (focusManager != null) {
+            ((FocusManager) focusManager).clearFocus(true);
+        }
         if (keyboard != null) {
             ((SoftwareKeyboardController) keyboard).hide();
         }

@@ -152,12 +152,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // This keeps the button's onClick stable across recompositions so the
                         // button can skip.
                         if (activityChanged || o3 == empty) {
-                            MethodRef logoutRef = new MethodRef(0, activity, ComposeMainActivity.class, "confirmLogout",
+                            SystemActionRunner logoutRef = new SystemActionRunner(0, activity, ComposeMainActivity.class, "confirmLogout",
                                     "confirmLogout()V", 0, 7);
                             $composer.updateRememberedValue(logoutRef);
                             o3 = logoutRef;
                         }
-                        FunctionRef logout = (FunctionRef) o3;
+                        ContentSlot logout = (ContentSlot) o3;
                         ButtonColorsSpec buttonColors = ButtonStyles.colors(AppTheme.secondary($composer),
                                 AppTheme.textColor($composer), 0L, 0L, $composer, 12);
                         ShapeSpec value = ((ShapeSet) $composer.consume(ShapeLocals.SHAPES)).medium;
@@ -231,23 +231,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                     boolean changed1 = $composer.changedInstance(activity);
                     Object o5 = $composer.rememberedValue();
                     if (changed1 || o5 == empty) {
-                        MethodRef ref = new MethodRef(0, activity, ComposeMainActivity.class, "openNotificationSettings",
+                        SystemActionRunner ref = new SystemActionRunner(0, activity, ComposeMainActivity.class, "openNotificationSettings",
                                 "openNotificationSettings()V", 0, 2);
                         $composer.updateRememberedValue(ref);
                         o5 = ref;
                     }
                     // Each settings-opening reference is remembered per activity instance so the
                     // item's click target stays the same object between recompositions.
-                    ContentSlot n70 = (ContentSlot) (FunctionRef) o5;
+                    ContentSlot n70 = (ContentSlot) o5;
                     activity.permissionGroup("\u901a\u77e5\u6743\u9650",
                             "\u5141\u8bb8 APP \u53d1\u51fa\u8fd0\u884c\u72b6\u6001\u548c\u7167\u7247\u63d0\u9192\u901a\u77e5\u3002",
-                            AlertSoundHelper.listOfOne(new PermissionItem("\u901a\u77e5\u6743\u9650", s3, notificationGranted, n70)),
+                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u6743\u9650", s3, notificationGranted, n70)),
                             $composer, 54);
                     String s4 = boolean2 ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
                     boolean changed2 = $composer.changedInstance(activity);
                     Object o6 = $composer.rememberedValue();
                     if (changed2 || o6 == empty) {
-                        // The listener item opens through ActivityAction(10) rather than a method
+                        // The listener item opens through ButtonHolder(10) rather than a method
                         // reference. It is still re-created only when the activity instance
                         // changes.
                         ButtonHolder listenerAction = new ButtonHolder(10);
@@ -259,41 +259,41 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ContentSlot n2 = (ContentSlot) o6;
                     activity.permissionGroup("\u901a\u77e5\u76d1\u542c\u6743\u9650",
                             "\u5fc5\u987b\u5f00\u542f\u3002APP \u901a\u8fc7\u901a\u77e5\u76d1\u542c\u8bfb\u53d6\u65b0\u6d88\u606f\uff0c\u5e76\u4f7f\u7528\u901a\u77e5\u5feb\u6377\u56de\u590d\u53d1\u9001\u81ea\u52a8\u56de\u590d\u3002",
-                            AlertSoundHelper.listOfOne(new PermissionItem("\u901a\u77e5\u76d1\u542c", s4, listenerGranted, n2)),
+                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u76d1\u542c", s4, listenerGranted, n2)),
                             $composer, 54);
                     String s5 = boolean3 ? "\u5df2\u8bbe\u4e3a\u65e0\u9650\u5236\u3002"
                             : "\u672a\u8bbe\u4e3a\u65e0\u9650\u5236\uff0c\u8bf7\u5173\u95ed\u7535\u6c60\u4f18\u5316\u3002";
                     boolean changed3 = $composer.changedInstance(activity);
                     Object o7 = $composer.rememberedValue();
                     if (changed3 || o7 == empty) {
-                        MethodRef ref = new MethodRef(0, activity, ComposeMainActivity.class, "openBatterySettings",
+                        SystemActionRunner ref = new SystemActionRunner(0, activity, ComposeMainActivity.class, "openBatterySettings",
                                 "openBatterySettings()V", 0, 3);
                         $composer.updateRememberedValue(ref);
                         o7 = ref;
                     }
-                    ContentSlot n3 = (ContentSlot) (FunctionRef) o7;
+                    ContentSlot n3 = (ContentSlot) o7;
                     PermissionItem rp = new PermissionItem("\u7535\u6c60\u7b56\u7565", s5, batteryUnrestricted, n3);
                     String s6 = boolean4 ? "\u7cfb\u7edf\u672a\u9650\u5236\u540e\u53f0\u8fd0\u884c\u3002"
                             : "\u540e\u53f0\u8fd0\u884c\u53d7\u9650\uff0c\u8bf7\u6539\u4e3a\u5141\u8bb8\u3002";
                     boolean changed4 = $composer.changedInstance(activity);
                     Object o8 = $composer.rememberedValue();
                     if (changed4 || o8 == empty) {
-                        MethodRef ref = new MethodRef(0, activity, ComposeMainActivity.class, "openAppSettings",
+                        SystemActionRunner ref = new SystemActionRunner(0, activity, ComposeMainActivity.class, "openAppSettings",
                                 "openAppSettings()V", 0, 4);
                         $composer.updateRememberedValue(ref);
                         o8 = ref;
                     }
-                    ContentSlot n4 = (ContentSlot) (FunctionRef) o8;
+                    ContentSlot n4 = (ContentSlot) o8;
                     PermissionItem rp2 = new PermissionItem("\u540e\u53f0\u8fd0\u884c", s6, backgroundAllowed, n4);
                     boolean changed5 = $composer.changedInstance(activity);
                     Object o9 = $composer.rememberedValue();
                     if (changed5 || o9 == empty) {
-                        MethodRef ref = new MethodRef(0, activity, ComposeMainActivity.class, "openAutoStartSettings",
+                        SystemActionRunner ref = new SystemActionRunner(0, activity, ComposeMainActivity.class, "openAutoStartSettings",
                                 "openAutoStartSettings()V", 0, 5);
                         $composer.updateRememberedValue(ref);
                         o9 = ref;
                     }
-                    ContentSlot n5 = (ContentSlot) (FunctionRef) o9;
+                    ContentSlot n5 = (ContentSlot) o9;
                     // This item passes null as its granted state because the state cannot be read
                     // here. The item shows a fixed prompt instead of a checked or unchecked
                     // status.
@@ -306,7 +306,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     boolean changed6 = $composer.changedInstance(activity);
                     Object o11 = $composer.rememberedValue();
                     if (changed6 || o11 == empty) {
-                        MethodRef ref = new MethodRef(0, activity, ComposeMainActivity.class, "openAppSettings",
+                        SystemActionRunner ref = new SystemActionRunner(0, activity, ComposeMainActivity.class, "openAppSettings",
                                 "openAppSettings()V", 0, 6);
                         $composer.updateRememberedValue(ref);
                         o11 = ref;
@@ -317,13 +317,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                     items[0] = rp;
                     items[1] = rp2;
                     items[2] = rp3;
-                    ContentSlot n6 = (ContentSlot) (FunctionRef) o11;
+                    ContentSlot n6 = (ContentSlot) o11;
                     items[3] = new PermissionItem("\u5e94\u7528\u8bbe\u7f6e",
                             "\u8bf7\u624b\u52a8\u786e\u8ba4\u5141\u8bb8\u53d7\u9650\u5236\u7684\u8bbe\u7f6e\u3002",
                             null, n6);
                     activity.permissionGroup("\u540e\u53f0\u8fd0\u884c\u8bbe\u7f6e",
                             "\u5efa\u8bae\u5168\u90e8\u5f00\u542f\uff0c\u907f\u514d\u7cfb\u7edf\u4f11\u7720\u6216\u7701\u7535\u7b56\u7565\u505c\u6b62\u81ea\u52a8\u56de\u590d\u670d\u52a1\u3002",
-                            AlertSoundHelper.listOfAll(items), $composer, 54);
+                            CollectionUtils.listOf(items), $composer, 54);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // The account is treated as disabled only when the stored status equals
                     // "disabled" exactly. Any other value, including null, leaves editing allowed.
                     if (keyChanged || disabledState == empty) {
-                        disabledState = ComposeUtils.areEqual(PreferenceHelper.getAccountStatus(activity), "disabled");
+                        disabledState = ComposeUtils.areEqual(PreferenceHelper.getServiceStatus(activity), "disabled");
                         $composer.updateRememberedValue(disabledState);
                     }
                     boolean accountDisabled = (Boolean) disabledState;

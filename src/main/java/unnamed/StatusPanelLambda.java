@@ -9,7 +9,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 public final class StatusPanelLambda implements TwoArgFunction {
    public ComposeMainActivity activity;
    public boolean enabled;
-   public PanelState state;
+   public TwoArgFunction state;
    public int changedFlags;
    public int defaultFlags;
 
@@ -17,7 +17,7 @@ public final class StatusPanelLambda implements TwoArgFunction {
    public final Object invoke(Object o, Object o1) {
       ComposeMainActivity activity = this.activity;
       boolean enabled = this.enabled;
-      PanelState state = this.state;
+      TwoArgFunction state = this.state;
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
       UiComposer composer = (UiComposer) o;

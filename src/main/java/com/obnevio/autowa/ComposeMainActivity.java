@@ -93,6 +93,7 @@ import unnamed.BusinessProfile;
 import unnamed.ButtonColorSet;
 import unnamed.ButtonDefaults;
 import unnamed.ButtonElevation;
+import unnamed.BackHandler;
 import unnamed.ButtonHolder;
 import unnamed.ButtonStyles;
 import unnamed.CallbackLambda;
@@ -116,6 +117,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ColumnPolicy;
 import unnamed.CommonUtils;
 import unnamed.ComposableContent;
+import unnamed.ComposableBlock;
 import unnamed.ComposableLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeBlock;
@@ -142,6 +144,7 @@ import unnamed.DialogDismissAction;
 import unnamed.DownloadProgressRenderer;
 import unnamed.DownloadTask;
 import unnamed.DpFactory;
+import unnamed.DropdownMenuHost;
 import unnamed.DrawModifiers;
 import unnamed.DrawerSyncEffect;
 import unnamed.Easings;
@@ -1167,7 +1170,7 @@ public final class ComposeMainActivity extends sl {
         }
         // With no usable price entries, three default tiers apply: 30 min for 50, 60 for 70 and
         // 120 for 140.
-        List priceList = prices.isEmpty() ? AlertSoundHelper.listOf(new PriceInput[]{new PriceInput("30", "50"), new PriceInput("60", "70"), new PriceInput("120", "140")}) : prices;
+        List priceList = prices.isEmpty() ? AlertSoundHelper.listOfArgs(new PriceInput[]{new PriceInput("30", "50"), new PriceInput("60", "70"), new PriceInput("120", "140")}) : prices;
         String address = profile.optString("address", "");
         address.getClass();
         String mapUrl = profile.optString("mapUrl", "");
@@ -1592,7 +1595,7 @@ public final class ComposeMainActivity extends sl {
             menuContent.items = options;
             menuContent.handler = onSelect;
             VarHandle.storeStoreFence();
-            AlertSoundHelper.dropdownMenuBox(expanded, onExpandedChange, null, ComposeUtils.rememberLambda(-988856397, menuContent, composer), composer, 3072);
+            DropdownMenuHost.menuBox(expanded, onExpandedChange, null, ComposeUtils.rememberLambda(-988856397, menuContent, composer), composer, 3072);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1987,7 +1990,7 @@ public final class ComposeMainActivity extends sl {
                 userCenterClick.callback = onSelect;
                 composer.f0(remembered);
             }
-            ws0.d(userCenterLambda, userCenterSelected, (n70) remembered, itemModifier, gc.n, itemShape, colors, composer, 27654);
+            ws0.d(userCenterLambda, userCenterSelected, (n70) remembered, itemModifier, new ComposableLambda(-1549651372, false, new ComposableBlock(8)), itemShape, colors, composer, 27654);
         } else {
             composer.Q();
         }
@@ -2287,7 +2290,7 @@ public final class ComposeMainActivity extends sl {
     public final void showOnUiThread(String message) {
         AuthTask task = new AuthTask(5);
         task.activity = this;
-        task.message = message;
+        task.input = message;
         VarHandle.storeStoreFence();
         runOnUiThread(task);
     }
@@ -3697,7 +3700,7 @@ public final class ComposeMainActivity extends sl {
                 close.expanded = expanded;
                 VarHandle.storeStoreFence();
                 yl closeButton = ec1.M(847307217, close, composer);
-                yl dialogTitle = gc.s;
+                yl dialogTitle = ec1.M(-1375049120, new ComposableBlock(10), composer);
                 // The list lambda is rebuilt on every pass, so it always carries the current
                 // filtered list, selectedId and onSelect.
                 TimeZoneListLambda list = new TimeZoneListLambda();
@@ -4254,9 +4257,9 @@ public final class ComposeMainActivity extends sl {
             StatusPanelLambda restart = new StatusPanelLambda();
             restart.activity = this;
             restart.enabled = enabled;
-            restart.motion = composableLambda;
-            restart.flags = changed;
-            restart.index = defaults;
+            restart.state = composableLambda;
+            restart.changedFlags = changed;
+            restart.defaultFlags = defaults;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
@@ -4487,10 +4490,10 @@ public final class ComposeMainActivity extends sl {
                 dismissContent.activity = this;
                 yl dismissButton = ec1.M(-2128107291, dismissContent, composer);
                 MessageTextLambda titleContent = new MessageTextLambda(0);
-                titleContent.dialog = dialog;
+                titleContent.state = dialog;
                 yl title = ec1.M(1336206371, titleContent, composer);
                 MessageTextLambda textContent = new MessageTextLambda(1);
-                textContent.dialog = dialog;
+                textContent.state = dialog;
                 PreferenceHelper.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(920879554, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
                 composer.p(false);
             }
@@ -4546,8 +4549,8 @@ public final class ComposeMainActivity extends sl {
                     composer.f0(remembered);
                 }
                 Action onDismiss = (Action) remembered;
-                yl confirmButton = AlertSoundHelper.downloadConfirmButton;
-                yl title = AlertSoundHelper.downloadTitle;
+                yl confirmButton = new ComposableLambda(1064412539, false, new ComposableBlock(4));
+                yl title = new ComposableLambda(-1416327206, false, new ComposableBlock(5));
                 DownloadProgressRenderer progressContent = new DownloadProgressRenderer();
                 progressContent.percent = intValue;
                 // No dismiss button is passed here. The progress dialog shows only the confirm
@@ -4728,7 +4731,7 @@ public final class ComposeMainActivity extends sl {
                 composer.f0(rememberedBack);
             }
             // The flag is true on every screen except HOME.
-            AlertSoundHelper.a(showHeader, (Action) rememberedBack, composer, 0, 0);
+            BackHandler.BackHandler(showHeader, (Action) rememberedBack, composer, 0);
             final long scrimColor = ConstantsHolder.c(0.62F, ConstantsHolder.b);
             final ScreenContentLambda drawerContent = new ScreenContentLambda(0);
             drawerContent.context = this;
@@ -4868,7 +4871,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 composer.V(904363108);
                 LabelContentLambda labelLambda = new LabelContentLambda(0);
-                labelLambda.text = labelText;
+                labelLambda.label = labelText;
                 labelContent = ec1.M(-1020831166, labelLambda, composer);
                 composer.p(false);
             }
@@ -4886,7 +4889,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 composer.V(904660026);
                 LabelContentLambda placeholderLambda = new LabelContentLambda(1);
-                placeholderLambda.text = placeholderText;
+                placeholderLambda.label = placeholderText;
                 placeholderContent = ec1.M(-564388734, placeholderLambda, composer);
                 composer.p(false);
             }
@@ -4979,7 +4982,7 @@ public final class ComposeMainActivity extends sl {
                 backAction.activity = this;
                 composer.f0(remembered);
             }
-            AlertSoundHelper.a(false, (Action) remembered, composer, 0, 1);
+            BackHandler.BackHandler(true, (Action) remembered, composer, 0);
             final AuthScreen state = (AuthScreen) this.authState.getValue();
             final Modifier background = e5.g(Spacing.c, AppTheme.b(composer), tu1.i);
             Object rememberedSpec = composer.K();

@@ -1,0 +1,6 @@
+// Stands in for a colour producer (the ripple's colour source), under the name ColorSource.
+package unnamed;
+
+public class ColorSource {
+    public long color = 16L;
+}

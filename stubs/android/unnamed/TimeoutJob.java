@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under the name TimeoutJob (see JobRef).
+package unnamed;
+
+public interface TimeoutJob extends JobRef {
+}

@@ -1,0 +1,8 @@
+// Stands in for a pair seen by its two parts (a() = first, c() = second), under the R8 name yn1.
+package unnamed;
+
+public interface yn1 {
+    Object a();
+
+    Object c();
+}

@@ -1,0 +1,62 @@
+// The device: what the phone's system does for the app — time passing and chat notifications from messenger apps.
+package stubdevice;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Person;
+import android.app.RemoteInput;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+
+import java.util.concurrent.TimeUnit;
+
+/** Used by {@link DeviceSession} and by the tests, inside Robolectric. */
+public final class Phone {
+    /** The result key of the reply action's text input. */
+    public static final String REPLY_KEY = "reply_text";
+
+    private Phone() {
+    }
+
+    /** Runs the main looper's clock forward, giving background threads real time to post their results. */
+    public static void settle(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        for (int round = 0; round < 10; round++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * A chat message as a messenger app posts it: a messaging-style notification whose reply action
+     * has a free-form text input and sends the reply intent (a broadcast) with the typed text.
+     */
+    public static StatusBarNotification chatMessage(Context context, int id, String packageName, String sender,
+            String text, Intent reply) {
+        PendingIntent pending = PendingIntent.getBroadcast(context, id, reply,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
+        Notification.Action action = new Notification.Action.Builder(null, "Reply", pending)
+                .addRemoteInput(new RemoteInput.Builder(REPLY_KEY).setLabel("Reply").build())
+                .build();
+        long now = System.currentTimeMillis();
+        Notification.MessagingStyle style = new Notification.MessagingStyle(new Person.Builder().setName("Me").build())
+                .addMessage(text, now, new Person.Builder().setName(sender).build());
+        Notification notification = new Notification.Builder(context, "chat")
+                .setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(sender)
+                .setContentText(text)
+                .setStyle(style)
+                .addAction(action)
+                .build();
+        return new StatusBarNotification(packageName, packageName, id, null, Process.myUid(), 0, notification,
+                Process.myUserHandle(), null, now);
+    }
+}
