@@ -15,7 +15,8 @@ public final class ButtonColors implements vg, ButtonColorSet, ColorsHolder, xu,
     }
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask). */
-    public static ButtonColors of(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer,
+    public static ButtonColors of(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer,
             int mask) {
         return new ButtonColors((mask & 1) != 0 ? Colors.UNSPECIFIED : containerColor, (mask & 2) != 0 ? Colors.UNSPECIFIED : contentColor,
                 (mask & 4) != 0 ? Colors.UNSPECIFIED : disabledContainerColor, (mask & 8) != 0 ? Colors.UNSPECIFIED : disabledContentColor);

@@ -10,7 +10,8 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
-    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int mask) {
         return ButtonColors.of(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
 

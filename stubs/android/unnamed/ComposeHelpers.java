@@ -45,7 +45,8 @@ public final class ComposeHelpers {
         return Modifiers.windowInsetsPadding(modifier, WindowInsets.SYSTEM_BARS);
     }
 
-    public static void image(Object painter, String description, Modifier modifier, Object alignment, float alpha, Composer composer, int changed) {
+    public static void image(Object painter, String description, Modifier modifier, Object alignment, float alpha, Composer composer,
+            int changed) {
         Material.image(painter, description, modifier, composer);
     }
 

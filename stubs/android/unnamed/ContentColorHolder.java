@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ContentColorHolder extends rc1 {
-    public ContentColorHolder(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large, RoundedShape extraLarge) {
+    public ContentColorHolder(RoundedShape extraSmall, RoundedShape small, RoundedShape medium, RoundedShape large,
+            RoundedShape extraLarge) {
         super(extraSmall, small, medium, large, extraLarge);
     }
 }

@@ -5,7 +5,8 @@ public final class DropdownMenuHost {
     private DropdownMenuHost() {
     }
 
-    public static void menuBox(boolean expanded, ClickAction onExpandedChange, Modifier modifier, Object content, Composer composer, int changed) {
+    public static void menuBox(boolean expanded, ClickAction onExpandedChange, Modifier modifier, Object content, Composer composer,
+            int changed) {
         Material.exposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer);
     }
 

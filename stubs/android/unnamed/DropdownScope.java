@@ -31,16 +31,19 @@ public class DropdownScope implements r30 {
         return menuAnchor(enabled);
     }
 
-    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation) { items }. */
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape, containerColor,
+            tonalElevation) { items }. */
     public void dropdownMenu(boolean expanded, Object onDismiss, Modifier modifier, Object scrollState, boolean matchTextFieldWidth,
-            Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1, int defaults) {
+            Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1,
+                    int defaults) {
         Material.dropdownMenu(expanded, null, modifier, content, composer);
     }
 
     @Override
     public void a(boolean expanded, Object onDismiss, Modifier modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
             long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1, int defaults) {
-        dropdownMenu(expanded, onDismiss, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, content, composer,
+        dropdownMenu(expanded, onDismiss, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, content,
+                composer,
                 changed, changed1, defaults);
     }
 }

@@ -5,7 +5,8 @@ public final class LayoutHelper {
     private LayoutHelper() {
     }
 
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
         Material.card(modifier, shape, colors, elevation, border, content, composer);
     }
 

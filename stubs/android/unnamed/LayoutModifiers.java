@@ -17,7 +17,8 @@ public final class LayoutModifiers {
         return Modifiers.padding(modifier, horizontal, vertical);
     }
 
-    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer,
             int changed, int defaults) {
         Material.card(modifier, shape, colors, elevation, border, content, composer);
     }

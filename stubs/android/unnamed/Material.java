@@ -230,7 +230,8 @@ public final class Material {
         node(composer, modifier, (context, children) -> button(context, children, enabled, onClick), content, UiScope.INSTANCE);
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with mask bit 2 = enabled defaulted. */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+            content) with mask bit 2 = enabled defaulted. */
     public static void button(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
@@ -286,7 +287,8 @@ public final class Material {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon ...): a check box labelled with the label's text. */
-    public static void filterChip(boolean selected, ContentSlot onClick, Object label, Modifier modifier, boolean enabled, Composer composer) {
+    public static void filterChip(boolean selected, ContentSlot onClick, Object label, Modifier modifier, boolean enabled,
+            Composer composer) {
         checkable(selected, onClick, label, modifier, enabled, composer);
     }
 

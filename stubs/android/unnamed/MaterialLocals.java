@@ -6,6 +6,7 @@ public final class MaterialLocals {
     }
 
     public static final LocalKey COLOR_SCHEME = LocalKey.withDefault(MaterialThemeDefaults.lightColorScheme());
-    public static final LocalKey SHAPES = LocalKey.withDefault(new ShapeSet(RoundedShape.rounded(4.0F), RoundedShape.rounded(8.0F), RoundedShape.rounded(12.0F), RoundedShape.rounded(16.0F), RoundedShape.rounded(28.0F)));
+    public static final LocalKey SHAPES = LocalKey.withDefault(new ShapeSet(RoundedShape.rounded(4.0F), RoundedShape.rounded(8.0F),
+            RoundedShape.rounded(12.0F), RoundedShape.rounded(16.0F), RoundedShape.rounded(28.0F)));
     public static final LocalKey TYPOGRAPHY = LocalKey.withDefault(MaterialThemeDefaults.typography());
 }

@@ -25,7 +25,8 @@ public final class MaterialThemeDefaults {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography) { content }: the three are provided to the content. */
-    public static void materialTheme(Object colorScheme, Object shapes, Object typography, TwoArgFunction content, Composer composer, int changed) {
+    public static void materialTheme(Object colorScheme, Object shapes, Object typography, TwoArgFunction content, Composer composer,
+            int changed) {
         ProvidedValue[] values = {MaterialLocals.COLOR_SCHEME.provides(colorScheme), MaterialLocals.SHAPES.provides(shapes),
                 MaterialLocals.TYPOGRAPHY.provides(typography)};
         CompositionLocalProvider.provide(values, content, composer, changed);

@@ -45,7 +45,8 @@ public class PathBuilder {
         add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
     }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("reflectiveCurveTo", x1, y1, x2, y2); }
-    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("reflectiveCurveToRelative", dx1, dy1, dx2,
+            dy2); }
 
     // The R8 names (vr1): each is one of the commands above, told apart by its arguments.
     public void v(float a, float b) { add("v", a, b); }

@@ -5,7 +5,8 @@ public final class SwitchControl {
     private SwitchControl() {
     }
 
-    public static void Switch(boolean checked, ClickAction onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+    public static void Switch(boolean checked, ClickAction onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
         Material.switchControl(checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled, composer);
     }
 }

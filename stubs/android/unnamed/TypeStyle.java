@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface TypeStyle {
-    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...)$default: a zero or null argument keeps the base's value. */
+    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight,
+            ...)$default: a zero or null argument keeps the base's value. */
     static TextStyleSpec copyWith(TypeStyle base, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             long lineHeight, Object other, int mask) {
         TextStyleSpec from = (TextStyleSpec) base;

@@ -5,7 +5,8 @@ public final class b7 {
     private b7() {
     }
 
-    public static void a(Object text, ContentSlot onClick, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed, int defaults) {
+    public static void a(Object text, ContentSlot onClick, Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Composer composer, int changed, int defaults) {
         Material.menuItem(text, onClick, modifier, (defaults & 32) != 0 || enabled, composer);
     }
 }

@@ -29,7 +29,9 @@ public final class ca1 {
     /** selectedTrailingIcon */
     public final long m;
 
-    public ca1(long container, long label, long leadingIcon, long trailingIcon, long disabledContainer, long disabledLabel, long disabledLeadingIcon, long disabledTrailingIcon, long selectedContainer, long disabledSelectedContainer, long selectedLabel, long selectedLeadingIcon, long selectedTrailingIcon) {
+    public ca1(long container, long label, long leadingIcon, long trailingIcon, long disabledContainer, long disabledLabel,
+            long disabledLeadingIcon, long disabledTrailingIcon, long selectedContainer, long disabledSelectedContainer,
+            long selectedLabel, long selectedLeadingIcon, long selectedTrailingIcon) {
         a = container;
         b = label;
         c = leadingIcon;

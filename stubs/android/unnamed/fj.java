@@ -5,7 +5,8 @@ public final class fj {
     private fj() {
     }
 
-    public static void b(boolean selected, ContentSlot onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon, Object shape, Object colors, Object elevation, Object border, Composer composer, int changed) {
+    public static void b(boolean selected, ContentSlot onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object shape, Object colors, Object elevation, Object border, Composer composer, int changed) {
         Material.filterChip(selected, onClick, label, modifier, enabled, composer);
     }
 }

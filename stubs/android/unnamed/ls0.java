@@ -7,7 +7,8 @@ public final class ls0 {
     private ls0() {
     }
 
-    public static ButtonColors a(long selectedContainerColor, long unselectedContainerColor, long selectedIconColor, long unselectedIconColor, long selectedTextColor, long unselectedTextColor, Composer composer, int changed) {
+    public static ButtonColors a(long selectedContainerColor, long unselectedContainerColor, long selectedIconColor,
+            long unselectedIconColor, long selectedTextColor, long unselectedTextColor, Composer composer, int changed) {
         return new ButtonColors(selectedContainerColor, selectedTextColor, unselectedContainerColor, unselectedTextColor);
     }
 }

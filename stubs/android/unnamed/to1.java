@@ -13,7 +13,8 @@ public final class to1 {
         return Modifiers.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+    public static void a(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
         Material.card(modifier, shape, colors, elevation, border, content, composer);
     }
 }

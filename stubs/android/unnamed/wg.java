@@ -7,7 +7,8 @@ public final class wg {
     private wg() {
     }
 
-    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
+    public static ButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int mask) {
         return ButtonColors.of(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
     }
 }

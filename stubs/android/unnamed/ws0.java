@@ -5,11 +5,13 @@ public final class ws0 {
     private ws0() {
     }
 
-    public static void c(Object drawerContent, Modifier modifier, l00 drawerState, boolean gesturesEnabled, long scrimColor, Object content, Composer composer, int changed) {
+    public static void c(Object drawerContent, Modifier modifier, l00 drawerState, boolean gesturesEnabled, long scrimColor,
+            Object content, Composer composer, int changed) {
         Material.navigationDrawer(drawerContent, modifier, drawerState, content, composer);
     }
 
-    public static void d(Object label, boolean selected, ContentSlot onClick, Modifier modifier, Object icon, Object shape, Object colors, Composer composer, int changed) {
+    public static void d(Object label, boolean selected, ContentSlot onClick, Modifier modifier, Object icon, Object shape, Object colors,
+            Composer composer, int changed) {
         Material.drawerItem(label, selected, onClick, modifier, icon, composer);
     }
 

@@ -66,7 +66,6 @@ import unnamed.AppSettings;
 import unnamed.AppSupport;
 import unnamed.AppTheme;
 import unnamed.AppThemeValues;
-import unnamed.AppTypography;
 import unnamed.Arrangements;
 import unnamed.AuthContentLambda;
 import unnamed.AuthScreen;
@@ -318,7 +317,6 @@ import unnamed.ThemeColors;
 import unnamed.ThemeColorsKey;
 import unnamed.ThemeKey;
 import unnamed.ThemeKeys;
-import unnamed.ThemeLocals;
 import unnamed.ThemeProvider;
 import unnamed.ThreeArgFunction;
 import unnamed.TwoArgFunction;
@@ -771,7 +769,7 @@ public final class ComposeMainActivity extends sl {
         // Unless bit 1 is set, the reply service is switched off and reset before the new
         // session's state is shown.
         if (keepServiceState == 0) {
-            PreferenceHelper.setServiceEnabled(activity, false);
+            PreferenceHelper.setMasterEnabled(activity, false);
             WaNotificationReplyService.reset();
             AlertSoundHelper.toggleAutoReplyService(activity, false);
         }
@@ -933,11 +931,11 @@ public final class ComposeMainActivity extends sl {
         // Preferences are read here, on the calling thread, and handed to the task as fixed
         // values. Changes made after dispatch are not seen by this run.
         boolean allowed = activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("service_can_start", false);
-        String serviceState = PreferenceHelper.getServiceState(activity);
-        String token = PreferenceHelper.getToken(activity);
-        int expiresAt = PreferenceHelper.getExpiresAt(activity);
-        String account = PreferenceHelper.getAccount(activity);
-        boolean connected = PreferenceHelper.isConnected(activity);
+        String serviceState = PreferenceHelper.getServiceStatus(activity);
+        String token = PreferenceHelper.getExpireAt(activity);
+        int expiresAt = PreferenceHelper.getDaysLeft(activity);
+        String account = PreferenceHelper.getAccountType(activity);
+        boolean connected = PreferenceHelper.isServiceConnectionOk(activity);
         boolean enabled = activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("master_enabled", false);
         // Set before the task is queued, so a second call made before the task runs is turned away
         // above. Nothing in this method clears it.
@@ -2011,7 +2009,7 @@ public final class ComposeMainActivity extends sl {
     public final void showAccountStatusDialog() {
         // A null status skips the switch and lands on the generic notice below, the same as an
         // unrecognised one.
-        String status = PreferenceHelper.getAccountStatus(this);
+        String status = PreferenceHelper.getServiceStatus(this);
         MessageDialog dialog;
         // Each known status assigns the dialog and breaks out of this block. Only null, default
         // and unlisted statuses reach the generic dialog after the switch.
@@ -2885,17 +2883,17 @@ public final class ComposeMainActivity extends sl {
             LocalKey colorsKey;
             if (active) {
                 composer.startReplaceGroup(1441893016);
-                colorsKey = ThemeLocals.localColors;
+                colorsKey = ColorSchemeKeys.localColorScheme;
                 container = ((ThemeColorSet) composer.consume(colorsKey)).activeContainer;
                 composer.end(false);
             } else if (enabled) {
                 composer.startReplaceGroup(1441894518);
-                colorsKey = ThemeLocals.localColors;
+                colorsKey = ColorSchemeKeys.localColorScheme;
                 container = ((ThemeColorSet) composer.consume(colorsKey)).enabledContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1441895860);
-                colorsKey = ThemeLocals.localColors;
+                colorsKey = ColorSchemeKeys.localColorScheme;
                 container = ((ThemeColorSet) composer.consume(colorsKey)).idleContainer;
                 composer.end(false);
             }
@@ -2958,10 +2956,10 @@ public final class ComposeMainActivity extends sl {
                 accentColor = ((ThemeColorSet) composer.consume(colorsKey)).idleBorder;
                 composer.end(false);
             }
-            long textColor = ThemeLocals.primaryTextColor(composer);
+            long textColor = AppColors.primaryTextColor(composer);
             // Faded variants use the accent at 65% alpha and the primary text colour at 70% alpha.
             long accentFadedColor = ColorUtils.withAlpha(0.65F, accentColor);
-            long textFadedColor = ColorUtils.withAlpha(0.7F, ThemeLocals.primaryTextColor(composer));
+            long textFadedColor = ColorUtils.withAlpha(0.7F, AppColors.primaryTextColor(composer));
             CardColorSet cardColors = ComposeUtils.cardColors(container, composer);
             BorderLine border = DrawModifiers.stroke(1.0F, borderColor);
             CornerShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).cardShape;
@@ -3147,10 +3145,10 @@ public final class ComposeMainActivity extends sl {
             long textColor;
             if (running) {
                 composer.startReplaceGroup(1349771976);
-                textColor = ThemeLocals.runningColor(composer);
+                textColor = AppTheme.getOnSecondary(composer);
             } else {
                 composer.startReplaceGroup(1349772486);
-                textColor = ThemeLocals.stoppedColor(composer);
+                textColor = AppTheme.getSecondary(composer);
             }
             // This closes the replace group opened by whichever colour branch ran.
             composer.end(false);
@@ -3790,7 +3788,7 @@ public final class ComposeMainActivity extends sl {
                 effect = new ActivityEffectTask(this, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            PreferenceHelper.launchEffect((Function2) effect, composer, effectKey);
+            PreferenceHelper.launchedEffect((EffectBlock) effect, composer, effectKey);
             ComposeScreenLambda content = new ComposeScreenLambda(0);
             content.activity = this;
             content.state = emailState;
@@ -3870,14 +3868,15 @@ public final class ComposeMainActivity extends sl {
     }
 
     /**
-     * This does nothing unless master_enabled is set. Running state, service state and alert sound
-     * are cleared before the refresh is scheduled and the tab moves on by one.
+     * This does nothing unless master_enabled is set. The master switch is turned off, queued
+     * replies are dropped and the foreground service is stopped before the refresh is scheduled
+     * and the tab moves on by one.
      */
     public final void retryAutoReply() {
         if (!getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("master_enabled", false)) return;
-        PreferenceHelper.setRunning(this, false);
+        PreferenceHelper.setMasterEnabled(this, false);
         WaNotificationReplyService.resetState();
-        AlertSoundHelper.setEnabled(this, false);
+        AlertSoundHelper.toggleAutoReplyService(this, false);
         scheduleStateRefresh();
         selectTab(failureCounter.getIntValue() + 1);
     }
@@ -3986,7 +3985,7 @@ public final class ComposeMainActivity extends sl {
             Modifier logoModifier = ComposeHelpers.clip(
                     Spacing.size(root, 92.0F),
                     DpFactory.roundedShape(21.0F));
-            PreferenceHelper.drawImage(logo, null, logoModifier, null, 0.0F, composer, 0x6038);
+            AppHelpers.image(logo, null, logoModifier, null, 0.0F, composer, 0x6038);
             NotificationPermissions.spacer(composer, Spacing.height(root, 12.0F));
             OutlinedField.text(
                     "Ai AutoReply",
@@ -4212,7 +4211,7 @@ public final class ComposeMainActivity extends sl {
      * service_can_start defaults to false when unset.
      */
     public final boolean canServiceStart() {
-        return AutoReplyEligibility.isEligible(this) && ListUtils.listOf(new String[]{"active", "expiring"}).contains(PreferenceHelper.accountStatus(this)) && PreferenceHelper.prefs(this).getBoolean("service_can_start", false);
+        return AutoReplyEligibility.isEligible(this) && ListUtils.listOf(new String[]{"active", "expiring"}).contains(PreferenceHelper.getServiceStatus(this)) && PreferenceHelper.getPrefs(this).getBoolean("service_can_start", false);
     }
 
     public final void sectionCard(boolean enabled, TwoArgFunction composableLambda, Composer composer, int changed, int defaults) {
@@ -4575,7 +4574,7 @@ public final class ComposeMainActivity extends sl {
         // Before "service_checked" has been stored, the service is assumed usable. After it has
         // been stored, "service_can_start" decides. For example, with master on, checked true and
         // can_start false, the result is false.
-        return AutoReplyEligibility.isEligible(this) && PreferenceHelper.prefs(this).getBoolean("master_enabled", false) && (!PreferenceHelper.prefs(this).getBoolean("service_checked", false) || PreferenceHelper.prefs(this).getBoolean("service_can_start", false)) && NotificationPermissions.isGranted(this);
+        return AutoReplyEligibility.isEligible(this) && PreferenceHelper.getPrefs(this).getBoolean("master_enabled", false) && (!PreferenceHelper.getPrefs(this).getBoolean("service_checked", false) || PreferenceHelper.getPrefs(this).getBoolean("service_can_start", false)) && NotificationPermissions.isGranted(this);
     }
 
     public final void renderUpdateProgress(final int changed, final Composer composer) {
@@ -4607,7 +4606,7 @@ public final class ComposeMainActivity extends sl {
                 remembered = new LaunchedBlock(this, notice, null, 9);
                 composer.f0(remembered);
             }
-            PreferenceHelper.k((ComposeFunction2) remembered, composer, noticeId);
+            PreferenceHelper.launchedEffect((EffectBlock) remembered, composer, noticeId);
             long accentColor;
             // Successful notices use the theme accent. Any other notice uses one fixed color,
             // whatever the theme.
@@ -4666,7 +4665,7 @@ public final class ComposeMainActivity extends sl {
             // The coroutine scope is remembered once for the lifetime of this group and shared by
             // the drawer and page content.
             if (rememberedScope == empty) {
-                rememberedScope = PreferenceHelper.r(composer);
+                rememberedScope = PreferenceHelper.createScope(composer);
                 composer.f0(rememberedScope);
             }
             final xt coroutineScope = (xt) rememberedScope;
@@ -4704,7 +4703,7 @@ public final class ComposeMainActivity extends sl {
                 rememberedEffect = new DrawerSyncEffect(drawerState, hideKeyboard, null);
                 composer.f0(rememberedEffect);
             }
-            PreferenceHelper.k((ComposeFunction2) rememberedEffect, composer, drawerValue);
+            PreferenceHelper.launchedEffect((EffectBlock) rememberedEffect, composer, drawerValue);
             // Sub-screens fall back to the screen they were opened from
             int ordinal = this.getAppState().ordinal();
             // This matches on enum ordinals. Reordering Screen constants silently changes which
@@ -4854,7 +4853,7 @@ public final class ComposeMainActivity extends sl {
                 rememberedEffect = new FocusRequestEffect(false, focusRequester, keyboard, null);
                 composer.f0(rememberedEffect);
             }
-            PreferenceHelper.k((ComposeFunction2) rememberedEffect, composer, autoFocus);
+            PreferenceHelper.launchedEffect((EffectBlock) rememberedEffect, composer, autoFocus);
             String labelText;
             // A blank label gives no label slot at all, instead of an empty one. The placeholder
             // follows the same rule.
@@ -4996,7 +4995,7 @@ public final class ComposeMainActivity extends sl {
             content.activity = this;
             // The content switches whenever the auth screen state changes. The "authTransition"
             // string is a label passed with the transition.
-            PreferenceHelper.c(state, background, transitionSpec, null, "authTransition", null, ec1.M(584220678, content, composer), composer, 1597824, 40);
+            PreferenceHelper.animatedContent(state, background, transitionSpec, null, "authTransition", null, ec1.M(584220678, content, composer), composer, 1597824, 40);
         } else {
             composer.Q();
         }
@@ -5014,7 +5013,7 @@ public final class ComposeMainActivity extends sl {
         }
         // The master switch is read on the calling thread. Its value at this moment is handed to
         // the background task, which does not read the preference itself.
-        final boolean boolean1 = PreferenceHelper.prefs(this).getBoolean("master_enabled", false);
+        final boolean boolean1 = PreferenceHelper.getPrefs(this).getBoolean("master_enabled", false);
         final BackgroundTask backgroundTask = new BackgroundTask(0);
         backgroundTask.activity = this;
         backgroundTask.enabled = boolean1;
@@ -5100,10 +5099,10 @@ public final class ComposeMainActivity extends sl {
             long titleColor = AppColors.primaryTextColor(composer);
             LocalKey typography = TypographyLocals.localTypography;
             Texts.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typography)).headlineStyle, composer, flags & 0xe, 0, 131066);
+                    ((ThemeColors) composer.consume(typography)).headlineStyle, composer, flags & 0xe, 0, 131066);
             CommonUtils.spacer(composer, Sizing.height(modifier, 7.0F));
             long subtitleColor = AppColors.secondaryTextColor(composer);
-            TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(typography)).bodyStyle;
+            TextStyleSpec subtitleStyle = ((ThemeColors) composer.consume(typography)).bodyStyle;
             // Shifting right by three moves the subtitle's bits from 0x70 down into the 0xe slot
             // that Texts.text reads for its first argument.
             int shifted = flags >> 3;
@@ -5359,7 +5358,7 @@ public final class ComposeMainActivity extends sl {
 
             CommonUtils.spacer(composer, Sizing.width(modifier, startPadding));
 
-            TextStyleSpec defaultColor = ((AppTypography) composer.consume(TypographyLocals.localTypography)).titleStyle;
+            TextStyleSpec defaultColor = ((ThemeColors) composer.consume(TypographyLocals.localTypography)).titleStyle;
 
             // Weight 1 with fill lets the name take the remaining width, which pushes the switch
             // to the row's end.
