@@ -2,10 +2,4 @@
 package unnamed;
 
 public class AnchorTypeValue {
-    public String name = "PrimaryNotEditable";
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

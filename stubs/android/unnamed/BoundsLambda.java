@@ -1,4 +1,4 @@
-// Stands in for the exposed dropdown's window-bounds observer (the menu height follows the window; views size themselves here, so it only re-reads the bounds), under the name BoundsLambda.
+// Stands in for the exposed dropdown's window-bounds observer (the menu height follows the window; views size themselves here, so nothing is recomputed), under the name BoundsLambda.
 package unnamed;
 
 public class BoundsLambda implements Action {
@@ -9,9 +9,6 @@ public class BoundsLambda implements Action {
 
     @Override
     public Object invoke() {
-        if (provider != null) {
-            provider.windowBounds();
-        }
         return UnitValue.INSTANCE;
     }
 }

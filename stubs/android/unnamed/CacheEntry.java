@@ -1,14 +1,5 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (unregister a value provider), under the name CacheEntry.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry (what registering a value provider returns), under the name CacheEntry.
 package unnamed;
 
 public class CacheEntry {
-    private final Runnable onUnregister;
-
-    public CacheEntry(Runnable onUnregister) {
-        this.onUnregister = onUnregister;
-    }
-
-    public void unregister() {
-        onUnregister.run();
-    }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public class ChainNode {
     public ChainNode parent;
-    public ChainNode child;
     public int kindSet;
     public int childKindSet;
     public boolean isAttached;

@@ -18,12 +18,4 @@ public class CollectionBuilder extends ArrayList<Object> {
             throw new UnsupportedOperationException();
         }
     }
-
-    @Override
-    public boolean add(Object element) {
-        checkIsMutable();
-        boolean added = super.add(element);
-        size = super.size();
-        return added;
-    }
 }

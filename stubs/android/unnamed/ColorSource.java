@@ -2,5 +2,4 @@
 package unnamed;
 
 public class ColorSource {
-    public long color = 16L;
 }

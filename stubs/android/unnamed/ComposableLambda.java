@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable content lambda with its group key).
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable content lambda with its group key); the files also call it ComposableBlock, so it extends that first-commit class.
 package unnamed;
 
 /**
@@ -6,12 +6,13 @@ package unnamed;
  * name, since the files hand it on as content under all of them; a block of the other arity is
  * called with the scope left out, or with the plain layout scope.
  */
-public class ComposableLambda implements yl, ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2,
+public class ComposableLambda extends ComposableBlock implements yl, ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2,
         ComposableBody, c80, ComposableFunction2, SlotContent, d80, ComposableFunction3, Callback3 {
     public final int key;
     public Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key);
         this.key = key;
         this.block = block;
     }
@@ -19,6 +20,12 @@ public class ComposableLambda implements yl, ComposeFunction2, ComposableContent
     /** Replaces the block (rememberComposableLambda keeps the object and takes the newest block). */
     public void update(Object block) {
         this.block = block;
+    }
+
+    /** The first-commit ComposableBlock's name for this call (the files use that name for composable lambdas too). */
+    @Override
+    public Object combine(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

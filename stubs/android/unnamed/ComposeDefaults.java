@@ -15,4 +15,8 @@ public final class ComposeDefaults {
     private ComposeDefaults() {
     }
 
+    public void trailingIcon(boolean expanded, Modifier modifier, Composer composer, int changed) {
+        DropdownDefaults.INSTANCE.trailingIcon(expanded, modifier, composer, changed);
+    }
+
 }

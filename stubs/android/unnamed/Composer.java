@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * The composer as the composables call it. UiComposer, u80 and ComposerRef are sub-interfaces of
- * this one, and ComposerImpl is the one implementation. Each member the files call under a second
- * name (the R8 names W, K, f0, j ... or another descriptive name) is a default that hands on to the
- * canonical member.
+ * The composer as the composables call it. UiComposer and ComposerRef are sub-interfaces of this
+ * one, u80 an abstract class implementing it, and ComposerImpl (a u80) is the one implementation.
+ * Each member the files call under a second name (the R8 names W, K, f0, j ... or another
+ * descriptive name) is a default that hands on to the canonical member.
  */
 public interface Composer {
     // Every node is created afresh in each composition: the host rebuilds its views from them.

@@ -1,8 +1,6 @@
 // Stands in for AnimatedContent's per-state content lambda (composes the content for one state of the transition), under the name ContentItemLambda.
 package unnamed;
 
-import java.lang.reflect.Method;
-
 public class ContentItemLambda implements TwoArgFunction {
     public final Object state;
     public final Transition transition;
@@ -23,25 +21,9 @@ public class ContentItemLambda implements TwoArgFunction {
         this.content = content;
     }
 
-    /**
-     * (composer, changed): calls content(scope, state, composer, changed) where the content has that
-     * form, else content(state, composer, changed).
-     */
+    /** (composer, changed): composes content(state, composer, changed), the content of this state. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Method method : content.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == 4) {
-                try {
-                    return method.invoke(content, scope, state, composer, Integer.valueOf(0));
-                } catch (ReflectiveOperationException e) {
-                    Throwable cause = e.getCause() != null ? e.getCause() : e;
-                    if (cause instanceof RuntimeException) {
-                        throw (RuntimeException) cause;
-                    }
-                    throw new IllegalStateException(cause);
-                }
-            }
-        }
         return ((ThreeArgFunction) content).invoke(state, composer, Integer.valueOf(0));
     }
 }

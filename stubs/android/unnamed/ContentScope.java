@@ -5,12 +5,4 @@ public class ContentScope {
     public Transition transition;
     public Object measuredSize;
     public ScatterMap sizeMap;
-
-    public Object getInitialState() {
-        return transition.currentState();
-    }
-
-    public Object getTargetState() {
-        return transition.getTargetState();
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name CoreFunctions.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and CompositionLocalProvider, both merged under the name CoreFunctions.
 package unnamed;
 
 public final class CoreFunctions {
@@ -6,4 +6,6 @@ public final class CoreFunctions {
     }
 
     public static boolean areEqual(Object first, Object second) { return ve0.o(first, second); }
+
+    public static void provide(ProvidedValue value, TwoArgFunction content, Composer composer, int changed) { CompositionLocalProvider.provide(value, content, composer, changed); }
 }

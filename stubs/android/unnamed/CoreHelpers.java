@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name CoreHelpers.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Modifier.then (an element appended) under the name CoreHelpers.
 package unnamed;
 
 public final class CoreHelpers {
@@ -6,4 +6,6 @@ public final class CoreHelpers {
     }
 
     public static boolean areEqual(Object first, Object second) { return ve0.o(first, second); }
+
+    public static UiModifier withElement(Modifier modifier, Modifier element) { return CombinedModifier.of(modifier, element); }
 }

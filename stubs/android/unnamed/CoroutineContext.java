@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CoroutineContext {
+public class CoroutineContext implements ContextNode {
     final Map<Object, Object> elements;
 
     public CoroutineContext() {

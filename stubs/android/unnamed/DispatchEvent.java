@@ -1,7 +1,5 @@
-// Stands in for a back-navigation event (progress and swipe edge), under the name DispatchEvent.
+// Stands in for a back-navigation event (passed on, not read here), under the name DispatchEvent.
 package unnamed;
 
 public class DispatchEvent {
-    public float progress;
-    public int swipeEdge;
 }

@@ -20,6 +20,10 @@ public class EntryMap {
         }
     }
 
+    public boolean contains(Object element) {
+        return items.contains(element);
+    }
+
     public boolean add(Object element) {
         if (items.contains(element)) {
             return false;
@@ -27,10 +31,6 @@ public class EntryMap {
         items.add(element);
         sync();
         return true;
-    }
-
-    public boolean contains(Object element) {
-        return items.contains(element);
     }
 
     public boolean remove(Object element) {
@@ -44,13 +44,5 @@ public class EntryMap {
     public void clear() {
         items.clear();
         sync();
-    }
-
-    public int size() {
-        return items.size();
-    }
-
-    public boolean isEmpty() {
-        return items.isEmpty();
     }
 }

@@ -17,8 +17,4 @@ public class FloatVector {
             value = newValue;
         }
     }
-
-    public float get(int index) {
-        return index == 0 ? value : 0.0f;
-    }
 }

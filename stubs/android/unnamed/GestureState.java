@@ -4,7 +4,6 @@ package unnamed;
 public class GestureState {
     public boolean enabled = true;
     public Pair range;
-    public float value;
 
     public boolean isEnabled() {
         return enabled;

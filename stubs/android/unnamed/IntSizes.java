@@ -8,12 +8,4 @@ public final class IntSizes {
     public static Long of(long packed) {
         return Long.valueOf(packed);
     }
-
-    public static int width(long packed) {
-        return (int) (packed >> 32);
-    }
-
-    public static int height(long packed) {
-        return (int) (packed & 0xffffffffL);
-    }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public class LayoutIdNode {
     public Object layoutId;
-
-    public LayoutIdNode(Object layoutId) {
-        this.layoutId = layoutId;
-    }
 }

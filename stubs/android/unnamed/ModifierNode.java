@@ -3,7 +3,6 @@ package unnamed;
 
 public class ModifierNode {
     public ModifierNode node = this;
-    public ModifierNode parent;
     public ModifierNode child;
     public int kindSet;
     public int aggregateKindSet;

@@ -17,8 +17,4 @@ public class MutableVector {
     public ModifierNode removeLast() {
         return items.isEmpty() ? null : items.remove(items.size() - 1);
     }
-
-    public int size() {
-        return items.size();
-    }
 }

@@ -3,5 +3,4 @@ package unnamed;
 
 public class NodeChain {
     public ModifierNode head;
-    public ModifierNode tail;
 }

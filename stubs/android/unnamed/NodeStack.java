@@ -18,8 +18,4 @@ public class NodeStack {
     public UiNode pop() {
         return items.isEmpty() ? null : items.remove(items.size() - 1);
     }
-
-    public int size() {
-        return items.size();
-    }
 }

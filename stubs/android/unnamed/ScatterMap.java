@@ -24,12 +24,6 @@ public class ScatterMap {
         return map.containsValue(value);
     }
 
-    public Object remove(Object key) {
-        Object old = map.remove(key);
-        size = map.size();
-        return old;
-    }
-
     public void clear() {
         map.clear();
         size = 0;

@@ -5,10 +5,6 @@ public final class SelectionRange {
     private SelectionRange() {
     }
 
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
     public static int getStart(long packed) {
         return (int) (packed >> 32);
     }

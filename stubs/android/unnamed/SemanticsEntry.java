@@ -3,8 +3,4 @@ package unnamed;
 
 public class SemanticsEntry {
     public SemanticsNodeRef node;
-
-    public SemanticsEntry(SemanticsNodeRef node) {
-        this.node = node;
-    }
 }

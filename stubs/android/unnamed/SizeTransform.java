@@ -3,5 +3,4 @@ package unnamed;
 
 public class SizeTransform {
     public SizeSpecs animationSpec;
-    public boolean clip = true;
 }

@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.material3.SliderColors (thumb and track colours, packed longs), under the name SliderColors.
+// Stands in for androidx.compose.material3.SliderColors (carried to the slider's node; no colour is read here), under the name SliderColors.
 package unnamed;
 
 public class SliderColors {
-    public long thumbColor;
-    public long activeTrackColor;
-    public long inactiveTrackColor;
 }

@@ -1,6 +1,5 @@
-// Stands in for a tracked state value (its current value), under the name TrackedState.
+// Stands in for a tracked state value (held, not read here), under the name TrackedState.
 package unnamed;
 
 public class TrackedState {
-    public Object value;
 }

@@ -23,14 +23,6 @@ public class Transition {
         return current;
     }
 
-    public Object getCurrentState() {
-        return current;
-    }
-
-    public Object getTargetState() {
-        return targetHolder.getValue();
-    }
-
     public Segment segment() {
         return new Segment(current, targetHolder.getValue());
     }

@@ -21,18 +21,10 @@ public class ValueCache {
         this.canBeSaved = canBeSaved;
     }
 
-    /** Registers provider under key; the entry unregisters it. */
+    /** Registers provider under key. */
     public CacheEntry lookup(String key, Action provider) {
         providers.computeIfAbsent(key, k -> new ArrayList<>()).add(provider);
-        return new CacheEntry(() -> {
-            List<Action> list = providers.get(key);
-            if (list != null) {
-                list.remove(provider);
-                if (list.isEmpty()) {
-                    providers.remove(key);
-                }
-            }
-        });
+        return new CacheEntry();
     }
 
     /** Whether value may be saved: the source's own answer where it has one, else true. */

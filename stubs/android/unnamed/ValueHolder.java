@@ -1,8 +1,11 @@
-// Stands in for androidx.compose.runtime.ValueHolder (what a CompositionLocalMap holds for a local).
+// Stands in for androidx.compose.runtime.ValueHolder (what a CompositionLocalMap holds for a local); R8 also gave the name to a MutableObjectIntMap (g).
 package unnamed;
+
+import java.util.HashMap;
 
 public class ValueHolder {
     public Object value;
+    private HashMap<Object, Integer> indexByKey;
 
     public ValueHolder() {
     }
@@ -13,5 +16,13 @@ public class ValueHolder {
 
     public Object readValue(LocalMap map) {
         return value;
+    }
+
+    /** As a lazy list's key-to-index map (MutableObjectIntMap): set(key, index). */
+    public void g(int index, Object key) {
+        if (indexByKey == null) {
+            indexByKey = new HashMap<>();
+        }
+        indexByKey.put(key, index);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get under the name ViewTreeHelper.
+// Stands in for androidx.lifecycle.ViewTreeViewModelStoreOwner.get and Compose's painterResource under the name ViewTreeHelper.
 package unnamed;
 
 import android.view.View;
@@ -8,4 +8,6 @@ public final class ViewTreeHelper {
     }
 
     public static Object findViewModelStoreOwner(View view) { return LifecycleHelper.findViewModelStoreOwner(view); }
+
+    public static Painter painterResource(int id, Composer composer) { return Painter.resource(id, composer); }
 }

@@ -6,7 +6,8 @@ import java.util.regex.Matcher;
 
 public class cc {
     public final int kind;
-    public Matcher a;
+    // The Matcher for kind 0; a lazy list interval (oe0.c) keeps its key factory here.
+    public Object a;
     public String b;
     rl registry;
     String key;
@@ -20,7 +21,7 @@ public class cc {
     /** The values of the groups, 0 being the whole match. */
     public List h() {
         if (groupValues == null) {
-            groupValues = new ho0(a);
+            groupValues = new ho0((Matcher) a);
         }
         return groupValues;
     }

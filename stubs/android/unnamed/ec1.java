@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f), cardElevation (g) and lazy (B), under the name ec1.
+// Stands in for an R8-merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f), cardElevation (g), lazy (B) and the lazy-list interval search (d), under the name ec1.
 package unnamed;
 
 public final class ec1 {
@@ -8,6 +8,21 @@ public final class ec1 {
     /** lazy(mode, initializer): the initializer runs once, on first use. */
     public static di0 B(zj0 mode, ContentSlot initializer) {
         return new yh1(initializer);
+    }
+
+    /** The place in the vector of lazy-list intervals (oe0: start a, size b) of the interval holding the index. */
+    public static int d(int index, yr0 intervals) {
+        int low = 0;
+        int high = intervals.f - 1;
+        while (low < high) {
+            int middle = low + (high - low + 1) / 2;
+            if (((oe0) intervals.d[middle]).a <= index) {
+                low = middle;
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
     }
 
     public static ComposableLambda M(int key, Object block, Composer composer) {

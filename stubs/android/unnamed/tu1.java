@@ -1,5 +1,8 @@
-// Stands in for R8's merged facade tu1 (Arrangement.Start a, Top c, spacedBy R, RectangleShape i, border e, icon getters q, r).
+// Stands in for R8's merged facade tu1 (Arrangement.Start a, Top c, spacedBy R, RectangleShape i, border e, icon getters q, r, and a slot reader's entries g).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class tu1 {
     public static final LayoutArrangement a = LayoutArrangement.START;
@@ -23,5 +26,10 @@ public final class tu1 {
 
     public static ImageVector r() {
         return Icons.named("Outlined.Info");
+    }
+
+    /** The entries a slot reader holds from a group on; the qd1 stand-in holds none. */
+    public static List g(qd1 reader, Object parent, int group, Object into) {
+        return new ArrayList();
     }
 }

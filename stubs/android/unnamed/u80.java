@@ -1,5 +1,14 @@
-// Stands in for androidx.compose.runtime.Composer under the name u80 (a sub-interface of Composer).
+// Stands in for androidx.compose.runtime.Composer under the name u80 (the base class of ComposerImpl, a Composer).
 package unnamed;
 
-public interface u80 extends Composer {
+/**
+ * Carries the composer fields that movable-content code reads and writes under their R8 names
+ * (M the change-list writer, G the slot table, o the group indices, v the provider map). Nothing
+ * here sets them, so they stay null.
+ */
+public abstract class u80 implements Composer {
+    public sq M;
+    public md1 G;
+    public int[] o;
+    public yq0 v;
 }

@@ -1,8 +1,13 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name ve0 (canonical areEqual); R8 merged material3's Button into it (c).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name ve0 (canonical areEqual); R8 merged material3's Button (c) and Rect.roundToIntRect (T) into it.
 package unnamed;
 
 public final class ve0 {
     private ve0() {
+    }
+
+    /** roundToIntRect: each edge rounded to the nearest whole pixel. */
+    public static ee T(l41 rect) {
+        return new ee(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** Null-safe equals. */

@@ -68,7 +68,7 @@ public final class AccountStatusPanel implements ThreeArgFunction {
          String connectedText = "\u670d\u52a1\u5668\u8fde\u63a5\u6b63\u5e38";
          // In server mode the title needs both a login and a server connection; outside server
          // mode it is a fixed label.
-         StyledTextKt.text(serverMode ? AutoReplyEligibility.isLoggedIn(activity) && PreferenceHelper.isServerConnected(activity) ? "\u670d\u52a1\u5668\u8fde\u63a5\u6b63\u5e38"
+         StyledTextKt.text(serverMode ? AutoReplyEligibility.isLoggedIn(activity) && PreferenceHelper.isServiceConnectionOk(activity) ? "\u670d\u52a1\u5668\u8fde\u63a5\u6b63\u5e38"
                  : "\u670d\u52a1\u5668\u8fde\u63a5\u5f02\u5e38" : "\u8d26\u53f7\u670d\u52a1\u72b6\u6001", null, primaryTextColor,
                  0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer).titleStyle, composer, 0, 0, 131066);
          String statusText;
@@ -179,10 +179,10 @@ public final class AccountStatusPanel implements ThreeArgFunction {
                     0, ThemeAccessors.typography(composer).bodyStyle, composer, 0, 0, 131066);
             StyledTextKt.text("\u8fde\u63a5\u72b6\u6001\uff1a"
                     .concat(AutoReplyEligibility.isLoggedIn(activity) && !ComposeUtils.areEqual(PreferenceHelper.getServiceStatus(activity), "login_required")
-                    ? !PreferenceHelper.isServerConnected(activity) ? "\u670d\u52a1\u5668\u8fde\u63a5\u5931\u8d25" : connectedText : "\u8bf7\u5148\u767b\u5f55"),
+                    ? !PreferenceHelper.isServiceConnectionOk(activity) ? "\u670d\u52a1\u5668\u8fde\u63a5\u5931\u8d25" : connectedText : "\u8bf7\u5148\u767b\u5f55"),
                     null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeAccessors.typography(composer).bodyStyle, composer, 0, 0, 131066);
             // A blank value is treated as absent, so the missing-fields line is hidden.
-            String missingFields = PreferenceHelper.getPreferences(activity).getString("service_missing_fields", "");
+            String missingFields = PreferenceHelper.getPrefs(activity).getString("service_missing_fields", "");
             if(StringHelpers.isBlank(missingFields)) {
                missingFields = null;
             }
@@ -204,7 +204,7 @@ public final class AccountStatusPanel implements ThreeArgFunction {
          }
 
          // The expiry is trimmed. If it is null or blank, "-" is shown.
-         String rawExpiry = PreferenceHelper.getExpiryDate(activity);
+         String rawExpiry = PreferenceHelper.getExpireAt(activity);
          if(rawExpiry != null) {
             trimmedExpiry = StringHelpers.trim(rawExpiry).toString();
          }

@@ -69,9 +69,10 @@ public final class ActionButtonContent implements TwoArgFunction {
                // The action is rebuilt only when the activity changed or nothing is remembered
                // yet.
                if(activityChanged || onClick == empty) {
-                  ToggleAction action = new ToggleAction(0);
+                  DownloadTask action = new DownloadTask(1);
                   onClick = action;
                   action.activity = activity;
+                  action.update = state;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(onClick);
                }

@@ -3,15 +3,17 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /**
- * The countdowns of the activity, run as launched effects: each second one second comes off the
- * count until it reaches 0. kind 0 counts down the reset-code resend wait (countdownSeconds), 1 the
- * account-refresh cooldown (refreshCooldownSeconds, recomputed from refreshCooldownUntil), 2 the
- * verification-code resend wait (sessionVersion).
+ * The countdowns of the activity, run as launched effects. Kinds 0 and 2 are keyed on their count:
+ * after a second the count goes one down (if nothing else changed it meanwhile), which launches the
+ * next step; 0 is the reset-code resend wait (countdownSeconds), 2 the verification-code resend wait
+ * (sessionVersion). Kind 1, keyed on refreshCooldownUntil, counts the account-refresh cooldown
+ * (refreshCooldownSeconds) down to 0 itself, once a second.
  */
 public final class ActivityEffectTask extends SuspendLambdaBase implements EffectBlock, Function2, ComposeFunction2 {
     public final ComposeMainActivity activity;
     public final int kind;
     public int label;
+    private int start;
 
     public ActivityEffectTask(ComposeMainActivity activity, ContinuationHandle completion, int kind) {
         super(2, completion);
@@ -32,16 +34,23 @@ public final class ActivityEffectTask extends SuspendLambdaBase implements Effec
     @Override
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        if (label == 1) {
+        if (label == 0) {
+            start = remaining();
+        } else if (kind == 1 || remaining() == start) {
             tick();
+            if (kind != 1) {
+                return UnitValue.INSTANCE;
+            }
+        } else {
+            return UnitValue.INSTANCE;
         }
         label = 1;
-        while (remaining() > 0) {
+        if (remaining() > 0) {
             Object delayed = Coroutines.delay(1000L, this);
             if (delayed == SuspendMarker.COROUTINE_SUSPENDED) {
                 return delayed;
             }
-            tick();
+            return invokeSuspend(UnitValue.INSTANCE);
         }
         return UnitValue.INSTANCE;
     }

@@ -88,6 +88,8 @@ public abstract class AlertSoundHelper {
    public static final LabelContentLambda logoutButtonContent = textContent("退出登录");
    public static final LabelContentLambda primaryLabel = textContent("立即更新");
    public static final LabelContentLambda secondaryLabel = textContent("稍后再说");
+   // The leading check icon of a selected chip (ComposeBlock's country chips).
+   public static final ComposableLambda selectedIcon = new ComposableLambda(1581434861, false, new SelectedIconContent());
 
    public static final UndefinedToken undefinedMarker;
    public static final UndefinedToken reusableClaimedMarker;
@@ -102,26 +104,26 @@ public abstract class AlertSoundHelper {
    static {
       stateKey1 = textContent("注册账号");
       stateKey2 = textContent("忘记密码？");
-      stateKey3 = new ComposableBlock(-1945584496, false, new ContentLambda(4));
+      stateKey3 = new ComposableLambda(-1945584496, false, new ContentLambda(4));
       stateKey4 = textContent("返回登录");
-      stateKey5 = new ComposableBlock(1343741813, false, new ContentLambda(6));
-      stateKey6 = new ComposableBlock(-651573601, false, new ContentLambda(7));
-      stateKey7 = new ComposableBlock(-797785908, false, new SectionContentLambda(0));
-      stateKey8 = new ComposableBlock(1337734045, false, new NodeLambda(6));
-      stateKey9 = new ComposableBlock(-1224708890, false, new NodeLambda(7));
-      stateKey10 = new ComposableBlock(-330395815, false, new NodeLambda(8));
-      stateKey11 = new ComposableBlock(-1289798353, false, new ContentLambda(8));
-      stateKey12 = new ComposableBlock(-1472040903, false, new ContentLambda(9));
-      stateKey13 = new ComposableBlock(1309603136, false, new NodeLambda(9));
-      stateKey14 = new ComposableBlock(1686857153, false, new ContentLambda(10));
-      stateKey15 = new ComposableBlock(1536963541, false, new NodeLambda(10));
-      stateKey16 = new ComposableBlock(-628036313, false, new ContentLambda(11));
-      stateKey17 = new ComposableBlock(1346220898, false, new ContentLambda(12));
-      stateKey18 = new ComposableBlock(1448485894, false, new ContentLambda(13));
-      stateKey19 = new ComposableBlock(1737367260, false, new ContentLambda(14));
-      stateKey20 = new ComposableBlock(-1278932154, false, new ContentLambda(2));
-      stateKey21 = new ComposableBlock(-21879649, false, new NodeLambda(4));
-      stateKey22 = new ComposableBlock(995677979, false, new NodeLambda(5));
+      stateKey5 = new ComposableLambda(1343741813, false, new ContentLambda(6));
+      stateKey6 = new ComposableLambda(-651573601, false, new ContentLambda(7));
+      stateKey7 = new ComposableLambda(-797785908, false, new SectionContentLambda(0));
+      stateKey8 = new ComposableLambda(1337734045, false, new NodeLambda(6));
+      stateKey9 = new ComposableLambda(-1224708890, false, new NodeLambda(7));
+      stateKey10 = new ComposableLambda(-330395815, false, new NodeLambda(8));
+      stateKey11 = new ComposableLambda(-1289798353, false, new ContentLambda(8));
+      stateKey12 = new ComposableLambda(-1472040903, false, new ContentLambda(9));
+      stateKey13 = new ComposableLambda(1309603136, false, new NodeLambda(9));
+      stateKey14 = new ComposableLambda(1686857153, false, new ContentLambda(10));
+      stateKey15 = new ComposableLambda(1536963541, false, new NodeLambda(10));
+      stateKey16 = new ComposableLambda(-628036313, false, new ContentLambda(11));
+      stateKey17 = new ComposableLambda(1346220898, false, new ContentLambda(12));
+      stateKey18 = new ComposableLambda(1448485894, false, new ContentLambda(13));
+      stateKey19 = new ComposableLambda(1737367260, false, new ContentLambda(14));
+      stateKey20 = new ComposableLambda(-1278932154, false, new ContentLambda(2));
+      stateKey21 = new ComposableLambda(-21879649, false, new NodeLambda(4));
+      stateKey22 = new ComposableLambda(995677979, false, new NodeLambda(5));
       undefinedMarker = new UndefinedToken("UNDEFINED");
       reusableClaimedMarker = new UndefinedToken("REUSABLE_CLAIMED");
       emptyCcState = new SessionInfo(null, null, null);
@@ -1353,7 +1355,7 @@ public abstract class AlertSoundHelper {
 
          // Registration with the dispatchers belongs to this effect and is redone when either the
          // dispatchers or the handler change.
-         PreferenceHelper.disposableEffect(dispatchers, childHandler, (ClickAction) registrationValue, composer);
+         PreferenceHelper.disposableEffectWithKeys(dispatchers, childHandler, (ClickAction) registrationValue, composer);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
@@ -2219,7 +2221,7 @@ public abstract class AlertSoundHelper {
    }
 
    public static final Object getCachedValue(IntrinsicMeasurable measurable) {
-      Object parentData = measurable.getParentData();
+      Object parentData = measurable.parentData();
       LayoutIdNode layoutIdNode = parentData instanceof LayoutIdNode ? (LayoutIdNode) parentData : null;
       if (layoutIdNode != null) {
          return layoutIdNode.layoutId;

@@ -90,14 +90,14 @@ public final class AuthResultTask implements Runnable {
                 boolean isDisabled = code.equals("USER_DISABLED") || code.equals("ACCOUNT_DISABLED")
                     || ve0.o(service != null ? service.optString("status") : null, "disabled");
                 if (isDisabled) {
-                    // Only the disabled flags are changed here; reason, message, missing fields,
-                    // support contact and updated time are re-saved from their current stored
+                    // Only the disabled flags are changed here; expiry, days left, missing fields,
+                    // support contact and account type are re-saved from their current stored
                     // values.
                     PreferenceHelper.saveServiceState(a, true, false, "disabled",
-                        PreferenceHelper.getServiceReason(a), PreferenceHelper.getServiceMessage(a),
-                        PreferenceHelper.prefs(a).getString("service_missing_fields", ""),
-                        PreferenceHelper.prefs(a).getString("service_support_contact", ""),
-                        PreferenceHelper.getServiceUpdatedAt(a)
+                        PreferenceHelper.getExpireAt(a), PreferenceHelper.getDaysLeft(a),
+                        PreferenceHelper.getPrefs(a).getString("service_missing_fields", ""),
+                        PreferenceHelper.getPrefs(a).getString("service_support_contact", ""),
+                        PreferenceHelper.getAccountType(a)
                     );
                 }
                 // A disabled account still counts as authorized, and a network error counts only

@@ -116,4 +116,18 @@ public final class AutoReplyEligibility {
         String value = SecureStore.reveal(SecureStore.prefs(context).getString(key, null));
         return value == null ? "" : value;
     }
+
+    // R8 merged these Compose calls into this holder: FlowRow and onGloballyPositioned.
+    public static void flowRow(Modifier modifier, Object horizontal, Object vertical, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
+        Material.flowRow(modifier, horizontal, vertical, content, composer);
+    }
+
+    public static UiModifier onPositioned(Modifier modifier, Object callback) {
+        return Modifiers.onPositioned(modifier, callback);
+    }
+
+    public static UiModifier withCallback(Modifier modifier, Object callback) {
+        return Modifiers.onPositioned(modifier, callback);
+    }
 }

@@ -46,15 +46,15 @@ public final class AutoReplyStatusContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposableBlock setPolicy = ComposeConstants.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeConstants.SET_MEASURE_POLICY;
             NotificationPermissions.set(setPolicy, composer, policy);
-            ComposableBlock setDensity = ComposeConstants.SET_DENSITY;
+            NodeSetter setDensity = ComposeConstants.SET_DENSITY;
             NotificationPermissions.set(setDensity, composer, context);
             Integer dep = compositeKeyDep;
-            ComposableBlock setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
             NotificationPermissions.set(setKeyHash, composer, dep);
             NotificationPermissions.end(composer);
-            ComposableBlock setModi = ComposeConstants.SET_MODIFIER;
+            NodeSetter setModi = ComposeConstants.SET_MODIFIER;
             NotificationPermissions.set(setModi, composer, modi);
 
             // A weight of 1 with fill set makes the text column take the remaining row width, and

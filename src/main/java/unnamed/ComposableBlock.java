@@ -7,7 +7,7 @@ import java.util.Map;
  * A single two-argument function that dispatches on caseIndex. Many cases are composable bodies
  * taking (Composer, flags), and the rest fold, combine or measure.
  */
-public final class ComposableBlock implements ComposeFunction2 {
+public class ComposableBlock implements ComposeFunction2, ThreeArgFunction {
     public final int caseIndex;
 
     public ComposableBlock(int i) {
@@ -15,7 +15,7 @@ public final class ComposableBlock implements ComposeFunction2 {
     }
 
     @Override
-    public final Object combine(Object arg1, Object arg2) {
+    public Object combine(Object arg1, Object arg2) {
         switch (caseIndex) {
             case 0: {
                 String s = (String) arg1;

@@ -34,7 +34,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 }
             default:
                 {
-                    ComposeDefaults defaults = (ComposeDefaults) this.receiver;
+                    DropdownDefaults defaults = (DropdownDefaults) this.receiver;
                     boolean flag = this.flag;
                     Modifier modifier = (Modifier) this.argument;
                     Composer composer = (Composer) composerArg;

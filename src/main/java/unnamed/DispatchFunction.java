@@ -104,7 +104,7 @@ public final class DispatchFunction implements ClickAction {
                 ContentBlock block = (ContentBlock) extra;
                 Event effectScope = (Event) arg;
                 Dispatcher start = Dispatcher.DEFAULT;
-                ButtonArgs buttonArgs = new ButtonArgs(block, null);
+                LaunchBlock buttonArgs = new LaunchBlock(block, null);
                 OutlinedButtonUtils.launch(scope, null, buttonArgs, 1);
                 return new Result(2);
             }

@@ -6,6 +6,10 @@ public final class FlagPropagator {
     public SelectableGroup itemGroup;
     public SelectionBar selectionBar;
     public Action callback;
+    // AlertSoundHelper's BackHandler keeps its back-handler parts here (R8 gave both classes one name).
+    public HandlerCallback progressCallback;
+    public HandlerRegistration handlerInfo;
+    public SimpleLambda completionAction;
 
     /**
      * The group flag and the bar take the requested value. Each item gets it only if enabled, so

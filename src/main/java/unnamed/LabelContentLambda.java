@@ -80,7 +80,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                         iconName = "AutoMirrored.Outlined.VolumeUp";
                         VectorIconBuilder iconBuilder = new VectorIconBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        ButtonArgs buttonArgs = new ButtonArgs(ColorValues.BLACK);
+                        SolidColor buttonArgs = new SolidColor(ColorValues.BLACK);
                         // The path is laid out on a 24 by 24 viewport, matching the builder's
                         // width, height and viewport sizes.
                         PathCommands path = new PathCommands(20);

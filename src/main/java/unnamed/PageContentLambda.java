@@ -538,7 +538,7 @@ public final class PageContentLambda implements ThreeArgFunction {
             }
 
             default: {
-                ButtonArgs config = (ButtonArgs) first;
+                RippleConfig config = (RippleConfig) first;
                 SizeRef size = (SizeRef) second;
                 ColorRef borderColor = (ColorRef) third;
                 long bgColor = ((ColorRef) third).value;

@@ -24,11 +24,11 @@ public final class PeriodicCheckTask implements Runnable {
 				// Clearing isExpanded stops the loop, since only this branch reposts the task.
 				if (composeMainActivity.isExpanded) {
 					if (composeMainActivity.isLoggedIn() && AutoReplyEligibility.isEligible(composeMainActivity)) {
-						boolean masterEnabled = PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false);
+						boolean masterEnabled = PreferenceHelper.getPrefs(composeMainActivity).getBoolean("master_enabled", false);
 						composeMainActivity.applyMasterEnabled(masterEnabled);
 						// A rebind check is scheduled only while enabled, disconnected and none is
 						// already queued, so checks never stack.
-						if (PreferenceHelper.getPreferences(composeMainActivity).getBoolean("master_enabled", false) && !WaNotificationReplyService.isConnected() && !composeMainActivity.handler.hasCallbacks(composeMainActivity.pollTask)) {
+						if (PreferenceHelper.getPrefs(composeMainActivity).getBoolean("master_enabled", false) && !WaNotificationReplyService.isConnected() && !composeMainActivity.handler.hasCallbacks(composeMainActivity.pollTask)) {
 							composeMainActivity.scheduleRebindCheck();
 						}
 						ComposeMainActivity.refreshAccountStatus(composeMainActivity, false, 2);
@@ -42,7 +42,7 @@ public final class PeriodicCheckTask implements Runnable {
 				// Asks the listener service to reconnect, retrying with increasing delays before warning the user.
 				ComposeMainActivity composeMainActivity2 = this.activity;
 				// Skips all work once the activity is closing or auto reply is off.
-				if (!composeMainActivity2.isFinishing() && !composeMainActivity2.isDestroyed() && PreferenceHelper.getPreferences(composeMainActivity2).getBoolean("master_enabled", false)) {
+				if (!composeMainActivity2.isFinishing() && !composeMainActivity2.isDestroyed() && PreferenceHelper.getPrefs(composeMainActivity2).getBoolean("master_enabled", false)) {
 					if (!lc.p(composeMainActivity2)) {
 						// listenerWarningShown keeps the warning dialog to one showing until the
 						// listener connects again.
@@ -66,7 +66,7 @@ public final class PeriodicCheckTask implements Runnable {
 						if (i < 3) {
 							composeMainActivity2.handler.postDelayed(this, delays[i]);
 							return;
-						} else if (PreferenceHelper.getPreferences(composeMainActivity2).getBoolean("master_enabled", false) && !composeMainActivity2.listenerWarningShown) {
+						} else if (PreferenceHelper.getPrefs(composeMainActivity2).getBoolean("master_enabled", false) && !composeMainActivity2.listenerWarningShown) {
 							composeMainActivity2.listenerWarningShown = true;
 							ButtonHolder fixAction = new ButtonHolder(1);
 							fixAction.activity = composeMainActivity2;

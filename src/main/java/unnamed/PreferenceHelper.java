@@ -34,7 +34,7 @@ public abstract class PreferenceHelper {
         TWELVE = 12;
         RESUME_TOKEN = new Symbol("RESUME_TOKEN");
         IndexedLambda lambda = new IndexedLambda(12);
-        defaultCache = new ComposableBlock(-1759434350, false, lambda);
+        defaultCache = new ComposableLambda(-1759434350, false, lambda);
         sharedEmpty = new EmptyValue();
         defaultBuffer = new CodedAction(23);
         defaultCallback = new CodedCallback(2);

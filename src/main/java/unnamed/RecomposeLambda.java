@@ -5,7 +5,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 import java.util.List;
 
 /** Restart block of the drawer's content (BottomNavigationBar, kind 3). */
-public final class RecomposeLambda implements ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2, ComposableBody, c80, ComposableFunction2, SlotContent {
+public final class RecomposeLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public Object scope;
     public y70 callback;

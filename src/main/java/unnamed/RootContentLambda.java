@@ -89,7 +89,7 @@ public final class RootContentLambda implements ComposeFunction2 {
                     RootScreenContent content = new RootScreenContent();
                     content.owner = activity;
                     VarHandle.storeStoreFence();
-                    PreferenceHelper.renderLabeledItem(screen, transitionContent, (ClickAction) onConfirm, null, "rootTransition", null, ComposableLambdas.remember(-1903377251, content, composer), composer, 1597824, 40);
+                    PreferenceHelper.animatedContent(screen, transitionContent, (ClickAction) onConfirm, null, "rootTransition", null, ComposableLambdas.remember(-1903377251, content, composer), composer, 1597824, 40);
 
                     // Both branches open a replace group with its own key, so the slot table stays
                     // consistent when the overlay toggles. The dim is 0.16 alpha on dark and 0.08

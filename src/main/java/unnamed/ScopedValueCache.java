@@ -62,8 +62,8 @@ public final class ScopedValueCache implements ValueSource, BoxScope {
             // The callback is rebuilt when this or key changes, or on first composition when the
             // slot is still empty.
             if (changed || (effect == SlotTableMarker.EMPTY)) {
-                Callback c = new Callback(0x11);
-                c.first = this;
+                ComposedKeyEffect c = new ComposedKeyEffect(0x11);
+                c.first = this.entries;
                 c.second = key;
                 VarHandle.storeStoreFence();
                 effect = c;

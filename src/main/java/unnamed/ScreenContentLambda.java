@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        PreferenceHelper.button((NoArgFunction) remembered, null, false, null, null, AlertSoundHelper.primaryContent, composer, 1572864, 62);
+                        PreferenceHelper.toggleButton((NoArgFunction) remembered, null, false, null, null, AlertSoundHelper.primaryContent, composer, 1572864, 62);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1524515096);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }
-                        PreferenceHelper.button((NoArgFunction) remembered, null, false, null, null, AlertSoundHelper.secondaryContent, composer, 1572864, 62);
+                        PreferenceHelper.toggleButton((NoArgFunction) remembered, null, false, null, null, AlertSoundHelper.secondaryContent, composer, 1572864, 62);
                         composer.end(false);
                     }
                 } else {

@@ -23,13 +23,13 @@ public final class ServiceToggleTask implements ResultCallback {
             case 0:
                 ((Boolean) obj).booleanValue();
                 long[] longTable = ComposeMainActivity.retryDelays;
-                // The alert sound is enabled only when master switch, service start flag and
+                // The reply service is started only when master switch, service start flag and
                 // notification permission all hold.
-                if (PreferenceHelper.prefs(composeMainActivity).getBoolean("master_enabled", false)
-                        && PreferenceHelper.prefs(composeMainActivity).getBoolean("service_can_start", false)
+                if (PreferenceHelper.getPrefs(composeMainActivity).getBoolean("master_enabled", false)
+                        && PreferenceHelper.getPrefs(composeMainActivity).getBoolean("service_can_start", false)
                         && NotificationPermissions.isGranted(composeMainActivity)) {
-                    AlertSoundHelper.setEnabled(composeMainActivity, true);
-                } else if (PreferenceHelper.prefs(composeMainActivity).getBoolean("master_enabled", false)) {
+                    AlertSoundHelper.toggleAutoReplyService(composeMainActivity, true);
+                } else if (PreferenceHelper.getPrefs(composeMainActivity).getBoolean("master_enabled", false)) {
                     composeMainActivity.retryAutoReply();
                 }
                 // Bumping the tick makes observers recompose even if nothing else changed.

@@ -317,6 +317,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeColorsKey;
 import unnamed.ThemeKey;
 import unnamed.ThemeKeys;
+import unnamed.ThemeLocals;
 import unnamed.ThemeProvider;
 import unnamed.ThreeArgFunction;
 import unnamed.TwoArgFunction;
@@ -2757,15 +2758,15 @@ public final class ComposeMainActivity extends sl {
             // consulted.
             if (keyChanged != 0 || rememberedEnabled == empty) {
                 rememberedEnabled = requirePermissions
-                        ? canServiceStart() && PermissionChecks.isGranted(this) && ComposeHelpers.isAllowed(this)
+                        ? canServiceStart() && PermissionChecks.isGranted(this) && NotificationPermissions.hasListenerPermission(this)
                         : canServiceStart();
                 composer.updateRememberedValue(rememberedEnabled);
             }
             boolean enabled = (Boolean) rememberedEnabled;
-            int level = ComposeHelpers.readStatusLevel(this);
+            int level = PreferenceHelper.getDaysLeft(this);
             boolean active;
-            // active needs enabled plus a level from 0 to 5 inclusive. A negative level, or one of
-            // 6 or more, leaves the card in the enabled or idle look.
+            // active (expiring soon) needs enabled plus 0 to 5 days left. Six days or more leave the
+            // card in the enabled or idle look.
             if (enabled && level >= 0 && level < 6) {
                 active = true;
             } else {
@@ -2883,17 +2884,17 @@ public final class ComposeMainActivity extends sl {
             LocalKey colorsKey;
             if (active) {
                 composer.startReplaceGroup(1441893016);
-                colorsKey = ColorSchemeKeys.localColorScheme;
+                colorsKey = ThemeLocals.localColors;
                 container = ((ThemeColorSet) composer.consume(colorsKey)).activeContainer;
                 composer.end(false);
             } else if (enabled) {
                 composer.startReplaceGroup(1441894518);
-                colorsKey = ColorSchemeKeys.localColorScheme;
+                colorsKey = ThemeLocals.localColors;
                 container = ((ThemeColorSet) composer.consume(colorsKey)).enabledContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1441895860);
-                colorsKey = ColorSchemeKeys.localColorScheme;
+                colorsKey = ThemeLocals.localColors;
                 container = ((ThemeColorSet) composer.consume(colorsKey)).idleContainer;
                 composer.end(false);
             }
@@ -2956,10 +2957,10 @@ public final class ComposeMainActivity extends sl {
                 accentColor = ((ThemeColorSet) composer.consume(colorsKey)).idleBorder;
                 composer.end(false);
             }
-            long textColor = AppColors.primaryTextColor(composer);
+            long textColor = ThemeLocals.primaryTextColor(composer);
             // Faded variants use the accent at 65% alpha and the primary text colour at 70% alpha.
             long accentFadedColor = ColorUtils.withAlpha(0.65F, accentColor);
-            long textFadedColor = ColorUtils.withAlpha(0.7F, AppColors.primaryTextColor(composer));
+            long textFadedColor = ColorUtils.withAlpha(0.7F, ThemeLocals.primaryTextColor(composer));
             CardColorSet cardColors = ComposeUtils.cardColors(container, composer);
             BorderLine border = DrawModifiers.stroke(1.0F, borderColor);
             CornerShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).cardShape;
@@ -3145,10 +3146,10 @@ public final class ComposeMainActivity extends sl {
             long textColor;
             if (running) {
                 composer.startReplaceGroup(1349771976);
-                textColor = AppTheme.getOnSecondary(composer);
+                textColor = ThemeLocals.runningColor(composer);
             } else {
                 composer.startReplaceGroup(1349772486);
-                textColor = AppTheme.getSecondary(composer);
+                textColor = ThemeLocals.stoppedColor(composer);
             }
             // This closes the replace group opened by whichever colour branch ran.
             composer.end(false);
@@ -4493,7 +4494,7 @@ public final class ComposeMainActivity extends sl {
                 yl title = ec1.M(1336206371, titleContent, composer);
                 MessageTextLambda textContent = new MessageTextLambda(1);
                 textContent.state = dialog;
-                PreferenceHelper.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(920879554, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
+                ko0.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(920879554, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
                 composer.p(false);
             }
             UpdateInfo update = (UpdateInfo) this.dialogState.getValue();
@@ -4529,7 +4530,7 @@ public final class ComposeMainActivity extends sl {
                 yl title = ec1.M(1015563504, titleContent, composer);
                 VersionInfoContent textContent = new VersionInfoContent(1);
                 textContent.versionInfo = update;
-                PreferenceHelper.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(1279260529, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
+                ko0.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(1279260529, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
                 composer.p(false);
             }
             Number progress = (Integer) this.actionState.getValue();
@@ -4554,7 +4555,7 @@ public final class ComposeMainActivity extends sl {
                 progressContent.percent = intValue;
                 // No dismiss button is passed here. The progress dialog shows only the confirm
                 // button, the title and the percentage.
-                PreferenceHelper.a(onDismiss, confirmButton, null, null, title, ec1.M(1250067386, progressContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1769526, 11804);
+                ko0.a(onDismiss, confirmButton, null, null, title, ec1.M(1250067386, progressContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1769526, 11804);
                 composer.p(false);
             }
         } else {
@@ -5152,7 +5153,7 @@ public final class ComposeMainActivity extends sl {
 
     // Readable reason for an account status that blocks auto reply, or null
     public final String getBlockedReason() {
-        String accountStatus = AppHelpers.getAccountStatus(this);
+        String accountStatus = PreferenceHelper.getServiceStatus(this);
         if (accountStatus == null) {
             return null;
         }
@@ -5422,16 +5423,16 @@ public final class ComposeMainActivity extends sl {
         if (!enabled || isNetworkAvailable()) {
             if (!enabled || AppSettings.hasSelectedApp(this)) {
                 if (!enabled || AppSupport.isAccountConfigured(this)) {
-                    if (!enabled || !Checks.areEqual(AppHelpers.getAccountStatus(this), "profile_incomplete")) {
+                    if (!enabled || !Checks.areEqual(PreferenceHelper.getServiceStatus(this), "profile_incomplete")) {
                         // This list must stay in step with the statuses that getBlockedReason maps
                         // to a message.
-                        if (!enabled || !ListUtils.listOf(new String[]{"disabled", "trial_ended", "expired"}).contains(AppHelpers.getAccountStatus(this))) {
+                        if (!enabled || !ListUtils.listOf(new String[]{"disabled", "trial_ended", "expired"}).contains(PreferenceHelper.getServiceStatus(this))) {
                             // Both flags come from the "auto_reply_robot" preferences in private
                             // mode and default to false. A device whose service check never ran is
                             // therefore routed to refreshAccountStatus.
                             if (!enabled || (getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("service_checked", false) && getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("service_can_start", false))) {
                                 if (!enabled || CommonUtils.isNotificationAccessEnabled(this)) {
-                                    AppHelpers.setAutoReplyEnabled(this, enabled);
+                                    PreferenceHelper.setMasterEnabled(this, enabled);
                                     // Disabling cancels the pending poll and clears
                                     // autoReplyActive before the service flag is written.
                                     if (!enabled) {
@@ -5451,26 +5452,26 @@ public final class ComposeMainActivity extends sl {
                                 }
                                 // Missing notification access also stops the reply service and
                                 // clears the service flag before asking for permission.
-                                AppHelpers.setAutoReplyEnabled(this, false);
+                                PreferenceHelper.setMasterEnabled(this, false);
                                 WaNotificationReplyService.stop();
                                 AppSettings.setServiceEnabled(this, false);
                                 showNotificationPermissionDialog();
                                 selectTab(tabSelectionState.getIntValue() + 1);
                                 return;
                             }
-                            AppHelpers.setAutoReplyEnabled(this, false);
+                            PreferenceHelper.setMasterEnabled(this, false);
                             refreshAccountStatus(this, true, 6);
                             selectTab(tabSelectionState.getIntValue() + 1);
                             return;
                         }
-                        AppHelpers.setAutoReplyEnabled(this, false);
+                        PreferenceHelper.setMasterEnabled(this, false);
                         showAccountStatusDialog();
                         selectTab(tabSelectionState.getIntValue() + 1);
                         return;
                     }
                     // Each failed guard stores auto reply as disabled before showing its prompt,
                     // so a refused start leaves the stored setting off.
-                    AppHelpers.setAutoReplyEnabled(this, false);
+                    PreferenceHelper.setMasterEnabled(this, false);
                     ButtonHolder action = new ButtonHolder(20);
                     action.activity = this;
                     VarHandle.storeStoreFence();
@@ -5478,7 +5479,7 @@ public final class ComposeMainActivity extends sl {
                     selectTab(tabSelectionState.getIntValue() + 1);
                     return;
                 }
-                AppHelpers.setAutoReplyEnabled(this, false);
+                PreferenceHelper.setMasterEnabled(this, false);
                 ButtonHolder action2 = new ButtonHolder(19);
                 action2.activity = this;
                 VarHandle.storeStoreFence();
@@ -5486,12 +5487,12 @@ public final class ComposeMainActivity extends sl {
                 selectTab(tabSelectionState.getIntValue() + 1);
                 return;
             }
-            AppHelpers.setAutoReplyEnabled(this, false);
+            PreferenceHelper.setMasterEnabled(this, false);
             setSheetState(new MessageDialog("请选择接管应用", "至少选择一个接管应用后，才能启动自动回复。", null, null, 28));
             selectTab(tabSelectionState.getIntValue() + 1);
             return;
         }
-        AppHelpers.setAutoReplyEnabled(this, false);
+        PreferenceHelper.setMasterEnabled(this, false);
         setSheetState(new MessageDialog("当前无法连接网络", "当前无法连接网络，请检查网络连接是否正常。网络恢复后才能启动接管。", null, null, 28));
         selectTab(tabSelectionState.getIntValue() + 1);
     }

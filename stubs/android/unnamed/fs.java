@@ -1,0 +1,26 @@
+// Stands in for a bring-into-view responder node (its size, queue and flags; nothing scrolls here), under the R8 name fs.
+package unnamed;
+
+public class fs {
+    public long y = -1L;
+    public vf w = new vf();
+    public boolean x;
+    public ContentSlot v;
+
+    public Object H0() {
+        return null;
+    }
+
+    public long K0(l41 bounds, Object container, long offset) {
+        return offset;
+    }
+
+    public Object G0(fg constraints, long offset) {
+        return null;
+    }
+
+    /** Whether the bounds are already in view: here everything shown is in view. */
+    public static boolean I0(fs node, l41 bounds, long first, long second, int mask) {
+        return true;
+    }
+}

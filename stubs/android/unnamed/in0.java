@@ -1,0 +1,7 @@
+// Stands in for a subcompose layout's slot owner (p and u = its slot maps), under the R8 name in0.
+package unnamed;
+
+public class in0 {
+    public qr0 p;
+    public qr0 u = new qr0();
+}

@@ -1,0 +1,6 @@
+// Stands in for a lazy list's content (a = its intervals), under the R8 name jj0.
+package unnamed;
+
+public class jj0 {
+    public r6 a = new r6();
+}

@@ -1,0 +1,14 @@
+// Stands in for a list entry of the decompiled library (a = key, b = pivot id), under the R8 name kq.
+package unnamed;
+
+public class kq {
+    public final int a;
+    public final Object value;
+    public final Integer b;
+
+    public kq(int a, Object value, Integer b) {
+        this.a = a;
+        this.value = value;
+        this.b = b;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a view attach-state listener of the decompiled library (does nothing on attach or detach), under the R8 name o6.
+package unnamed;
+
+import android.view.View;
+
+public class o6 implements View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(View view) {
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+    }
+}

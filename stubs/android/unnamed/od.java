@@ -1,0 +1,9 @@
+// Stands in for a no-argument hook of the decompiled library (run before a counter update), under the R8 name od.
+package unnamed;
+
+public class od implements ContentSlot {
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

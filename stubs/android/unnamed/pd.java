@@ -1,0 +1,6 @@
+// Stands in for the owner of a tagged counter (c = the counter), under the R8 name pd.
+package unnamed;
+
+public class pd {
+    public Object c = new dd();
+}

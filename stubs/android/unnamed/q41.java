@@ -1,0 +1,6 @@
+// Stands in for a token carrying the tag a counter update expects (d), under the R8 name q41.
+package unnamed;
+
+public class q41 {
+    public int d;
+}

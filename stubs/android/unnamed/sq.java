@@ -1,0 +1,7 @@
+// Stands in for a composer's change-list writer (b = the list written to, e = a flag), under the R8 name sq.
+package unnamed;
+
+public class sq {
+    public ei b;
+    public boolean e;
+}

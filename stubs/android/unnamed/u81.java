@@ -1,0 +1,9 @@
+// Stands in for androidx.collection's shared empty arrays (a = empty long array), under the R8 name u81.
+package unnamed;
+
+public final class u81 {
+    public static final long[] a = new long[0];
+
+    private u81() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a measure block's result holder (e = the measure result), under the R8 name vp1.
+package unnamed;
+
+public class vp1 {
+    public Object e;
+}
