@@ -90,6 +90,9 @@ public abstract class AlertSoundHelper {
    public static final LabelContentLambda secondaryLabel = textContent("稍后再说");
    // The leading check icon of a selected chip (ComposeBlock's country chips).
    public static final ComposableLambda selectedIcon = new ComposableLambda(1581434861, false, new SelectedIconContent());
+   // The contents of a screen action's primary and secondary buttons (ScreenContentLambda kind 1).
+   public static final ComposableLambda primaryContent = new ComposableLambda(-1524901666, false, new EmptyContentLambda());
+   public static final ComposableLambda secondaryContent = new ComposableLambda(-1524515096, false, new EmptyContentLambda());
 
    public static final UndefinedToken undefinedMarker;
    public static final UndefinedToken reusableClaimedMarker;

@@ -472,7 +472,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                 Modifier resolvedModifier = modifier;
 
                 if (navState != null) {
-                    LinkRef linkRef = new LinkRef();
+                    PrefetchStateElement linkRef = new PrefetchStateElement();
                     linkRef.state = navState;
                     VarHandle.storeStoreFence();
                     // With navigation state present, the modifier is extended with shared-element
@@ -494,7 +494,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                     ((Composer) composerObj).updateRememberedValue(scheduleCallback);
                 }
 
-                PreferenceHelper.render(scheduleState, resolvedModifier, (TwoArgFunction) scheduleCallback,
+                PreferenceHelper.subcomposeLayoutImpl(scheduleState, resolvedModifier, (ComposableContent) scheduleCallback,
                         (Composer) composerObj,
                         8);
             }

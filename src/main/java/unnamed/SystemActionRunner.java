@@ -33,9 +33,9 @@ public final class SystemActionRunner extends BoundReference implements Action {
                 View view = (View) obj2;
                 view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
-                NotificationText notificationText;
+                ContentCaptureSessionCompat notificationText;
                 if (contentCaptureSession != null) {
-                    notificationText = new NotificationText();
+                    notificationText = new ContentCaptureSessionCompat();
                     notificationText.session = contentCaptureSession;
                     notificationText.view = view;
                     VarHandle.storeStoreFence();

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The contents of the two buttons of ScreenContentLambda kind 1 (AlertSoundHelper.primaryContent,
+ * secondaryContent), as (composer, changed). No file creates that kind and the first commit holds
+ * no body for them, so they draw nothing.
+ */
+public final class EmptyContentLambda implements TwoArgFunction {
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}
