@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual Modifier.then (an element appended) and a playback status icon (showPlayback) under the name CoreHelpers.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, Modifier.then (an element appended) and a playback status icon (showPlayback) under the name CoreHelpers.
 package unnamed;
 
 public final class CoreHelpers {

@@ -42,7 +42,11 @@ public final class Device {
      */
     public static synchronized void installAndroidHttp() {
         if (!androidHttpInstalled) {
-            URL.setURLStreamHandlerFactory(protocol -> "http".equals(protocol) ? new com.android.okhttp.HttpHandler() : null);
+            try {
+                URL.setURLStreamHandlerFactory(protocol -> "http".equals(protocol) ? new com.android.okhttp.HttpHandler() : null);
+            } catch (Error alreadySet) {
+                // Set by an earlier class loader of this JVM (another Robolectric sandbox).
+            }
             androidHttpInstalled = true;
         }
     }

@@ -57,10 +57,10 @@ public final class AccountStatusRefreshTask implements Runnable {
             // The membership check: auto-reply stays on only while the account may run it.
             if (masterEnabled && !canStart) {
                 PreferenceHelper.setMasterEnabled(activity, false);
-                WaNotificationReplyService.onMasterDisabled();
-                AppSettings.setServiceEnabled(activity, false);
+                WaNotificationReplyService.reset();
+                AlertSoundHelper.toggleAutoReplyService(activity, false);
             } else if (masterEnabled && !serviceCanStart) {
-                AppSettings.setServiceEnabled(activity, true);
+                AlertSoundHelper.toggleAutoReplyService(activity, true);
             }
             if ("expired".equals(status) && !status.equals(serviceState)) {
                 AlertSoundHelper.notifyMembershipExpired(activity);

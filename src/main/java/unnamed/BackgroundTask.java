@@ -34,7 +34,7 @@ public final class BackgroundTask implements Runnable {
         if (kind == 0) {
             boolean canStart = PreferenceHelper.getPrefs(activity).getBoolean("service_can_start", false);
             boolean run = enabled && canStart && AutoReplyEligibility.isEligible(activity);
-            AppSettings.setServiceEnabled(activity, run);
+            AlertSoundHelper.toggleAutoReplyService(activity, run);
             if (run && !WaNotificationReplyService.isConnected()) {
                 WaNotificationReplyService.requestRebind(activity);
             }

@@ -14,6 +14,12 @@ public class ComposableBlock implements ComposeFunction2, ThreeArgFunction {
         caseIndex = i;
     }
 
+    /** Called as content with a scope first (a function of three): the scope is left out. */
+    @Override
+    public Object invoke(Object scope, Object arg1, Object arg2) {
+        return combine(arg1, arg2);
+    }
+
     @Override
     public Object combine(Object arg1, Object arg2) {
         switch (caseIndex) {

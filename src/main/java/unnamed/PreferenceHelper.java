@@ -265,7 +265,7 @@ public abstract class PreferenceHelper {
     public static void setMasterEnabled(Context context, boolean enabled) {
         getPrefs(context).edit().putBoolean("master_enabled", enabled).apply();
         if (!enabled) {
-            WaNotificationReplyService.onMasterDisabled();
+            WaNotificationReplyService.reset();
         }
     }
 

@@ -62,7 +62,6 @@ import unnamed.AppNotice;
 import unnamed.AppRowClickLambda;
 import unnamed.AppRowRestartLambda;
 import unnamed.AppRowToggleLambda;
-import unnamed.AppSettings;
 import unnamed.AppSupport;
 import unnamed.AppTheme;
 import unnamed.AppThemeValues;
@@ -3876,7 +3875,7 @@ public final class ComposeMainActivity extends sl {
     public final void retryAutoReply() {
         if (!getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("master_enabled", false)) return;
         PreferenceHelper.setMasterEnabled(this, false);
-        WaNotificationReplyService.resetState();
+        WaNotificationReplyService.reset();
         AlertSoundHelper.toggleAutoReplyService(this, false);
         scheduleStateRefresh();
         selectTab(failureCounter.getIntValue() + 1);
@@ -5288,7 +5287,7 @@ public final class ComposeMainActivity extends sl {
             // for appKey from settings. Otherwise the state created on first composition is
             // reused.
             if (counterChanged || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(AppSettings.isAppEnabled(this, appKey));
+                remembered = StateFactory.mutableStateOf(AlertSoundHelper.isSourceEnabled(this, appKey));
                 composer.updateRememberedValue(remembered);
             }
             ReadableState checkedState = (ObservableState) remembered;
@@ -5421,7 +5420,7 @@ public final class ComposeMainActivity extends sl {
         // Every exit calls selectTab with the counter's value at that moment plus one.
         IntState tabSelectionState = this.failureCounter;
         if (!enabled || isNetworkAvailable()) {
-            if (!enabled || AppSettings.hasSelectedApp(this)) {
+            if (!enabled || AlertSoundHelper.isAnyAppEnabled(this)) {
                 if (!enabled || AppSupport.isAccountConfigured(this)) {
                     if (!enabled || !Checks.areEqual(PreferenceHelper.getServiceStatus(this), "profile_incomplete")) {
                         // This list must stay in step with the statuses that getBlockedReason maps
@@ -5442,7 +5441,7 @@ public final class ComposeMainActivity extends sl {
                                     // The service flag is true only when enabling and
                                     // service_can_start is still set, and disabling always writes
                                     // false.
-                                    AppSettings.setServiceEnabled(this, enabled && getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("service_can_start", false));
+                                    AlertSoundHelper.toggleAutoReplyService(this, enabled && getApplicationContext().getSharedPreferences("auto_reply_robot", 0).getBoolean("service_can_start", false));
                                     if (enabled) {
                                         restartPolling();
                                     }
@@ -5453,8 +5452,8 @@ public final class ComposeMainActivity extends sl {
                                 // Missing notification access also stops the reply service and
                                 // clears the service flag before asking for permission.
                                 PreferenceHelper.setMasterEnabled(this, false);
-                                WaNotificationReplyService.stop();
-                                AppSettings.setServiceEnabled(this, false);
+                                WaNotificationReplyService.reset();
+                                AlertSoundHelper.toggleAutoReplyService(this, false);
                                 showNotificationPermissionDialog();
                                 selectTab(tabSelectionState.getIntValue() + 1);
                                 return;

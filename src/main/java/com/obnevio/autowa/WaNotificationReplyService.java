@@ -150,18 +150,6 @@ public class WaNotificationReplyService extends NotificationListenerService {
         service.cancelPendingReplies();
     }
 
-    public static void resetState() {
-        reset();
-    }
-
-    public static void stop() {
-        reset();
-    }
-
-    public static void onMasterDisabled() {
-        reset();
-    }
-
     /** Trimmed, runs of white space made one space, lower case; null gives "". */
     public static String normalize(String text) {
         if (text == null) {
