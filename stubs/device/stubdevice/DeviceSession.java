@@ -56,6 +56,7 @@ public class DeviceSession {
     @Test
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
+        Phone.online(app);
         app.registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {

@@ -9,11 +9,15 @@ import android.app.Person;
 import android.app.RemoteInput;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 
 import java.util.concurrent.TimeUnit;
+
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Used by {@link DeviceSession} and by the tests, inside Robolectric. */
 public final class Phone {
@@ -21,6 +25,18 @@ public final class Phone {
     public static final String REPLY_KEY = "reply_text";
 
     private Phone() {
+    }
+
+    /**
+     * A phone that is online: its active network has internet and has passed Android's connectivity
+     * check (VALIDATED), which the app asks for before it saves the shop's profile.
+     */
+    public static void online(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Runs the main looper's clock forward, giving background threads real time to post their results. */

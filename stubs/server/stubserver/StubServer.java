@@ -298,12 +298,21 @@ public final class StubServer {
             } else if (!"GET".equals(method)) {
                 throw new ApiError(405, "METHOD_NOT_ALLOWED", "请求方法不支持");
             }
+            JSONObject examples = Json.obj(
+                    "address", "Carrer de Mallorca,1,Eixample,08013",
+                    "mapUrl", "https://maps.app.goo.gl/xxxxxx");
+            if ("GET".equals(method)) {
+                // The app caches this body as it is and, after a save, replaces its top-level
+                // "profile" in that cache: so GET answers without a "data" object.
+                return Json.obj("ok", true,
+                        "profile", account.profile.toJson(now),
+                        "allowedTimeZones", ShopProfile.allowedTimeZones(now),
+                        "examples", examples);
+            }
             return Json.obj("ok", true, "data", Json.obj(
                     "businessProfile", account.profile.toJson(now),
                     "allowedTimeZones", ShopProfile.allowedTimeZones(now),
-                    "examples", Json.obj(
-                            "address", "Carrer de Mallorca,1,Eixample,08013",
-                            "mapUrl", "https://maps.app.goo.gl/xxxxxx"),
+                    "examples", examples,
                     "service", accounts.serviceJson(account)));
         }
     }
