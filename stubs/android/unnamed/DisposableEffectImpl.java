@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.DisposableEffectImpl (runs its effect when remembered, disposes when forgotten).
 package unnamed;
 
-public final class DisposableEffectImpl implements RememberObserver {
+public class DisposableEffectImpl implements RememberObserver {
     private final Mapper effect;
     private Object result;
 

@@ -1,25 +1,8 @@
 // Stands in for androidx.compose.runtime.DisposableEffectImpl under the name DisposableEffectRef (its effect runs when remembered).
 package unnamed;
 
-public class DisposableEffectRef implements RememberObserver {
-    private final ClickAction effect;
-    private Object result;
-
+public class DisposableEffectRef extends DisposableEffectImpl {
     public DisposableEffectRef(ClickAction effect) {
-        this.effect = effect;
-    }
-
-    @Override
-    public void onRemembered() {
-        result = effect.invoke(DisposableEffectScope.INSTANCE);
-    }
-
-    @Override
-    public void onForgotten() {
-        Object done = result;
-        result = null;
-        if (done instanceof DisposableEffectResult) {
-            ((DisposableEffectResult) done).dispose();
-        }
+        super(effect);
     }
 }

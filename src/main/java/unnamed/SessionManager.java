@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * Ends the local session: forgets the tokens, turns auto-reply off and tells the open screen, which
- * goes back to the login page (SessionReceiver). The reason is a code such as "SESSION_REPLACED",
+ * shows the signed-out user center (SessionReceiver). The reason is a code such as "SESSION_REPLACED",
  * or "LOGGED_OUT" when the user logged out, which shows no reminder.
  */
 public final class SessionManager {

@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /**
- * Registered by ComposeMainActivity for SessionManager's broadcast: when the session ends it puts
- * the screen back on the login page and shows the reminder for the reason (AuthTask 6).
+ * Registered by ComposeMainActivity for SessionManager's broadcast: when the session ends it shows
+ * the signed-out user center and the reminder for the reason (AuthTask 6).
  */
 public final class SessionReceiver extends BroadcastReceiver {
     private final ComposeMainActivity activity;
