@@ -10,9 +10,15 @@ import android.view.WindowManager;
 public class InsetsBridge implements ViewTag {
     public void setUp(InsetsConfig statusBarStyle, InsetsConfig navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {
-        window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarStyle.scrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.scrimWithEnforcedContrast(navigationBarIsDark));
+        drawBehindBars(navigationBarStyle, window, statusBarIsDark, navigationBarIsDark);
+    }
+
+    /** Lays the window out behind the system bars and sets their icon appearance and contrast. */
+    protected void drawBehindBars(InsetsConfig navigationBarStyle, Window window, boolean statusBarIsDark,
+            boolean navigationBarIsDark) {
+        window.setDecorFitsSystemWindows(false);
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == android.content.res.Configuration.UI_MODE_NIGHT_UNDEFINED);
         WindowInsetsController controller = window.getInsetsController();

@@ -7,7 +7,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * message; either way the loading flag (profileCallback) goes off. The state fields are
  * BusinessProfileFetchTask's, in applyProfileToState's order.
  */
-public final class FetchedProfileApplier implements Runnable {
+public class FetchedProfileApplier implements Runnable {
     public ComposeMainActivity activity;
     public BusinessProfile profile;
     public HttpResponse result;
