@@ -1,6 +1,7 @@
 // The device: starts the server replacement and runs the app in Robolectric for the README's start command.
 package stubdevice;
 
+import java.io.File;
 import java.net.URL;
 
 import org.junit.runner.JUnitCore;
@@ -10,7 +11,8 @@ import org.junit.runner.notification.Failure;
 import stubserver.StubServer;
 
 /**
- * Starts {@link StubServer} on a free loopback port, points the app at it through the system
+ * Starts {@link StubServer} on a free loopback port, serving updates from the folder that the
+ * environment variable AUTOWA_UPDATES names (none without it), points the app at it through the system
  * property "autowa.api.base", then runs {@link DeviceSession} (the app as Android would start it)
  * through JUnit, so that Robolectric loads it. Commands come from standard input, or from the file
  * named as the first argument.
@@ -23,7 +25,8 @@ public final class Device {
 
     public static void main(String[] args) throws Exception {
         installAndroidHttp();
-        StubServer server = StubServer.start(0);
+        String updates = System.getenv("AUTOWA_UPDATES");
+        StubServer server = StubServer.start(0, updates == null || updates.isEmpty() ? null : new File(updates));
         System.setProperty("autowa.api.base", server.baseUrl());
         if (args.length > 0) {
             System.setProperty(DeviceSession.COMMANDS_PROPERTY, args[0]);

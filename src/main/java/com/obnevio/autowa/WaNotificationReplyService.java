@@ -44,7 +44,7 @@ import unnamed.WakeLockHolder;
  * one through the notification's reply action (sendReply).
  */
 public class WaNotificationReplyService extends NotificationListenerService {
-    /** The server path of the reply request (notes/api.md §4.14). */
+    /** The server path of the reply request. */
     public static final String REPLY_PATH = "/api/v1/robot/reply";
 
     /** The running listener, or null; queued tasks drop their work when it changes. */
