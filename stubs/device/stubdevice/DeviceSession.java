@@ -3,7 +3,6 @@ package stubdevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -64,7 +63,6 @@ import org.robolectric.shadows.util.DataSource;
 public class DeviceSession {
     static final String COMMANDS_PROPERTY = "autowa.device.commands";
     private static final String REPLY_ACTION = "stubdevice.REPLY";
-    private static final String LISTENER = "com.obnevio.autowa.WaNotificationReplyService";
 
     private Application app;
     private Activity activity;
@@ -183,9 +181,7 @@ public class DeviceSession {
      * install-permission screen waits (it returns RESULT_OK).
      */
     private void grant() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(
-                new ComponentName(app, LISTENER), true);
+        Phone.grantAccess(app);
         System.out.println("[device] notifications and notification access granted");
         bindListener();
         if (waitingRequest != null) {
@@ -208,7 +204,7 @@ public class DeviceSession {
     /** Binds the notification listener as Android does once access is granted: one instance, connected. */
     private void bindListener() throws Exception {
         if (listener == null) {
-            Class<? extends Service> type = Class.forName(LISTENER).asSubclass(Service.class);
+            Class<? extends Service> type = Class.forName(Phone.LISTENER).asSubclass(Service.class);
             listener = (NotificationListenerService) Robolectric.buildService(type).create().get();
         }
         listener.onListenerConnected();
@@ -240,7 +236,7 @@ public class DeviceSession {
         }
         int rebinds = ShadowNotificationListenerService.getRebindRequestCount();
         if (rebinds > rebindRequests && app.getSystemService(NotificationManager.class)
-                .isNotificationListenerAccessGranted(new ComponentName(app, LISTENER))) {
+                .isNotificationListenerAccessGranted(new ComponentName(app, Phone.LISTENER))) {
             bindListener();
         }
         rebindRequests = rebinds;

@@ -3,10 +3,14 @@ package stubdevice;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Person;
 import android.app.RemoteInput;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -23,6 +27,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public final class Phone {
     /** The result key of the reply action's text input. */
     public static final String REPLY_KEY = "reply_text";
+    /** The app's notification listener. */
+    public static final String LISTENER = "com.obnevio.autowa.WaNotificationReplyService";
 
     private Phone() {
     }
@@ -37,6 +43,13 @@ public final class Phone {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** What the user grants in the system settings: notifications and notification access. */
+    public static void grantAccess(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(
+                new ComponentName(app, LISTENER), true);
     }
 
     /** Runs the main looper's clock forward, giving background threads real time to post their results. */

@@ -11,7 +11,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.RemoteInput;
 import android.content.BroadcastReceiver;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -57,9 +56,7 @@ public class EngineTest extends AppTest {
                 .put("address", "Carrer de Mallorca 1, Barcelona")
                 .put("addressConfirmed", true);
         assertTrue(AlertSoundHelper.sendAuthenticatedRequest(app, "PATCH", "/api/v1/account/business-profile", profile).ok);
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shadowOf(notifications()).setNotificationListenerAccessGranted(
-                new ComponentName(app, WaNotificationReplyService.class), true);
+        Phone.grantAccess(app);
         Phone.online(app);
         app.registerReceiver(new BroadcastReceiver() {
             @Override

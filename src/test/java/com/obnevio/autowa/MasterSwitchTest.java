@@ -5,10 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Intent;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -28,13 +25,6 @@ public class MasterSwitchTest extends AppTest {
         Phone.settle(1000);
     }
 
-    /** What the user grants in the system settings: notifications and notification access. */
-    static void grant(Application app) {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationListenerAccessGranted(
-                new ComponentName(app, "com.obnevio.autowa.WaNotificationReplyService"), true);
-    }
-
     /** Fills in the shop's address and map link on the open shop-info page and saves them. */
     static void saveShopProfile() throws InterruptedException {
         type("店铺地址", "Calle Mayor 1, Madrid");
@@ -48,7 +38,7 @@ public class MasterSwitchTest extends AppTest {
     static ComposeMainActivity readyToStart(AppTest test) throws InterruptedException {
         Phone.online(test.app);
         ComposeMainActivity activity = test.signIn();
-        grant(test.app);
+        Phone.grantAccess(test.app);
         test.server.markPaid(EMAIL);
         tap("菜单");
         tap("用户中心");

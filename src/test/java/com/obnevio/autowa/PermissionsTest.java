@@ -34,7 +34,7 @@ public class PermissionsTest extends AppTest {
         // The last of the buttons: the app settings row.
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 
-        MasterSwitchTest.grant(app);
+        Phone.grantAccess(app);
         activity.onPause();
         activity.onResume();
         Phone.settle(500);
