@@ -1919,7 +1919,7 @@ public abstract class AlertSoundHelper {
       } else {
          int value = child.alignmentValue(line);
          if (value != Integer.MIN_VALUE) {
-            boolean posInParentBeforeMeasure = owner.isShallowPlacing;
+            boolean posInParentBeforeMeasure = child.isShallowPlacing;
             boolean posInParentAfterMeasure = owner.isPlacingForAlignment;
             // The child is placed once in a shallow, alignment-only pass so its position is
             // current. Both flags are put back afterwards.

@@ -24,8 +24,8 @@ public final class AppNotice {
 
     @Override
     public final int hashCode() {
-        // message must be non-null here, or this throws NullPointerException.
-        return Long.hashCode(this.id) + StringUtils2.hashBoolean(this.message.hashCode() * 0x1F, 0x1F, this.success);
+        // An unset (null) message hashes as 0, as equals accepts it.
+        return Long.hashCode(this.id) + StringUtils2.hashBoolean((this.message == null ? 0 : this.message.hashCode()) * 0x1F, 0x1F, this.success);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class LazyStateCache {
 
         CachedState cached = (CachedState) holder.getValue();
         if (cached == null) {
-            // updater runs twice with the same scope key. The first result becomes the entry
-            // owner, and the second is used as the store key.
-            Object owner1 = updater.invoke(scope.key());
+            // The creator builds the entry owner and the updater the store key, each from the
+            // same scope key.
+            Object owner1 = owner.invoke(scope.key());
             Object key = updater.invoke(scope.key());
             Holder state = (Holder) store.from.invoke(key);
             state.prepare();

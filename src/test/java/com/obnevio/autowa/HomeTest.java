@@ -1,5 +1,6 @@
 package com.obnevio.autowa;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.content.SharedPreferences;
 import org.junit.Test;
 
 import stubdevice.Phone;
+import unnamed.AppNotice;
 
 public class HomeTest extends AppTest {
 
@@ -34,5 +36,13 @@ public class HomeTest extends AppTest {
         assertFalse(channels.getBoolean("whatsapp", true));
         Phone.settle(4000);
         assertFalse(screen(), screen().contains("接管已关闭"));
+    }
+
+    @Test
+    public void aNoticeWhoseMessageIsUnsetHashesLikeItsEqual() {
+        AppNotice notice = new AppNotice();
+        AppNotice twin = new AppNotice();
+        assertEquals(notice, twin);
+        assertEquals(notice.hashCode(), twin.hashCode());
     }
 }
