@@ -25,7 +25,7 @@ public final class AppNotice {
     @Override
     public final int hashCode() {
         // An unset (null) message hashes as 0, as equals accepts it.
-        return Long.hashCode(this.id) + StringUtils2.hashBoolean((this.message == null ? 0 : this.message.hashCode()) * 0x1F, 0x1F, this.success);
+        return Long.hashCode(this.id) + StringUtils2.hashBoolean(StringUtils2.hashString(0, 0x1F, this.message), 0x1F, this.success);
     }
 
     @Override
