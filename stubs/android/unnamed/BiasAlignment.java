@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment and its 1-D forms (Alignment.Start, CenterVertically, TopStart ...): a named position carried along.
 package unnamed;
 
-public final class BiasAlignment implements VerticalAlignment, ve, HorizontalAlignment, ue, AlignmentKey, VerticalAlign, HorizontalAlign,
+public final class BiasAlignment implements VerticalAlignment, Alignment, HorizontalAlignment, AlignmentKey, VerticalAlign, HorizontalAlign, 
         AlignmentImpl {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
     public static final BiasAlignment CENTER = new BiasAlignment("Center");

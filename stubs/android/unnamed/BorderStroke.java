@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.BorderStroke (every name of it: mf, BorderLine, ButtonBorder, BorderSpec, StrokeSpec): width and colour carried along.
+// Stands in for androidx.compose.foundation.BorderStroke (every name of it: BorderLine, ButtonBorder, BorderSpec, StrokeSpec): width and colour carried along.
 package unnamed;
 
-public final class BorderStroke implements mf, BorderLine, ButtonBorder, BorderSpec, StrokeSpec {
+public final class BorderStroke implements BorderLine, ButtonBorder, BorderSpec, StrokeSpec {
     public final float width;
     public final long color;
 

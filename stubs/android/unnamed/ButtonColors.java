@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.ButtonColors (and the other colour sets carried the same way: NavigationDrawerItemColors xu): container and content colours carried along.
+// Stands in for androidx.compose.material3.ButtonColors (and the other colour sets carried the same way, such as NavigationDrawerItemColors): container and content colours carried along.
 package unnamed;
 
-public final class ButtonColors implements vg, ButtonColorSet, ColorsHolder, xu, ButtonColorsSpec {
+public final class ButtonColors implements ButtonColorSet, ColorsHolder, ButtonColorsSpec {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

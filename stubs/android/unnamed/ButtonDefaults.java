@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ButtonDefaults implements ButtonStyleHolder {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
-    public static final dy0 CONTENT_PADDING = new dy0(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
     public static final RoundedShape SHAPE = RoundedShape.percent(50);
 
     private ButtonDefaults() {

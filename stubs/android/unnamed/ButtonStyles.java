@@ -4,7 +4,7 @@ package unnamed;
 public final class ButtonStyles {
     public static final ButtonDefaults INSTANCE = ButtonDefaults.INSTANCE;
     public static final ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-    public static final dy0 contentPadding = ButtonDefaults.CONTENT_PADDING;
+    public static final PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
     public static final RoundedShape descriptionShape = ButtonDefaults.SHAPE;
 
     private ButtonStyles() {

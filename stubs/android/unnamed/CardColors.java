@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.CardColors (every name of it: BorderColorSpec, ai, CardColorSet, CardColorsSpec): the container colour carried along.
+// Stands in for androidx.compose.material3.CardColors (every name of it: BorderColorSpec, CardColorSet, CardColorsSpec): the container colour carried along.
 package unnamed;
 
-public final class CardColors implements BorderColorSpec, ai, CardColorSet, CardColorsSpec {
+public final class CardColors implements BorderColorSpec, CardColorSet, CardColorsSpec {
     public final long containerColor;
 
     public CardColors(long containerColor) {

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.CardElevation and ButtonElevation (every name: SizeSpec, bi, ElevationSet, CardElevationSpec, ButtonElevation, ShapeSpec): the elevation carried along.
+// Stands in for androidx.compose.material3.CardElevation and ButtonElevation (every name: SizeSpec, ElevationSet, CardElevationSpec, ButtonElevation, ShapeSpec): the elevation carried along.
 package unnamed;
 
-public final class CardElevation implements SizeSpec, bi, ElevationSet, CardElevationSpec, ButtonElevation, ShapeSpec {
+public final class CardElevation implements SizeSpec, ElevationSet, CardElevationSpec, ButtonElevation, ShapeSpec {
     public final float elevation;
 
     public CardElevation(float elevation) {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (columnMeasurePolicy's result): arrangement and alignment carried along.
 package unnamed;
 
-public final class ColumnPolicy implements uk, ColumnMeasurePolicy, BoxMeasureLayout, ColumnLayoutPolicy {
+public final class ColumnPolicy implements ColumnMeasurePolicy, BoxMeasureLayout, ColumnLayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -6,8 +6,8 @@ package unnamed;
  * name, since the files hand it on as content under all of them; a block of the other arity is
  * called with the scope left out, or with the plain layout scope.
  */
-public class ComposableLambda extends ComposableBlock implements yl, ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2,
-        ComposableBody, c80, ComposableFunction2, SlotContent, d80, ComposableFunction3, Callback3 {
+public class ComposableLambda extends ComposableBlock implements ComposeFunction2, ComposableContent, EffectBlock, Function2, Callback2,
+        ComposableBody, TwoArgFunction, ComposableFunction2, SlotContent, ThreeArgFunction, ComposableFunction3, Callback3 {
     public final int key;
     public Object block;
 

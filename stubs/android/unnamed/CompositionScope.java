@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class CompositionScope implements ScopeRef, xt, TaskScope, CoroutineScopeRef, RememberObserver {
+public final class CompositionScope implements ScopeRef, ScopeHandle, TaskScope, CoroutineScopeRef, RememberObserver {
     public CoroutineContext context;
     public Object self;
     private CoroutineContext withJob;

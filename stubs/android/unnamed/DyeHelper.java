@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DyeHelper {
-    public static final dy0 defaultPadding = ButtonDefaults.CONTENT_PADDING;
+    public static final PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
 
     private DyeHelper() {
     }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.focus.FocusManager (every name of it: z50, FocusController (its base class), ResourceLocals): clears the focus of the host's views.
+// Stands in for androidx.compose.ui.focus.FocusManager (every name of it: FocusController (its base class), ResourceLocals): clears the focus of the host's views.
 package unnamed;
 
 import android.view.View;
 
-public class FocusManager extends FocusController implements z50, ResourceLocals {
+public class FocusManager extends FocusController implements ResourceLocals {
     /** The view whose window's focus this manages; without one there is no focus to clear. */
     public View host;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement's values (Start, Top, End, Center, SpaceBetween, spacedBy(dp)): carried along.
 package unnamed;
 
-public final class LayoutArrangement implements qc, ShapeUtils, VerticalArrangement {
+public final class LayoutArrangement implements SpacedArrangement, ShapeUtils, VerticalArrangement {
     public static final LayoutArrangement START = new LayoutArrangement("Start", 0.0F);
     public static final LayoutArrangement TOP = new LayoutArrangement("Top", 0.0F);
     public static final LayoutArrangement END = new LayoutArrangement("End", 0.0F);

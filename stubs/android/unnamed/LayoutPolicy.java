@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxMeasurePolicy (maybeCachedBoxMeasurePolicy's result): alignment carried along.
 package unnamed;
 
-public final class LayoutPolicy implements ro0, BoxPolicy, AlignmentValue, MeasurePolicyRef, LayoutRule, BoxMeasurePolicy {
+public final class LayoutPolicy implements BoxPolicy, AlignmentValue, MeasurePolicyRef, LayoutRule, BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An unchanging map from local to ValueHolder; a provider makes a new one on top of the current one. */
-public class LocalMap implements b01, LocalValueMap, LocalsMap, Density, CompositionLocals, CompositionContext,
+public class LocalMap implements LocalValueMap, LocalsMap, Density, CompositionLocals, CompositionContext,
         CompositionLocalMapRef {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode.Constructor (the factory passed to createNode).
 package unnamed;
 
-public final class NodeFactory implements er, NodeConstructor, DefaultLocalValue, ContentSlot {
+public final class NodeFactory implements NodeConstructor, DefaultLocalValue, ContentSlot {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     private NodeFactory() {

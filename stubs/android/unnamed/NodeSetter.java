@@ -1,7 +1,7 @@
 // Stands in for the ComposeUiNode.Companion setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier, SetDensity).
 package unnamed;
 
-public final class NodeSetter extends NodeUpdater implements wk, Setter {
+public final class NodeSetter extends NodeUpdater implements Setter {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(1);
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(2);

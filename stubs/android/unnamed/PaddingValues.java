@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl); dy0 extends it, PaddingSpec and ContentPadding are its other names.
+// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl); PaddingSpec and ContentPadding are its other names.
 package unnamed;
 
 public class PaddingValues implements PaddingSpec, ContentPadding, ButtonPadding {

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.painter.Painter (every name of it: ImagePainter, fy0, PainterResource): here the drawable resource painterResource loaded.
+// Stands in for androidx.compose.ui.graphics.painter.Painter (every name of it: ImagePainter, PainterResource): here the drawable resource painterResource loaded.
 package unnamed;
 
-public class Painter implements ImagePainter, fy0, PainterResource {
+public class Painter implements ImagePainter, PainterResource {
     public final int resourceId;
 
     public Painter(int resourceId) {

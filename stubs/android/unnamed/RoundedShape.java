@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.shape.RoundedCornerShape (also CircleShape and RectangleShape), every Shape name: corners carried along.
 package unnamed;
 
-public final class RoundedShape implements q61, ColorSchemeRef, CornerShape, ShapeSpec, CornerShapeValue, ContentColorValue, ShapeRef,
+public final class RoundedShape implements Shape, ColorSchemeRef, CornerShape, ShapeSpec, CornerShapeValue, ContentColorValue, ShapeRef,
         ShapeValue, ButtonShape {
     public static final RoundedShape RECTANGLE = rounded(0.0F);
     public static final RoundedShape CIRCLE = percent(50);

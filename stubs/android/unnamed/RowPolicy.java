@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy (rowMeasurePolicy's result): arrangement and alignment carried along.
 package unnamed;
 
-public final class RowPolicy implements v61, RowMeasurePolicy, Policy {
+public final class RowPolicy implements RowMeasurePolicy, Policy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (canonical interface; xt, TaskScope and CoroutineScopeRef extend it).
+// Stands in for kotlinx.coroutines.CoroutineScope (canonical interface; TaskScope and CoroutineScopeRef extend it).
 package unnamed;
 
 public interface ScopeHandle {

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope: a coroutine scope over a context.
 package unnamed;
 
-public class ScopedContext implements xt, TaskScope, CoroutineScopeRef, Scope {
+public class ScopedContext implements ScopeHandle, TaskScope, CoroutineScopeRef, Scope {
     private final CoroutineContext context;
 
     public ScopedContext(CoroutineContext context) {

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * otherwise an exception other than a cancellation is thrown on the thread that completes it, as
  * an uncaught exception of the app.
  */
-public class ScopedCoroutine extends SimpleJob implements ContinuationRef, xt, TaskScope, CoroutineScopeRef, Scope {
+public class ScopedCoroutine extends SimpleJob implements ContinuationRef, ScopeHandle, TaskScope, CoroutineScopeRef, Scope {
     public final CoroutineContext context;
     public final ContinuationHandle uCont;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density (LocalDensity's value: dp and px by the screen's density).
 package unnamed;
 
-public class ScreenDensity implements Density, DensityHandle, nw, DensityRef {
+public class ScreenDensity implements Density, DensityHandle, DensityRef {
     public final float density;
     public final float fontScale;
 

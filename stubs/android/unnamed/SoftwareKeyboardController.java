@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController (every name of it: we1, KeyboardController, TypographyLocal, KeyboardControllerRef): shows or hides the input method for the host's window.
+// Stands in for androidx.compose.ui.platform.SoftwareKeyboardController (every name of it: KeyboardController, TypographyLocal, KeyboardControllerRef): shows or hides the input method for the host's window.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class SoftwareKeyboardController implements we1, KeyboardController, TypographyLocal, KeyboardControllerRef {
+public class SoftwareKeyboardController implements KeyboardController, TypographyLocal, KeyboardControllerRef {
     /** The view whose window the keyboard serves; without one there is no keyboard to show or hide. */
     public View host;
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SolidColor (ye1 and SolidBrush extend it): a fill colour carried along.
+// Stands in for androidx.compose.ui.graphics.SolidColor (SolidBrush extends it): a fill colour carried along.
 package unnamed;
 
 public class SolidColor {

@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.TextStyle (the one implementation; also hm1 and TypeStyle): colour, size, weight, spacing and line height carried along.
+// Stands in for androidx.compose.ui.text.TextStyle (the one implementation; also TypeStyle): colour, size, weight, spacing and line height carried along.
 package unnamed;
 
-public class TextStyleSpec implements hm1 {
+public class TextStyleSpec implements TypeStyle {
     public static final TextStyleSpec DEFAULT = new TextStyleSpec(Colors.UNSPECIFIED, 0L, null, 0L, 0, 0L, 0);
 
     public final long color;

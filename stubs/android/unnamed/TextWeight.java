@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.text.font.FontWeight (every name of it: g70, FontWeightSpec, FontWeights, FontWeightValue ...): the weight carried along.
+// Stands in for androidx.compose.ui.text.font.FontWeight (every name of it: FontWeightSpec, FontWeights, FontWeightValue ...): the weight carried along.
 package unnamed;
 
-public final class TextWeight implements g70, FontWeightSpec, FontWeights {
+public final class TextWeight implements FontWeightSpec, FontWeights {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight SEMI_BOLD = new TextWeight(600);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface UiModifier extends Modifier, qp0, ModifierChain, np0, BaseModifier, ModifierDefaults {
+public interface UiModifier extends Modifier, ModifierChain, np0, BaseModifier, ModifierDefaults {
     default List<Modifier> elements() {
         List<Modifier> list = new ArrayList<>();
         if (!(this instanceof EmptyModifier)) {

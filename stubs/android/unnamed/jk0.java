@@ -3,7 +3,7 @@ package unnamed;
 
 public final class jk0 {
     /** The settings icon, built on first use by its caller and kept here. */
-    public static kb0 a;
+    public static ImageVector a;
 
     private jk0() {
     }

@@ -5,7 +5,7 @@ public final class ko0 {
     private ko0() {
     }
 
-    public static Object G(b01 map, CompositionLocal local) {
+    public static Object G(LocalMap map, CompositionLocal local) {
         return ((LocalMap) map).read(local);
     }
 

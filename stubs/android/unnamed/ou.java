@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ou {
-    public static kb0 o;
+    public static ImageVector o;
 
     private ou() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class qi0 {
-    public static kb0 a;
+    public static ImageVector a;
 
     private qi0() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class wg {
-    public static final dy0 a = ButtonDefaults.CONTENT_PADDING;
+    public static final PaddingValues a = ButtonDefaults.CONTENT_PADDING;
 
     private wg() {
     }

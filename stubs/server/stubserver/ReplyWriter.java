@@ -26,7 +26,7 @@ final class ReplyWriter {
     // Words and phrases per request, compared with the message in lower case and without accents.
     private static final String[] DOOR = {
             "i'm here", "im here", "i am here", "at the door", "i'm outside", "im outside", "i am outside",
-            "i have arrived", "i've arrived", "just arrived", "open the door", "downstairs",
+            "i have arrived", "i'Alignment arrived", "just arrived", "open the door", "downstairs",
             "estoy aqui", "estoy en la puerta", "en la puerta", "he llegado", "ya llegue", "estoy fuera",
             "estoy afuera", "abre la puerta", "abreme", "abrir la puerta",
             "我到了", "到门口", "在门口", "我已到", "开下门", "开一下门", "已经到了"};

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The primary button of a screen action (kind 0): hands the action's type on (stateHolder), then runs the callback. */
-public final class ActionClickLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class ActionClickLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public NoArgFunction callbacks;
     public OneArgFunction stateHolder;
     public Object context;

@@ -12,15 +12,15 @@ import java.util.Map;
 
 /**
  * A single-argument function whose behaviour is fixed by the mode passed to the constructor. Most
- * branches return np1.a, but case 12 can return null, and cases 3, 4, 20 and 23 onwards return
+ * branches return Unit.a, but case 12 can return null, and cases 3, 4, 20 and 23 onwards return
  * computed values.
  */
-public final class ActionHandler implements y70 {
+public final class ActionHandler implements ClickAction {
     public final int mode;
 
     @Override
     public final Object i(Object obj) {
-        np1 unit = np1.a;
+        Unit unit = Unit.a;
         switch (this.mode) {
             case 0: {
                 v01 node = (v01) obj;
@@ -32,7 +32,7 @@ public final class ActionHandler implements y70 {
                 if (owner.r) {
                     return unit;
                 }
-                y70 callback = node.d.e();
+                ClickAction callback = node.d.e();
                 // Three outcomes. If d.c() is non-null, only G0() runs. If there is no callback,
                 // k, l and j are cleared before G0(). Otherwise k and l are cleared, r0 runs, and
                 // j is set to the callback only after r0 returns.
@@ -133,20 +133,20 @@ public final class ActionHandler implements y70 {
                 return unit;
             }
             case 12: {
-                b01 locals = (b01) obj;
+                LocalMap locals = (LocalMap) obj;
                 int marker = c7.a;
                 bg1 contextKey = f5.b;
                 locals.getClass();
                 Context context = (Context) ko0.G(locals, contextKey);
-                nw density = (nw) ko0.G(locals, gr.h);
+                ScreenDensity density = (ScreenDensity) ko0.G(locals, gr.h);
                 px0 params = (px0) ko0.G(locals, qx0.a);
-                // Returns null here, not np1.a, so callers must handle a null result from this
+                // Returns null here, not Unit.a, so callers must handle a null result from this
                 // mode.
                 if (params == null) {
                     return null;
                 }
                 long packed = params.a;
-                dy0 padding = params.b;
+                PaddingValues padding = params.b;
                 h6 result = new h6();
                 result.a = context;
                 result.b = density;
@@ -265,13 +265,13 @@ public final class ActionHandler implements y70 {
                 // The list needs at least four elements, or get() throws. In each slot, an element
                 // matching Boolean.FALSE under ve0.o, or a null element, becomes null; anything
                 // else goes through converter.e.
-                df1 firstValue = ve0.o(firstRaw, Boolean.FALSE) ? null : firstRaw != null ? (df1) ((y70) converter.e).i(firstRaw) : null;
+                df1 firstValue = ve0.o(firstRaw, Boolean.FALSE) ? null : firstRaw != null ? (df1) ((ClickAction) converter.e).i(firstRaw) : null;
                 Object secondRaw = list.get(1);
-                df1 secondValue = ve0.o(secondRaw, Boolean.FALSE) ? null : secondRaw != null ? (df1) ((y70) converter.e).i(secondRaw) : null;
+                df1 secondValue = ve0.o(secondRaw, Boolean.FALSE) ? null : secondRaw != null ? (df1) ((ClickAction) converter.e).i(secondRaw) : null;
                 Object thirdRaw = list.get(2);
-                df1 thirdValue = ve0.o(thirdRaw, Boolean.FALSE) ? null : thirdRaw != null ? (df1) ((y70) converter.e).i(thirdRaw) : null;
+                df1 thirdValue = ve0.o(thirdRaw, Boolean.FALSE) ? null : thirdRaw != null ? (df1) ((ClickAction) converter.e).i(thirdRaw) : null;
                 Object fourthRaw = list.get(3);
-                df1 fourthValue = ve0.o(fourthRaw, Boolean.FALSE) ? null : fourthRaw != null ? (df1) ((y70) converter.e).i(fourthRaw) : null;
+                df1 fourthValue = ve0.o(fourthRaw, Boolean.FALSE) ? null : fourthRaw != null ? (df1) ((ClickAction) converter.e).i(fourthRaw) : null;
                 wl1 result = new wl1();
                 result.a = firstValue;
                 result.b = secondValue;
@@ -287,7 +287,7 @@ public final class ActionHandler implements y70 {
                 dd0 converter = j81.b;
                 // Element 1 is optional in the same way as in case 27. Element 0 must be a
                 // non-null String.
-                List items = ve0.o(secondRaw, Boolean.FALSE) ? null : secondRaw != null ? (List) ((y70) converter.e).i(secondRaw) : null;
+                List items = ve0.o(secondRaw, Boolean.FALSE) ? null : secondRaw != null ? (List) ((ClickAction) converter.e).i(secondRaw) : null;
                 Object firstRaw = list.get(0);
                 firstRaw.getClass();
                 return new gb(items, (String) firstRaw);

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * (first = code, second = activity, third = selected code, fourth = menu expanded): it picks the
  * currency and closes the menu.
  */
-public final class ActionHolder implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class ActionHolder implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public Object first;
     public Object second;
     public Object third;

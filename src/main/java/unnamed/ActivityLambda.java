@@ -9,7 +9,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * onCreate sets: the app theme around the root (splash, sign-in pages or the app). 1, 3 and 13
  * recompose the e-mail code, login and forgot-password pages from their restart scopes.
  */
-public final class ActivityLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class ActivityLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public final int kind;
 

@@ -6,7 +6,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * Restart blocks of the activity's register (0) and reset-password (2) pages and of the splash
  * header (12): each recomposes its page again.
  */
-public final class ActivityRestartLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class ActivityRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public final int kind;
 

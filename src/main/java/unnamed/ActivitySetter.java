@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /** The theme choice of the settings page (kind 6): shows and keeps the chosen mode ("system", "light" or "dark"). */
-public final class ActivitySetter implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class ActivitySetter implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public ComposeMainActivity activity;
     public final int kind;
 

@@ -7,7 +7,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * server to send the verification code again; kind 2, on the login page, opens the
  * forgot-password page with the e-mail filled in.
  */
-public final class ActivityStateAction implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class ActivityStateAction implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public ComposeMainActivity activity;
     public MutableState state;
     public final int kind;

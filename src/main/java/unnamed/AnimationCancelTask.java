@@ -5,7 +5,7 @@ package unnamed;
  * runs the button's action. Kind 0 is the status card's button (owner = focus manager, overlay =
  * keyboard, onEnd = action), kind 1 ActionButton's (focusManager, keyboardController, onClick).
  */
-public final class AnimationCancelTask implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class AnimationCancelTask implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public Object owner;
     public Object overlay;
     public ContentSlot onEnd;

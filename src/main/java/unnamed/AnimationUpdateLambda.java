@@ -4,7 +4,7 @@ package unnamed;
  * The side effect of an infinite animation's value (kind 4): when the start or end value or the
  * spec passed in differs from the animation's, the animation takes the new ones.
  */
-public final class AnimationUpdateLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class AnimationUpdateLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public Object initialValue;
     public TransitionAnimation animationState;
     public Object targetValue;

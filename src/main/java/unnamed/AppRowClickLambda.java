@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /** A tap on a row of the apps to take over (kind 2): turns the app's take-over the other way. */
-public final class AppRowClickLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class AppRowClickLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public Object checkedState;
     public ComposeMainActivity activity;
     public String appKey;

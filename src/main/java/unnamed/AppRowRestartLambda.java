@@ -5,7 +5,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 import java.util.List;
 
 /** Restart block of a row of the apps to take over (AppSelectionRow, kind 0). */
-public final class AppRowRestartLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class AppRowRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String appName;
     public String appKey;

@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /** The switch of a row of the apps to take over (kind 2): sets the app's take-over as switched. */
-public final class AppRowToggleLambda implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class AppRowToggleLambda implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public ComposeMainActivity activity;
     public String appKey;
     public String appName;

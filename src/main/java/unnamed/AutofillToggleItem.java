@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class AutofillToggleItem extends pj {
     public boolean checked;
-    public y70 onValueChange;
+    public ClickAction onValueChange;
     public k71 toggleState;
 
     @Override
@@ -33,7 +33,7 @@ public final class AutofillToggleItem extends pj {
         config.a(cb1.h, new q0(null, action));
     }
 
-    public AutofillToggleItem(ar0 source, bc0 indication, boolean enabled, boolean focusable, String label, k61 role, n70 onClick) {
+    public AutofillToggleItem(ar0 source, bc0 indication, boolean enabled, boolean focusable, String label, k61 role, ContentSlot onClick) {
         super(source, indication, enabled, focusable, label, role, onClick);
     }
 }

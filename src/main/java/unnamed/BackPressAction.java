@@ -4,7 +4,7 @@ package unnamed;
  * Back on an app page (kind 1): hides the keyboard and goes to the page's parent, HOME for the
  * pages that have none.
  */
-public final class BackPressAction implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class BackPressAction implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public ContentSlot hideKeyboard;
     public ClickAction navigate;
     public Screen parentScreen;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * logs out; 15 and 16 open the login and register pages from the app; 21 refreshes the account
  * status; 27 closes the message dialog; 28 is the back key on the sign-in pages.
  */
-public final class ButtonHolder implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class ButtonHolder implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public ComposeMainActivity activity;
     public final int kind;
 

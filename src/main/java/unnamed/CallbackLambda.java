@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of the drawer's USER_CENTER item (kind 0): hands USER_CENTER to the drawer's onSelect. */
-public final class CallbackLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class CallbackLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public ClickAction callback;
     public final int kind;
 

@@ -5,7 +5,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 import java.util.List;
 
 /** Restart block of a card of option chips (ChannelCard). */
-public final class CardRestartLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class CardRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public List channels;
     public String title;

@@ -24,7 +24,7 @@ import java.security.NoSuchAlgorithmException;
  * constraints) is the measure block of a lazy layout: the layout's measure policy (second) run in
  * the subcomposition scope.
  */
-public final class ClickHandler implements Action, n70, NoArgFunction, Action0, SimpleAction, ComposableContent {
+public final class ClickHandler implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction, ComposableContent {
     public ComposeMainActivity activity;
     public UpdateInfo state;
     public ThreeArgFunction content;

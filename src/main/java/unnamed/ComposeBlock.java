@@ -11,7 +11,7 @@ import java.util.List;
  * label and attaches the menu. Mode 1 emits one menu item per country. Any other mode emits one
  * chip per country.
  */
-public final class ComposeBlock implements d80 {
+public final class ComposeBlock implements ThreeArgFunction {
     public boolean flag;
     public Object first;
     public Object second;
@@ -24,8 +24,8 @@ public final class ComposeBlock implements d80 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        np1 unit = np1.a;
-        ka1 empty = rq.a;
+        Unit unit = Unit.a;
+        EmptySlot empty = rq.a;
         switch (this.mode) {
             case 0: {
                 int changedBit = 4;
@@ -48,9 +48,9 @@ public final class ComposeBlock implements d80 {
                 // clear. When N returns false, composer.Q() runs instead of the body.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // The anchor is disabled while busy, and its height is 56.
-                    qp0 anchor = id1.c(scope.b(!busy).c(id1.a), 56.0F);
+                    Modifier anchor = id1.c(scope.b(!busy).c(id1.a), 56.0F);
                     bg1 shapesKey = sc1.a;
-                    qp0 background = e5.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(lk.a)).I, tu1.i);
+                    Modifier background = e5.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(lk.a)).I, tu1.i);
                     long borderColor;
                     if ((Boolean) expandedState.getValue()) {
                         // Each branch opens its own group with a distinct key, and p(false) closes
@@ -62,12 +62,12 @@ public final class ComposeBlock implements d80 {
                         borderColor = om1.f(composer);
                     }
                     composer.p(false);
-                    qp0 padded = to1.L(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
-                    ve alignment = q2.o;
-                    v61 measurePolicy = u61.a(tu1.a, alignment, composer, 48);
+                    Modifier padded = to1.L(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
+                    Alignment alignment = q2.o;
+                    RowPolicy measurePolicy = u61.a(tu1.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    b01 locals = composer.l();
-                    qp0 modifier = ou.L(composer, padded);
+                    LocalMap locals = composer.l();
+                    Modifier modifier = ou.L(composer, padded);
                     lq.b.getClass();
                     // Either k(lh0.S) or i0() runs, depending on composer.S. The four lc.t calls
                     // and lc.s then run in this order, and p(true) further down closes this node.
@@ -100,8 +100,8 @@ public final class ComposeBlock implements d80 {
                     if (selected == null || (label = (String) selected.e) == null) {
                         label = "\u6b27\u5143 EUR";
                     }
-                    hm1 textStyle = ((bp1) composer.j(dp1.a)).j;
-                    ql1.b(label, new bi0(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    TypeStyle textStyle = ((bp1) composer.j(dp1.a)).j;
+                    ql1.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     q2.J.f((Boolean) expandedState.getValue(), null, composer, 384);
                     composer.p(true);
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -115,7 +115,7 @@ public final class ComposeBlock implements d80 {
                         VarHandle.storeStoreFence();
                         composer.f0(remembered);
                     }
-                    n70 onExpandedChange = (n70) remembered;
+                    ContentSlot onExpandedChange = (ContentSlot) remembered;
                     // The menu lambda is rebuilt on every pass and shares the same three states.
                     ComposeBlock menuContent = new ComposeBlock(1);
                     menuContent.flag = busy;
@@ -135,7 +135,7 @@ public final class ComposeBlock implements d80 {
                 ComposeMainActivity activity = (ComposeMainActivity) this.first;
                 wr0 selectedCodeState = (wr0) this.second;
                 wr0 expandedState = (wr0) this.third;
-                vk column = (vk) obj;
+                UiScope column = (UiScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
                 long[] businessInfo = ComposeMainActivity.retryDelays;
@@ -151,7 +151,7 @@ public final class ComposeBlock implements d80 {
                         LabelContentLambda labelContent = new LabelContentLambda(5);
                         labelContent.label = countryName;
                         VarHandle.storeStoreFence();
-                        yl text = ec1.M(-1532573402, labelContent, composer);
+                        ComposableLambda text = ec1.M(-1532573402, labelContent, composer);
 
                         // Both f and h are always called, since | does not short-circuit. A new
                         // handler is remembered when countryCode or activity reports a change, or
@@ -169,7 +169,7 @@ public final class ComposeBlock implements d80 {
                             composer.f0(remembered);
                         }
 
-                        b7.a(text, (n70) remembered, null, enabled, null, null, composer, 6, 476);
+                        b7.a(text, (ContentSlot) remembered, null, enabled, null, null, composer, 6, 476);
                     }
                 } else {
                     composer.Q();
@@ -183,7 +183,7 @@ public final class ComposeBlock implements d80 {
                 String selectedCode = (String) this.third;
                 boolean enabled = this.flag;
                 ClickAction onSelect = (ClickAction) this.first;
-                p50 scope = (p50) obj;
+                UiScope scope = (UiScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
                 long[] businessInfo = ComposeMainActivity.retryDelays;
@@ -195,9 +195,9 @@ public final class ComposeBlock implements d80 {
                         boolean isSelected = ve0.o(countryCode, selectedCode);
 
                         // Only the selected chip gets a leading icon.
-                        yl icon = isSelected ? AlertSoundHelper.selectedIcon : null;
+                        ComposableLambda icon = isSelected ? AlertSoundHelper.selectedIcon : null;
 
-                        q61 shape = ((rc1) composer.j(sc1.a)).c;
+                        Shape shape = ((rc1) composer.j(sc1.a)).c;
                         float elevation = d40.a;
                         long selectedContainerInput = om1.i(composer);
                         long selectedLabelInput = om1.j(composer);
@@ -276,9 +276,9 @@ public final class ComposeBlock implements d80 {
                         if (isSelected) {
                             borderWidth = 0.0F;
                         }
-                        mf border = e5.a(borderWidth, borderColor);
+                        BorderStroke border = e5.a(borderWidth, borderColor);
                         // Each chip is 42 high.
-                        qp0 chipModifier = id1.c(np0.a, 42.0F);
+                        Modifier chipModifier = id1.c(np0.a, 42.0F);
 
                         // The handler is keyed on onSelect and countryCode. Either one changing,
                         // or an empty slot, remembers a new ValueCallback.
@@ -292,7 +292,7 @@ public final class ComposeBlock implements d80 {
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
-                        n70 onClick = (n70) remembered;
+                        ContentSlot onClick = (ContentSlot) remembered;
 
                         LabelContentLambda labelContent = new LabelContentLambda(4);
                         labelContent.label = countryName;

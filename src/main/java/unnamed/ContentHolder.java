@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /** The send-code button of the forgot-password page (kind 3): asks the server to mail a reset code to the e-mail (state). */
-public final class ContentHolder implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class ContentHolder implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public ComposeMainActivity activity;
     public MutableState state;
     public final int kind;

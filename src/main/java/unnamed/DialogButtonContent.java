@@ -6,7 +6,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * The buttons of the message dialog: kind 0 the confirm button (closes the dialog, then runs its
  * action), kind 1 the dismiss button, shown only when the dialog has a dismiss label.
  */
-public final class DialogButtonContent implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class DialogButtonContent implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public MessageDialog dialog;
     public final int kind;

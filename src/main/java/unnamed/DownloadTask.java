@@ -6,7 +6,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * Dismissing the update dialog (kind 1), by a tap outside or back: closes it unless the update
  * is mandatory.
  */
-public final class DownloadTask implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class DownloadTask implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public UpdateInfo update;
     public ComposeMainActivity activity;
     public final int kind;

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class EventSource  {
 
-	public y70 handler;
+	public ClickAction handler;
 
-	public y70 getHandler() {
+	public ClickAction getHandler() {
 		return this.handler;
 	}
 
@@ -12,7 +12,7 @@ public abstract class EventSource  {
 	 * Does nothing when no handler is set; otherwise passes this source to it.
 	 */
 	public final void dispatch() {
-		y70 handler = getHandler();
+		ClickAction handler = getHandler();
 		if (handler != null) {
 			handler.i(this);
 		}

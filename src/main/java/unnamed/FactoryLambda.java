@@ -5,7 +5,7 @@ package unnamed;
  * provides any. (AppTheme's field names are swapped: darkColors holds the light palette, the one
  * ThemeContent uses when not dark.)
  */
-public final class FactoryLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class FactoryLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public final int kind;
 
     public FactoryLambda(int kind) {

@@ -6,7 +6,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * Behaviour depends on kind; cases 0 to 4 and the default each read or forward to delegate, which
  * must be set before i is called.
  */
-public final class ForwardingFunction implements y70 {
+public final class ForwardingFunction implements ClickAction {
 
 	public final int kind;
 
@@ -27,7 +27,7 @@ public final class ForwardingFunction implements y70 {
 				// Integer.parseInt throws NumberFormatException on non-numeric text, so only digit
 				// strings may reach this case.
 				this.delegate.i(Integer.parseInt(it));
-				return np1.a;
+				return Unit.a;
 			case 1:
 				String it2 = (String) obj;
 				long[] retryDelays2 = ComposeMainActivity.retryDelays;
@@ -35,7 +35,7 @@ public final class ForwardingFunction implements y70 {
 				ClickAction action = this.delegate;
 				// Maps a day preset to the matching list of day numbers.
 				action.i(it2.equals("weekdays") ? yj.A0(new de0(1, 5, 1)) : it2.equals("weekend") ? ek0.J(new Integer[]{6, 7}) : yj.A0(new de0(1, 7, 1)));
-				return np1.a;
+				return Unit.a;
 			case 2:
 				m00 value = (m00) obj;
 				return new l00(value, this.delegate);

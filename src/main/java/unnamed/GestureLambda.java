@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GestureLambda implements y70 {
+public final class GestureLambda implements ClickAction {
 
 	public final int kind;
 
@@ -41,14 +41,14 @@ public final class GestureLambda implements y70 {
 				}
 				layer.c(f);
 				layer.o(((tn1) origin.getValue()).a);
-				return np1.a;
+				return Unit.a;
 			default:
 				qu0 position = (qu0) obj;
 				kk0 manager = (kk0) this.source;
 				// If manager.b() holds, a pending job is cancelled through session.b(); otherwise
 				// e60.a runs on colorState.
 				if (manager.b()) {
-					we1 job = manager.c;
+					SoftwareKeyboardController job = manager.c;
 					if (job != null) {
 						fw session = (fw) job;
 						session.b();
@@ -78,7 +78,7 @@ public final class GestureLambda implements y70 {
 						}
 					}
 				}
-				return np1.a;
+				return Unit.a;
 		}
 	}
 }

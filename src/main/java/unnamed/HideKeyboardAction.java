@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hides the soft keyboard (kind 13): clears the focus and closes the keyboard. */
-public final class HideKeyboardAction implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class HideKeyboardAction implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public Object focusManager;
     public Object keyboard;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The icon of a drawer item (kind 4). */
-public final class IconContentLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class IconContentLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public Object icon;
     public final int kind;
 

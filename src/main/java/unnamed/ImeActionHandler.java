@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The keyboard's done action of a text field (kind 0): clears the focus and closes the keyboard. */
-public final class ImeActionHandler implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class ImeActionHandler implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public Object focusManager;
     public Object keyboard;
     public final int kind;

@@ -5,7 +5,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 import java.util.List;
 
 /** Restart block of a permission group card (permissionGroup, kind 1). */
-public final class InfoCardLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class InfoCardLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String title;
     public String subtitle;

@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /** Restart blocks of a label/value row (InfoRow, kind 2) and of the form button (ActionButton, kind 1). */
-public final class LabelRowLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class LabelRowLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String text;
     public Object extra;

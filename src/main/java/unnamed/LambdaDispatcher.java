@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * and arg2 hold that body's captured values, whose types depend on the label. A mismatched value
  * fails with ClassCastException at the cast.
  */
-public final class LambdaDispatcher implements Action, n70 {
+public final class LambdaDispatcher implements Action, ContentSlot {
     public final int label;
     public Object receiver;
     public Object arg1;
@@ -33,14 +33,14 @@ public final class LambdaDispatcher implements Action, n70 {
     }
 
     /**
-     * Most labels return np1.a. Label 1 returns shifted bounds or null, 7 returns a kj0 and 10
+     * Most labels return Unit.a. Label 1 returns shifted bounds or null, 7 returns a kj0 and 10
      * returns an iq. Any label not in 0-10 runs the default body.
      */
     @Override public final Object a() {
         int oldValue;
         int newValue;
         long[] retryDelays;
-        np1 result = np1.a;
+        Unit result = Unit.a;
         switch (this.label) {
             case 0:
                 od beforeUpdate = (od) this.receiver;
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements Action, n70 {
 
             case 2:
                 Action callback = (Action) this.receiver;
-                xt taskScope = (xt) this.arg1;
+                ScopeHandle taskScope = (ScopeHandle) this.arg1;
                 l00 block = (l00) this.arg2;
 
                 retryDelays = ComposeMainActivity.retryDelays;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The secondary button of a screen action (kind 2): runs the callback (its scope and selection are carried along). */
-public final class LaunchActionLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class LaunchActionLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public NoArgFunction callbacks;
     public Object scope;
     public Object selection;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * (allowedTimeZones): the European zones of the currency list, with their offsets now, in the
  * "UTC+hh:mm" form that the time-zone search compares.
  */
-public final class LazyFactory implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class LazyFactory implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     private static final String[][] ZONES = {
             {"Europe/Madrid", "\u9a6c\u5fb7\u91cc Madrid"},
             {"Atlantic/Canary", "\u52a0\u90a3\u5229\u7fa4\u5c9b Canarias"},

@@ -5,16 +5,16 @@ public final class MessageDialog {
     public final String message;
     public final String actionLabel;
     public final String dismissLabel;
-    public final n70 action;
+    public final ContentSlot action;
 
     // defaults的位4表示actionLabel默认为"确定", 位0x10表示action默认为null; dismissLabel总是null
-    public MessageDialog(String title, String message, String actionLabel, n70 action, int defaults) {
+    public MessageDialog(String title, String message, String actionLabel, ContentSlot action, int defaults) {
         // For example, defaults 0x14 gives actionLabel "确定" and a null action whatever was passed.
         this(title, message, (defaults & 4) != 0 ? "确定" : actionLabel, null, (defaults & 0x10) != 0 ? null : action);
     }
 
     // 主构造函数
-    public MessageDialog(String title, String message, String actionLabel, String dismissLabel, n70 action) {
+    public MessageDialog(String title, String message, String actionLabel, String dismissLabel, ContentSlot action) {
         this.title = title;
         this.message = message;
         this.actionLabel = actionLabel;

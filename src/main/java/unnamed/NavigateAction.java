@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /** The app's page navigation (kind 7): shows the page it is called with. */
-public final class NavigateAction implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class NavigateAction implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public ComposeMainActivity activity;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeLayoutTask implements n70 {
+public final class NodeLayoutTask implements ContentSlot {
     public final int step; // 0=pass E to the node, 1=layout children, other=place
     public qo0 owner;
 
@@ -10,7 +10,7 @@ public final class NodeLayoutTask implements n70 {
 
     @Override
     public Object a() {
-        np1 unit = np1.a;
+        Unit unit = Unit.a;
         qo0 o = owner;
         switch (step) {
             case 0: {
@@ -99,7 +99,7 @@ public final class NodeLayoutTask implements n70 {
                     // used.
                     scope = ((s4) oh0.a(lookaheadState.a)).getPlacementScope();
                 }
-                y70 cb = o.J;
+                ClickAction cb = o.J;
                 // The two branches differ only in the callback passed to l0, which is null when J
                 // is unset.
                 if (cb == null) {

@@ -7,7 +7,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * button on a page that has a parent, the page's title and the running/stopped pill) above the
  * page itself (SettingsSectionLambda 1, the Scaffold body that shows the current page).
  */
-public final class PageHostContent implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class PageHostContent implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public Screen parentScreen;
     public ContentSlot hideKeyboard;

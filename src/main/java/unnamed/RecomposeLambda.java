@@ -5,10 +5,10 @@ import com.obnevio.autowa.ComposeMainActivity;
 import java.util.List;
 
 /** Restart block of the drawer's content (BottomNavigationBar, kind 3). */
-public final class RecomposeLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class RecomposeLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public Object scope;
-    public y70 callback;
+    public ClickAction callback;
     public int changed;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements ComposeFunction2, Function2, Callb
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        owner.BottomNavigationBar((vk) scope, callback, composer, changed | 1);
+        owner.BottomNavigationBar((UiScope) scope, callback, composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * 10 the sign-in pages, 11 the app with its drawer, 2 the sign-in card (ServiceStatusCard) with
  * its captured title, subtitle and content.
  */
-public final class RestartLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class RestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String title;
     public String subtitle;

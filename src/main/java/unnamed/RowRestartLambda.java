@@ -5,7 +5,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 import java.util.List;
 
 /** Restart block of a labelled drop-down row (ChannelToggleRow, kind 1). */
-public final class RowRestartLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class RowRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public String label;
     public String selected;

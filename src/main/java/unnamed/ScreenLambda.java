@@ -238,10 +238,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     // Each settings-opening reference is remembered per activity instance so the
                     // item's click target stays the same object between recompositions.
-                    ContentSlot n70 = (ContentSlot) o5;
+                    ContentSlot ContentSlot = (ContentSlot) o5;
                     activity.permissionGroup("\u901a\u77e5\u6743\u9650",
                             "\u5141\u8bb8 APP \u53d1\u51fa\u8fd0\u884c\u72b6\u6001\u548c\u7167\u7247\u63d0\u9192\u901a\u77e5\u3002",
-                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u6743\u9650", s3, notificationGranted, n70)),
+                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u6743\u9650", s3, notificationGranted, ContentSlot)),
                             $composer, 54);
                     String s4 = boolean2 ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
                     boolean changed2 = $composer.changedInstance(activity);

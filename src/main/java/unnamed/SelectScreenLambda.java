@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A drawer item's click (kind 12): hands its page to the drawer's onSelect. */
-public final class SelectScreenLambda implements Action, n70, NoArgFunction, Action0, SimpleAction {
+public final class SelectScreenLambda implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction {
     public ClickAction callback;
     public Screen screen;
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Set切换操作 - 勾选/取消勾选逻辑通用
-public final class SetToggleAction implements n70 {
+public final class SetToggleAction implements ContentSlot {
     public ClickAction callback;
     public int value;
     public boolean remove;
@@ -44,6 +44,6 @@ public final class SetToggleAction implements n70 {
             result.add(v);
             cb.i(result);
         }
-        return np1.a;
+        return Unit.a;
     }
 }

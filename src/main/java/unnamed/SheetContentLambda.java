@@ -7,7 +7,7 @@ import com.obnevio.autowa.ComposeMainActivity;
  * header and items (BottomNavigationBar), whose choice is a kind-2 copy of this lambda. Kind 2,
  * called with the chosen page, hides the keyboard, shows the page and closes the drawer.
  */
-public final class SheetContentLambda implements ThreeArgFunction, y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class SheetContentLambda implements ThreeArgFunction, ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public Object context;
     public NoArgFunction callbacks;
     public Object stateHolder;
@@ -36,7 +36,7 @@ public final class SheetContentLambda implements ThreeArgFunction, y70, OneArgFu
                 remembered = choose;
                 composer.updateRememberedValue(remembered);
             }
-            ((ComposeMainActivity) context).BottomNavigationBar((vk) columnScope, (y70) remembered, composer, 0);
+            ((ComposeMainActivity) context).BottomNavigationBar((UiScope) columnScope, (ClickAction) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

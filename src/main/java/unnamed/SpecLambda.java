@@ -4,7 +4,7 @@ package unnamed;
  * The transition of the root between the splash, the sign-in pages and the app (kind 3): the old
  * content fades out while the new one fades in.
  */
-public final class SpecLambda implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class SpecLambda implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public final int kind;
 
     public SpecLambda(int kind) {

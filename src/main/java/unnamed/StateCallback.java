@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The currency menu's onDismissRequest (kind 3): closes the menu held in first. */
-public final class StateCallback implements n70 {
+public final class StateCallback implements ContentSlot {
     public final int kind;
     public MutableState first;
 

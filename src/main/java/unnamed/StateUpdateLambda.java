@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A callback that keeps the last value it was called with in a state (kind 20). */
-public final class StateUpdateLambda implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class StateUpdateLambda implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public Object state;
     public final int kind;
 

@@ -6,7 +6,7 @@ package unnamed;
  * restart block of ThemeContent. (AppTheme's field names are swapped: "typography" holds the dark
  * colour scheme and "fontStyles" the light one.)
  */
-public final class ThemeContentLambda implements ComposeFunction2, Function2, Callback2, c80, ComposableFunction2, SlotContent {
+public final class ThemeContentLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public boolean isDark;
     public ComposableContent content;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The time-zone dialog's onDismissRequest (kind 2): closes the dialog. */
-public final class TimeZoneDialogDismissLambda implements n70 {
+public final class TimeZoneDialogDismissLambda implements ContentSlot {
     public final int kind;
     public MutableState expanded;
 

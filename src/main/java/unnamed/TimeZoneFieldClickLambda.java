@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tapping the shop time-zone field (kind 11): clears the search text and opens the zone dialog. */
-public final class TimeZoneFieldClickLambda implements n70 {
+public final class TimeZoneFieldClickLambda implements ContentSlot {
     public final int kind;
     public MutableState query;
     public MutableState expanded;

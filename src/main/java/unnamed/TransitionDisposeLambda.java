@@ -4,7 +4,7 @@ package unnamed;
  * The disposable effect of an infinite animation's value (kind 16): adds the value to its
  * transition, and removes it again when the effect is disposed.
  */
-public final class TransitionDisposeLambda implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class TransitionDisposeLambda implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public RepeatingTransition transition;
     public TransitionAnimation animationState;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The transition between the app's pages (kind 0): the old page fades out while the new one fades in. */
-public final class TransitionLambda implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class TransitionLambda implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public final int kind;
 
     public TransitionLambda(int kind) {

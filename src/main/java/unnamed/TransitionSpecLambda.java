@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The transition between the sign-in pages (kind 4): the old page fades out while the new one fades in. */
-public final class TransitionSpecLambda implements y70, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
+public final class TransitionSpecLambda implements ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
     public final int kind;
 
     public TransitionSpecLambda(int kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnitValue implements Unit, np1, UnitResult {
+public final class UnitValue implements Unit, UnitResult {
     /**
      * Single shared instance returned by functions that produce no value.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A chip's or button's click (kind 1): hands second to the callback in first. */
-public final class ValueCallback implements n70 {
+public final class ValueCallback implements ContentSlot {
     public final int kind;
     public ClickAction first;
     public Object second;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import org.json.JSONArray;
 
-public final class VersionInfoContent implements c80 {
+public final class VersionInfoContent implements TwoArgFunction {
 
 	public UpdateInfo versionInfo;
 
@@ -34,7 +34,7 @@ public final class VersionInfoContent implements c80 {
 				} else {
 					composer.Q();
 				}
-				np1 unit = np1.a;
+				Unit unit = Unit.a;
 				return unit;
 			default:
 				u80 composer2 = (u80) obj;
@@ -43,10 +43,10 @@ public final class VersionInfoContent implements c80 {
 				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
 					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k
 					// or i0 and the closing p(true).
-					uk measurePolicy = sk.a(tu1.R((float) 10), q2.q, composer2, 6);
+					ColumnPolicy measurePolicy = sk.a(tu1.R((float) 10), q2.q, composer2, 6);
 					int compositeKey = Long.hashCode(composer2.T);
-					b01 locals = composer2.l();
-					qp0 modifier = ou.L(composer2, np0.a);
+					LocalMap locals = composer2.l();
+					Modifier modifier = ou.L(composer2, np0.a);
 					lq.b.getClass();
 					composer2.Y();
 					if (composer2.S) {
@@ -100,7 +100,7 @@ public final class VersionInfoContent implements c80 {
 				} else {
 					composer2.Q();
 				}
-				np1 unit2 = np1.a;
+				Unit unit2 = Unit.a;
 				return unit2;
 		}
 	}

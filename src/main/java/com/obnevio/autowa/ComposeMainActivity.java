@@ -359,13 +359,11 @@ import unnamed.WeightModifier;
 import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
 import unnamed.a81;
-import unnamed.ai;
+import unnamed.CardColors;
 import unnamed.as1;
-import unnamed.b01;
 import unnamed.be0;
 import unnamed.bg1;
-import unnamed.bi0;
-import unnamed.bi;
+import unnamed.CardElevation;
 import unnamed.bl0;
 import unnamed.bp1;
 import unnamed.cc;
@@ -375,21 +373,20 @@ import unnamed.de0;
 import unnamed.di0;
 import unnamed.dp1;
 import unnamed.dp;
-import unnamed.dy0;
+import unnamed.PaddingValues;
 import unnamed.e5;
 import unnamed.e60;
 import unnamed.e90;
 import unnamed.ec1;
 import unnamed.ek0;
 import unnamed.ek;
-import unnamed.er;
 import unnamed.fb0;
-import unnamed.fy0;
-import unnamed.g70;
+import unnamed.Painter;
+import unnamed.TextWeight;
 import unnamed.gc;
 import unnamed.gr;
 import unnamed.hg1;
-import unnamed.hm1;
+import unnamed.TypeStyle;
 import unnamed.ho0;
 import unnamed.id1;
 import unnamed.il;
@@ -402,8 +399,7 @@ import unnamed.jk0;
 import unnamed.jk;
 import unnamed.k41;
 import unnamed.k71;
-import unnamed.ka1;
-import unnamed.kb0;
+import unnamed.ImageVector;
 import unnamed.kg0;
 import unnamed.kl;
 import unnamed.ko0;
@@ -416,27 +412,22 @@ import unnamed.ll;
 import unnamed.ls0;
 import unnamed.m00;
 import unnamed.mc;
-import unnamed.mf;
 import unnamed.ml;
-import unnamed.n70;
 import unnamed.np0;
 import unnamed.og1;
 import unnamed.om1;
 import unnamed.ou;
 import unnamed.pl;
 import unnamed.q2;
-import unnamed.q61;
-import unnamed.qc;
+import unnamed.Shape;
 import unnamed.qf;
 import unnamed.qi0;
 import unnamed.ql1;
 import unnamed.qo1;
-import unnamed.qp0;
 import unnamed.r61;
 import unnamed.rc1;
 import unnamed.rk0;
 import unnamed.rl;
-import unnamed.ro0;
 import unnamed.rq;
 import unnamed.ry0;
 import unnamed.sc1;
@@ -448,35 +439,27 @@ import unnamed.tj1;
 import unnamed.to1;
 import unnamed.tu1;
 import unnamed.u61;
-import unnamed.ue;
-import unnamed.uk;
+import unnamed.Alignment;
 import unnamed.uy0;
 import unnamed.v1;
-import unnamed.v61;
 import unnamed.ve0;
-import unnamed.ve;
-import unnamed.vg;
-import unnamed.vk;
+import unnamed.ButtonColors;
+import unnamed.UiScope;
 import unnamed.vr1;
 import unnamed.w71;
-import unnamed.we1;
+import unnamed.SoftwareKeyboardController;
 import unnamed.wg;
-import unnamed.wk;
 import unnamed.wr0;
 import unnamed.ws0;
 import unnamed.xh1;
 import unnamed.xj0;
-import unnamed.xt;
-import unnamed.xu;
+import unnamed.ScopeHandle;
 import unnamed.xy0;
 import unnamed.y31;
-import unnamed.y70;
-import unnamed.ye1;
+import unnamed.SolidColor;
 import unnamed.yh1;
 import unnamed.yj;
-import unnamed.yl;
-import unnamed.z30;
-import unnamed.z50;
+import unnamed.FocusManager;
 import unnamed.zj0;
 import unnamed.zj;
 import unnamed.zl0;
@@ -1674,7 +1657,7 @@ public final class ComposeMainActivity extends sl {
      * only when the caller left it zero in changed. Otherwise the caller's bits are kept as they
      * are.
      */
-    public final void BottomNavigationBar(vk scope, y70 onSelect, Composer composer, int changed) {
+    public final void BottomNavigationBar(UiScope scope, ClickAction onSelect, Composer composer, int changed) {
         composer.W(-1071805200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1693,7 +1676,7 @@ public final class ComposeMainActivity extends sl {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long titleColor = om1.h(composer);
             bg1 typographyLocal = dp1.a;
-            hm1 titleStyle = ((bp1) composer.j(typographyLocal)).g;
+            TypeStyle titleStyle = ((bp1) composer.j(typographyLocal)).g;
             np0 modifier = np0.a;
             ql1.b("Ai AutoReply", to1.L(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 54, 0, 131064);
@@ -1702,16 +1685,16 @@ public final class ComposeMainActivity extends sl {
             // "1.0.31" is shown instead.
             String versionText = "Version: " + String.valueOf(hg1.K(appVersionName) ? "1.0.31" : appVersionName);
             long versionColor = om1.e(composer);
-            hm1 versionStyle = ((bp1) composer.j(typographyLocal)).l;
+            TypeStyle versionStyle = ((bp1) composer.j(typographyLocal)).l;
             ql1.b(versionText, to1.L(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             Screen homeScreen = Screen.HOME;
             // Vector icons are built once and cached in their holders
-            kb0 homeIcon = ou.o;
+            ImageVector homeIcon = ou.o;
             if (homeIcon == null) {
                 jb0 builder = new jb0("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = iq1.a;
-                ye1 fill = new ye1(ek.b);
+                SolidColor fill = new SolidColor(ek.b);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(12.0f, 5.69f);
                 pathBuilder.v(5.0f, 4.5f);
@@ -1744,11 +1727,11 @@ public final class ComposeMainActivity extends sl {
             Screen settingsScreen = Screen.SETTINGS;
             // This uses the same lazy pattern as the home icon. The path is rebuilt only while
             // jk0.a is null, and the result is written back so later calls skip the build.
-            kb0 settingsIcon = jk0.a;
+            ImageVector settingsIcon = jk0.a;
             if (settingsIcon == null) {
                 jb0 builder = new jb0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = iq1.a;
-                ye1 fill = new ye1(ek.b);
+                SolidColor fill = new SolidColor(ek.b);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(19.43f, 12.98f);
                 pathBuilder.l(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -1866,11 +1849,11 @@ public final class ComposeMainActivity extends sl {
             Screen permissionsScreen = Screen.PERMISSIONS;
             // The path is built only while qi0.a is null. It holds two closed subpaths, each ended
             // by h().
-            kb0 securityIcon = qi0.a;
+            ImageVector securityIcon = qi0.a;
             if (securityIcon == null) {
                 jb0 builder = new jb0("Outlined.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = iq1.a;
-                ye1 fill = new ye1(ek.b);
+                SolidColor fill = new SolidColor(ek.b);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(12.0f, 1.0f);
                 pathBuilder.u(3.0f, 5.0f);
@@ -1900,12 +1883,12 @@ public final class ComposeMainActivity extends sl {
             entries[1] = settingsEntry;
             entries[2] = new qo1(permissionsScreen, "\u6743\u9650\u8bbe\u7f6e", securityIcon);
             Screen aboutScreen = Screen.ABOUT;
-            kb0 aboutIcon = tu1.r();
+            ImageVector aboutIcon = tu1.r();
             entries[3] = new qo1(aboutScreen, "\u5173\u4e8e\u8f6f\u4ef6", aboutIcon);
             Iterable items = gc.F(entries);
             composer.V(787382295);
             Iterator iterator = items.iterator();
-            ka1 emptySlot;
+            EmptySlot emptySlot;
             // emptySlot is assigned before the break check on every pass. That makes it definitely
             // assigned for the USER_CENTER item after the loop, even when the list is empty.
             while (true) {
@@ -1917,7 +1900,7 @@ public final class ComposeMainActivity extends sl {
                 qo1 entry = (qo1) iterator.next();
                 Screen screen = (Screen) entry.d;
                 String label = (String) entry.e;
-                kb0 icon = (kb0) entry.f;
+                ImageVector icon = (ImageVector) entry.f;
                 // This is a reference comparison on the Screen constant, so exactly one entry, or
                 // none while USER_CENTER is active, is drawn selected.
                 boolean selected = getAppState() == screen;
@@ -1927,13 +1910,13 @@ public final class ComposeMainActivity extends sl {
                 long selectedTextColor = om1.h(composer);
                 long selectedIconColor = om1.h(composer);
                 long unselectedTextColor = om1.g(composer);
-                xu colors = ls0.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
+                ButtonColors colors = ls0.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
                         selectedTextColor, unselectedTextColor, composer, 192);
-                q61 itemShape = ((rc1) composer.j(sc1.a)).d;
-                qp0 itemModifier = id1.c(to1.I(modifier, 12.0f, 3.0f), 52.0f);
+                Shape itemShape = ((rc1) composer.j(sc1.a)).d;
+                Modifier itemModifier = id1.c(to1.I(modifier, 12.0f, 3.0f), 52.0f);
                 LabelContentLambda labelContent = new LabelContentLambda(2);
                 labelContent.label = label;
-                yl labelLambda = ec1.M(966952328, labelContent, composer);
+                ComposableLambda labelLambda = ec1.M(966952328, labelContent, composer);
                 // This is true only when onSelect's field in dirty holds 32. Changing how dirty is
                 // built at 110 changes when the click lambda is rebuilt.
                 boolean onSelectChanged = (dirty & 0x70) == 32;
@@ -1951,7 +1934,7 @@ public final class ComposeMainActivity extends sl {
                     selectScreen.screen = screen;
                     composer.f0(remembered);
                 }
-                n70 onClick = (n70) remembered;
+                ContentSlot onClick = (ContentSlot) remembered;
                 IconContentLambda iconContent = new IconContentLambda(4);
                 iconContent.icon = icon;
                 // The 27654 flags and the three ec1.M keys are fixed numbers. Changing them alters
@@ -1961,7 +1944,7 @@ public final class ComposeMainActivity extends sl {
             }
             composer.p(false);
             // This item sits between the four list entries and the USER_CENTER item.
-            lc.c(composer, new bi0(1.0f, true));
+            lc.c(composer, new WeightModifier(1.0f, true));
             boolean userCenterSelected = getAppState() == Screen.USER_CENTER;
             int drawerItemDefaults = ls0.a;
             long selectedContainerColor = ((jk) composer.j(lk.a)).c;
@@ -1969,15 +1952,15 @@ public final class ComposeMainActivity extends sl {
             long selectedTextColor = om1.h(composer);
             long selectedIconColor = om1.h(composer);
             long unselectedTextColor = om1.g(composer);
-            xu colors = ls0.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
+            ButtonColors colors = ls0.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
                     selectedTextColor, unselectedTextColor, composer, 192);
-            q61 itemShape = ((rc1) composer.j(sc1.a)).d;
+            Shape itemShape = ((rc1) composer.j(sc1.a)).d;
             // The USER_CENTER item uses 8.0f and 60.0f here, against 3.0f and 52.0f for list
             // items.
-            qp0 itemModifier = id1.c(to1.I(modifier, 12.0f, 8.0f), 60.0f);
+            Modifier itemModifier = id1.c(to1.I(modifier, 12.0f, 8.0f), 60.0f);
             ActivityContentLambda userCenterContent = new ActivityContentLambda(5);
             userCenterContent.activity = this;
-            yl userCenterLambda = ec1.M(102320213, userCenterContent, composer);
+            ComposableLambda userCenterLambda = ec1.M(102320213, userCenterContent, composer);
             boolean onSelectChanged = (dirty & 0x70) == 32;
             Object remembered = composer.K();
             // The USER_CENTER click lambda captures only onSelect, so it does not depend on a
@@ -1988,7 +1971,7 @@ public final class ComposeMainActivity extends sl {
                 userCenterClick.callback = onSelect;
                 composer.f0(remembered);
             }
-            ws0.d(userCenterLambda, userCenterSelected, (n70) remembered, itemModifier, new ComposableLambda(-1549651372, false, new ComposableBlock(8)), itemShape, colors, composer, 27654);
+            ws0.d(userCenterLambda, userCenterSelected, (ContentSlot) remembered, itemModifier, new ComposableLambda(-1549651372, false, new ComposableBlock(8)), itemShape, colors, composer, 27654);
         } else {
             composer.Q();
         }
@@ -3196,7 +3179,7 @@ public final class ComposeMainActivity extends sl {
             if (plain) {
                 composer.V(318355731);
                 Boolean yes = Boolean.TRUE;
-                kb0 icon;
+                ImageVector icon;
                 if (ve0.o(status, yes)) {
                     icon = v1.t();
                 } else if (ve0.o(status, Boolean.FALSE)) {
@@ -3248,7 +3231,7 @@ public final class ComposeMainActivity extends sl {
             }
             composer.V(318864100);
             composer.p(false);
-            qp0 circle = ec1.j(id1.g(modifier, 18.0F), r61.a);
+            Modifier circle = ec1.j(id1.g(modifier, 18.0F), r61.a);
             Boolean yes = Boolean.TRUE;
             long background;
             // In the badge form null is drawn like FALSE, with the same background here and the
@@ -3261,11 +3244,11 @@ public final class ComposeMainActivity extends sl {
                 background = om1.c(composer);
             }
             composer.p(false);
-            qp0 badge = e5.g(circle, background, tu1.i);
-            ro0 measurePolicy = qf.c(q2.i, false);
+            Modifier badge = e5.g(circle, background, tu1.i);
+            LayoutPolicy measurePolicy = qf.c(q2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            b01 locals = composer.l();
-            qp0 materialized = ou.L(composer, badge);
+            LocalMap locals = composer.l();
+            Modifier materialized = ou.L(composer, badge);
             composer.Y();
             if (composer.S) {
                 composer.k(lh0.S);
@@ -3278,7 +3261,7 @@ public final class ComposeMainActivity extends sl {
             lc.t(q2.z, composer, keyHash);
             lc.s(composer);
             lc.t(q2.w, composer, materialized);
-            kb0 icon = ve0.o(status, yes) ? v1.t() : tu1.q();
+            ImageVector icon = ve0.o(status, yes) ? v1.t() : tu1.q();
             long iconColor = ek.c;
             fb0.a(icon, null, id1.g(modifier, 13.0F), iconColor, composer, 3504, 0);
             composer.p(true);
@@ -3339,42 +3322,42 @@ public final class ComposeMainActivity extends sl {
             } else {
                 iconRes = com.obnevio.autowa.R.drawable.brand_gmail;
             }
-            z30 fillWidth = id1.a;
+            FillModifier fillWidth = id1.a;
             bg1 shapes = sc1.a;
-            qp0 cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i), 1.0F, om1.f(composer),
+            Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i), 1.0F, om1.f(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
-            ve centerVertically = q2.o;
-            v61 rowPolicy = u61.a(tu1.a, centerVertically, composer, 48);
+            Alignment centerVertically = q2.o;
+            RowPolicy rowPolicy = u61.a(tu1.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            b01 rowLocals = composer.l();
-            qp0 rowModifier = ou.L(composer, cardModifier);
+            LocalMap rowLocals = composer.l();
+            Modifier rowModifier = ou.L(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
-            er nodeFactory = lh0.S;
+            NodeFactory nodeFactory = lh0.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wk setMeasurePolicy = q2.y;
+            NodeSetter setMeasurePolicy = q2.y;
             lc.t(setMeasurePolicy, composer, rowPolicy);
-            wk setLocals = q2.x;
+            NodeSetter setLocals = q2.x;
             lc.t(setLocals, composer, rowLocals);
             Integer rowHash = rowKeyHash;
-            wk setKeyHash = q2.z;
+            NodeSetter setKeyHash = q2.z;
             lc.t(setKeyHash, composer, rowHash);
             lc.s(composer);
-            wk setModifier = q2.w;
+            NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, rowModifier);
-            fy0 painter = qi0.q(iconRes, composer);
+            Painter painter = qi0.q(iconRes, composer);
             np0 modifier = np0.a;
             ko0.j(painter, null, id1.g(modifier, 28.0F), null, 0.0F, composer, 25016);
             lc.c(composer, id1.k(modifier, 11.0F));
-            bi0 weight = new bi0(1.0F, true);
-            uk columnPolicy = sk.a(tu1.R(2.0F), q2.q, composer, 6);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = sk.a(tu1.R(2.0F), q2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            b01 columnLocals = composer.l();
-            qp0 columnModifier = ou.L(composer, weight);
+            LocalMap columnLocals = composer.l();
+            Modifier columnModifier = ou.L(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3390,17 +3373,17 @@ public final class ComposeMainActivity extends sl {
             String title = hg1.G(platform, ":") ? platform.substring(0, platform.length() - 1) : platform;
             long titleColor = om1.g(composer);
             bg1 typography = dp1.a;
-            hm1 style = ((bp1) composer.j(typography)).k;
-            ql1.b(title, null, titleColor, 0L, g70.h, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            TypeStyle style = ((bp1) composer.j(typography)).k;
+            ql1.b(title, null, titleColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
             ql1.b(value, null, om1.g(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((bp1) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
                     110586);
             composer.p(true);
             lc.c(composer, id1.k(modifier, 6.0F));
-            q61 buttonShape = r61.a(10.0F);
-            dy0 defaultPadding = wg.a;
-            vg colors = wg.a(om1.i(composer), om1.j(composer), 0L, 0L, composer, 12);
-            dy0 padding = new dy0(0.0F, 0.0F, 0.0F, 0.0F);
-            qp0 buttonModifier = id1.c(id1.k(modifier, 68.0F), 40.0F);
+            Shape buttonShape = r61.a(10.0F);
+            PaddingValues defaultPadding = wg.a;
+            ButtonColors colors = wg.a(om1.i(composer), om1.j(composer), 0L, 0L, composer, 12);
+            PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
+            Modifier buttonModifier = id1.c(id1.k(modifier, 68.0F), 40.0F);
             // The stored click handler is replaced when this, name or the value field (32 within
             // 0x70) differ, or when nothing is stored yet. It captures the trimmed name, not the
             // raw platform.
@@ -3415,7 +3398,7 @@ public final class ComposeMainActivity extends sl {
                 VarHandle.storeStoreFence();
                 composer.f0(remembered);
             }
-            n70 onClick = (n70) remembered;
+            ContentSlot onClick = (ContentSlot) remembered;
             // The label lambda is built anew on every pass and is not stored.
             LabelLambda label = new LabelLambda(2);
             label.text = name;
@@ -3448,7 +3431,7 @@ public final class ComposeMainActivity extends sl {
         // test is false only when the masked value is 9362.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedExpanded = composer.K();
-            ka1 empty = rq.a;
+            EmptySlot empty = rq.a;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = jk0.p(Boolean.FALSE);
                 composer.f0(rememberedExpanded);
@@ -3554,35 +3537,35 @@ public final class ComposeMainActivity extends sl {
                 composer.f0(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
-            qc columnSpacing = tu1.R(6.0F);
-            ue start = q2.q;
-            uk columnPolicy = sk.a(columnSpacing, start, composer, 6);
+            SpacedArrangement columnSpacing = tu1.R(6.0F);
+            Alignment start = q2.q;
+            ColumnPolicy columnPolicy = sk.a(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
-            b01 columnLocals = composer.l();
-            qp0 columnModifier = ou.L(composer, np0.a);
+            LocalMap columnLocals = composer.l();
+            Modifier columnModifier = ou.L(composer, np0.a);
             composer.Y();
             boolean inserting = composer.S;
-            er nodeFactory = lh0.S;
+            NodeFactory nodeFactory = lh0.S;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            wk setMeasurePolicy = q2.y;
+            NodeSetter setMeasurePolicy = q2.y;
             lc.t(setMeasurePolicy, composer, columnPolicy);
-            wk setLocals = q2.x;
+            NodeSetter setLocals = q2.x;
             lc.t(setLocals, composer, columnLocals);
             Integer columnHash = columnKeyHash;
-            wk setKeyHash = q2.z;
+            NodeSetter setKeyHash = q2.z;
             lc.t(setKeyHash, composer, columnHash);
             lc.s(composer);
-            wk setModifier = q2.w;
+            NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, columnModifier);
             ql1.b("\u5e97\u94fa\u65f6\u533a", null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((bp1) composer.j(dp1.a)).k, composer, 6, 0, 131066);
-            qp0 fieldHeight = id1.c(id1.a, 60.0F);
+            Modifier fieldHeight = id1.c(id1.a, 60.0F);
             bg1 shapes = sc1.a;
-            qp0 fieldBackground = e5.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i);
+            Modifier fieldBackground = e5.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 composer.V(-523999910);
@@ -3592,7 +3575,7 @@ public final class ComposeMainActivity extends sl {
                 borderColor = om1.f(composer);
             }
             composer.p(false);
-            qp0 fieldBorder = tu1.e(fieldBackground, 1.0F, borderColor, ((rc1) composer.j(shapes)).c);
+            Modifier fieldBorder = tu1.e(fieldBackground, 1.0F, borderColor, ((rc1) composer.j(shapes)).c);
             // The field is clickable only when enabled and at least one zone exists. The action
             // colour below tests the same condition, so keep the two in step.
             boolean clickable = enabled && !zones.isEmpty();
@@ -3607,12 +3590,12 @@ public final class ComposeMainActivity extends sl {
                 VarHandle.storeStoreFence();
                 composer.f0(rememberedOpen);
             }
-            qp0 fieldModifier = to1.L(ec1.i(fieldBorder, clickable, null, (n70) rememberedOpen, 14), 14.0F, 0.0F, 14.0F, 0.0F, 10);
-            ve centerVertically = q2.o;
-            v61 rowPolicy = u61.a(tu1.a, centerVertically, composer, 48);
+            Modifier fieldModifier = to1.L(ec1.i(fieldBorder, clickable, null, (ContentSlot) rememberedOpen, 14), 14.0F, 0.0F, 14.0F, 0.0F, 10);
+            Alignment centerVertically = q2.o;
+            RowPolicy rowPolicy = u61.a(tu1.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            b01 rowLocals = composer.l();
-            qp0 rowModifier = ou.L(composer, fieldModifier);
+            LocalMap rowLocals = composer.l();
+            Modifier rowModifier = ou.L(composer, fieldModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3623,11 +3606,11 @@ public final class ComposeMainActivity extends sl {
             lc.t(setLocals, composer, rowLocals);
             j2.q(rowKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, rowModifier);
-            bi0 weight = new bi0(1.0F, true);
-            uk textColumnPolicy = sk.a(tu1.c, start, composer, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy textColumnPolicy = sk.a(tu1.c, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
-            b01 textColumnLocals = composer.l();
-            qp0 textColumnModifier = ou.L(composer, weight);
+            LocalMap textColumnLocals = composer.l();
+            Modifier textColumnModifier = ou.L(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3675,16 +3658,16 @@ public final class ComposeMainActivity extends sl {
                 actionColor = om1.e(composer);
             }
             composer.p(false);
-            ql1.b("\u9009\u62e9", null, actionColor, 0L, g70.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            ql1.b("\u9009\u62e9", null, actionColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             composer.p(true);
             composer.p(true);
             // The dialog exists only while expanded is true. Its list gets the filtered zones, not
             // the full list.
             if ((Boolean) expanded.getValue()) {
                 composer.V(953553908);
-                qp0 dialogWidth = id1.l(id1.a, 520.0F);
+                Modifier dialogWidth = id1.l(id1.a, 520.0F);
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                q61 dialogShape = ((rc1) composer.j(sc1.a)).e;
+                Shape dialogShape = ((rc1) composer.j(sc1.a)).e;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
                     TimeZoneDialogDismissLambda dismiss = new TimeZoneDialogDismissLambda(2);
@@ -3693,12 +3676,12 @@ public final class ComposeMainActivity extends sl {
                     VarHandle.storeStoreFence();
                     composer.f0(rememberedDismiss);
                 }
-                n70 onDismiss = (n70) rememberedDismiss;
+                ContentSlot onDismiss = (ContentSlot) rememberedDismiss;
                 TimeZoneDialogCloseLambda close = new TimeZoneDialogCloseLambda(1);
                 close.expanded = expanded;
                 VarHandle.storeStoreFence();
-                yl closeButton = ec1.M(847307217, close, composer);
-                yl dialogTitle = ec1.M(-1375049120, new ComposableBlock(10), composer);
+                ComposableLambda closeButton = ec1.M(847307217, close, composer);
+                ComposableLambda dialogTitle = ec1.M(-1375049120, new ComposableBlock(10), composer);
                 // The list lambda is rebuilt on every pass, so it always carries the current
                 // filtered list, selectedId and onSelect.
                 TimeZoneListLambda list = new TimeZoneListLambda();
@@ -4467,7 +4450,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 composer.V(-1891199233);
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                q61 shape = ((rc1) composer.j(sc1.a)).e;
+                Shape shape = ((rc1) composer.j(sc1.a)).e;
                 boolean activityChanged = composer.h(this);
                 Object remembered = composer.K();
                 // The dismiss action captures only this activity. It is rebuilt when the activity
@@ -4483,14 +4466,14 @@ public final class ComposeMainActivity extends sl {
                 DialogButtonContent confirmContent = new DialogButtonContent(0);
                 confirmContent.activity = this;
                 confirmContent.dialog = dialog;
-                yl confirmButton = ec1.M(-1297453657, confirmContent, composer);
+                ComposableLambda confirmButton = ec1.M(-1297453657, confirmContent, composer);
                 DialogButtonContent dismissContent = new DialogButtonContent(1);
                 dismissContent.dialog = dialog;
                 dismissContent.activity = this;
-                yl dismissButton = ec1.M(-2128107291, dismissContent, composer);
+                ComposableLambda dismissButton = ec1.M(-2128107291, dismissContent, composer);
                 MessageTextLambda titleContent = new MessageTextLambda(0);
                 titleContent.state = dialog;
-                yl title = ec1.M(1336206371, titleContent, composer);
+                ComposableLambda title = ec1.M(1336206371, titleContent, composer);
                 MessageTextLambda textContent = new MessageTextLambda(1);
                 textContent.state = dialog;
                 ko0.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(920879554, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
@@ -4503,7 +4486,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 composer.V(-1889967944);
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                q61 shape = ((rc1) composer.j(sc1.a)).e;
+                Shape shape = ((rc1) composer.j(sc1.a)).e;
                 // Keyed on both the update and the activity. A new update object gets a dismiss
                 // action bound to that update.
                 boolean updateChanged = composer.h(update) | composer.h(this);
@@ -4519,14 +4502,14 @@ public final class ComposeMainActivity extends sl {
                 ActionButtonContent confirmContent = new ActionButtonContent(0);
                 confirmContent.activity = this;
                 confirmContent.update = update;
-                yl confirmButton = ec1.M(-39224596, confirmContent, composer);
+                ComposableLambda confirmButton = ec1.M(-39224596, confirmContent, composer);
                 ActionButtonContent dismissContent = new ActionButtonContent(1);
                 dismissContent.update = update;
                 dismissContent.activity = this;
-                yl dismissButton = ec1.M(488169454, dismissContent, composer);
+                ComposableLambda dismissButton = ec1.M(488169454, dismissContent, composer);
                 VersionInfoContent titleContent = new VersionInfoContent(0);
                 titleContent.versionInfo = update;
-                yl title = ec1.M(1015563504, titleContent, composer);
+                ComposableLambda title = ec1.M(1015563504, titleContent, composer);
                 VersionInfoContent textContent = new VersionInfoContent(1);
                 textContent.versionInfo = update;
                 ko0.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(1279260529, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
@@ -4540,7 +4523,7 @@ public final class ComposeMainActivity extends sl {
                 composer.V(-1888631441);
                 int intValue = progress.intValue();
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                q61 shape = ((rc1) composer.j(sc1.a)).e;
+                Shape shape = ((rc1) composer.j(sc1.a)).e;
                 Object remembered = composer.K();
                 // This dismiss action captures nothing, so it is created once and never rebuilt.
                 if (remembered == empty) {
@@ -4548,8 +4531,8 @@ public final class ComposeMainActivity extends sl {
                     composer.f0(remembered);
                 }
                 Action onDismiss = (Action) remembered;
-                yl confirmButton = new ComposableLambda(1064412539, false, new ComposableBlock(4));
-                yl title = new ComposableLambda(-1416327206, false, new ComposableBlock(5));
+                ComposableLambda confirmButton = new ComposableLambda(1064412539, false, new ComposableBlock(4));
+                ComposableLambda title = new ComposableLambda(-1416327206, false, new ComposableBlock(5));
                 DownloadProgressRenderer progressContent = new DownloadProgressRenderer();
                 progressContent.percent = intValue;
                 // No dismiss button is passed here. The progress dialog shows only the confirm
@@ -4621,10 +4604,10 @@ public final class ComposeMainActivity extends sl {
             }
             Modifier cardModifier = Spacing.l(to1.L(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
             bg1 colorSchemeKey = lk.a;
-            ai cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
-            mf border = e5.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
-            q61 shape = ((rc1) composer.j(sc1.a)).c;
-            bi elevation = ec1.g(62);
+            CardColors cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
+            BorderStroke border = e5.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
+            Shape shape = ((rc1) composer.j(sc1.a)).c;
+            CardElevation elevation = ec1.g(62);
             NoticeCardContent content = new NoticeCardContent();
             content.accentColor = accentColor;
             content.notice = notice;
@@ -4668,9 +4651,9 @@ public final class ComposeMainActivity extends sl {
                 rememberedScope = PreferenceHelper.createScope(composer);
                 composer.f0(rememberedScope);
             }
-            final xt coroutineScope = (xt) rememberedScope;
-            final z50 focusManager = (z50) composer.j(gr.i);
-            final we1 keyboard = (we1) composer.j(gr.q);
+            final ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            final FocusManager focusManager = (FocusManager) composer.j(gr.i);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr.q);
             boolean keyboardChanged = composer.h(focusManager) | composer.f(keyboard);
             Object rememberedHide = composer.K();
             // Rebuilt when the focus manager or the keyboard controller changes, so hiding the
@@ -4738,7 +4721,7 @@ public final class ComposeMainActivity extends sl {
             drawerContent.stateHolder = updateRobotFromUi;
             drawerContent.scope = coroutineScope;
             drawerContent.selection = drawerState;
-            final yl drawerSheet = ec1.M(2068536967, drawerContent, composer);
+            final ComposableLambda drawerSheet = ec1.M(2068536967, drawerContent, composer);
             final PageHostContent pageContent = new PageHostContent();
             pageContent.activity = this;
             pageContent.parentScreen = tab;
@@ -4843,8 +4826,8 @@ public final class ComposeMainActivity extends sl {
                 composer.f0(remembered);
             }
             e60 focusRequester = (e60) remembered;
-            z50 focusManager = (z50) composer.j(gr.i);
-            we1 keyboard = (we1) composer.j(gr.q);
+            FocusManager focusManager = (FocusManager) composer.j(gr.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr.q);
             Boolean autoFocus = false;
             boolean focusChanged = (0x70000000 & dirtyFlags) == 536870912 | composer.f(keyboard);
             Object rememberedEffect = composer.K();
@@ -4862,7 +4845,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 labelText = null;
             }
-            yl labelContent;
+            ComposableLambda labelContent;
             if (labelText == null) {
                 composer.V(904363107);
                 composer.p(false);
@@ -4880,7 +4863,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 placeholderText = null;
             }
-            yl placeholderContent;
+            ComposableLambda placeholderContent;
             if (placeholderText == null) {
                 composer.V(904660025);
                 composer.p(false);
@@ -4919,8 +4902,8 @@ public final class ComposeMainActivity extends sl {
             ClickAction onDone = (0x3e & 1) == 0 ? imeHandler : noAction;
             jg0 keyboardActions = new jg0();
             keyboardActions.a = onDone;
-            hm1 textStyle = ((ThemeColors) composer.j(ThemeColorsKey.a)).j;
-            q61 shape = ((rc1) composer.j(sc1.a)).c;
+            TypeStyle textStyle = ((ThemeColors) composer.j(ThemeColorsKey.a)).j;
+            Shape shape = ((rc1) composer.j(sc1.a)).c;
             long transparent = ConstantsHolder.f;
             long focusedBorder = AppTheme.getOnSecondary(composer);
             long unfocusedBorder = AppTheme.f(composer);

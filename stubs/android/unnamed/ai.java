@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.material3.CardColors under the name ai (see CardColors).
-package unnamed;
-
-public interface ai {
-}
