@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.focus.FocusRequester under the name CoroutineContextHolder (the exposed dropdown's focus requester; see e60).
+// Stands in for androidx.compose.ui.focus.FocusRequester under the name CoroutineContextHolder (the exposed dropdown's focus requester; see FocusRequester).
 package unnamed;
 
-public class CoroutineContextHolder extends e60 {
+public class CoroutineContextHolder extends FocusRequester {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DrawerAnchors {
-    public final uy0 i;
+    public final ParcelableSnapshotMutableState i;
 
-    public DrawerAnchors(m00 initial) {
-        i = new uy0(initial);
+    public DrawerAnchors(DrawerValue initial) {
+        i = new ParcelableSnapshotMutableState(initial);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawerState extends l00 {
-    public DrawerState(m00 initial, ClickAction confirmStateChange) {
+    public DrawerState(DrawerValue initial, ClickAction confirmStateChange) {
         super(initial, confirmStateChange);
     }
 }

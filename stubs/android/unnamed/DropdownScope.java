@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl (also r30): what the first-commit dropdownMenuBox fills, and menuAnchor / the menu itself.
+// Stands in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl (also ExposedDropdownMenuBoxScope): what the first-commit dropdownMenuBox fills, and menuAnchor / the menu itself.
 package unnamed;
 
-public class DropdownScope implements r30 {
+public class DropdownScope implements ExposedDropdownMenuBoxScope {
     public Object focusHolder;
     public boolean expanded;
     public Object flagState;

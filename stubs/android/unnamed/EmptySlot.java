@@ -4,7 +4,7 @@ package unnamed;
 public final class EmptySlot implements EmptyMarker, SentinelValue, SlotMarker, MarkerValue {
     public static final EmptySlot INSTANCE = new EmptySlot();
     /** VisualTransformation.None, which the files also read from this holder. */
-    public static final as1 n = new as1() {
+    public static final VisualTransformation n = new VisualTransformation() {
     };
 
     private EmptySlot() {

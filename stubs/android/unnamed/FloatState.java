@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (mutableFloatStateOf).
 package unnamed;
 
-public class FloatState extends uy0 {
+public class FloatState extends ParcelableSnapshotMutableState {
     public FloatState(float value) {
         super(value);
     }

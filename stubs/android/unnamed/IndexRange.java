@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class IndexRange extends be0 {
+public class IndexRange extends IntProgression {
     public IndexRange(int first, int last) {
         super(first, last, 1);
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableIntState under the name IntState (ry0 implements it).
+// Stands in for androidx.compose.runtime.MutableIntState under the name IntState (ParcelableSnapshotMutableIntState implements it).
 package unnamed;
 
 public interface IntState extends MutableState {

@@ -1,7 +1,7 @@
-// Stands in for kotlin.SynchronizedLazyImpl under the name LazyHolder (see yh1).
+// Stands in for kotlin.SynchronizedLazyImpl under the name LazyHolder (see SynchronizedLazyImpl).
 package unnamed;
 
-public class LazyHolder extends yh1 {
+public class LazyHolder extends SynchronizedLazyImpl {
     public LazyHolder(ContentSlot initializer) {
         super(initializer);
     }

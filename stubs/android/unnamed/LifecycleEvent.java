@@ -11,25 +11,25 @@ public enum LifecycleEvent {
     ON_ANY;
 
     /** The state the lifecycle is in right after this event. */
-    public rk0 targetState() {
+    public LifecycleState targetState() {
         switch (this) {
             case ON_CREATE:
             case ON_STOP:
-                return rk0.CREATED;
+                return LifecycleState.CREATED;
             case ON_START:
             case ON_PAUSE:
-                return rk0.STARTED;
+                return LifecycleState.STARTED;
             case ON_RESUME:
-                return rk0.RESUMED;
+                return LifecycleState.RESUMED;
             case ON_DESTROY:
-                return rk0.DESTROYED;
+                return LifecycleState.DESTROYED;
             default:
                 throw new IllegalArgumentException(this + " has no target state");
         }
     }
 
     /** The event that moves a lifecycle up out of the state, or null. */
-    public static LifecycleEvent upFrom(rk0 state) {
+    public static LifecycleEvent upFrom(LifecycleState state) {
         switch (state) {
             case INITIALIZED:
                 return ON_CREATE;
@@ -43,7 +43,7 @@ public enum LifecycleEvent {
     }
 
     /** The event that moves a lifecycle down out of the state, or null. */
-    public static LifecycleEvent downFrom(rk0 state) {
+    public static LifecycleEvent downFrom(LifecycleState state) {
         switch (state) {
             case CREATED:
                 return ON_DESTROY;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LifecycleOwner {
-    bl0 getLifecycle();
+    LifecycleRegistry getLifecycle();
 }

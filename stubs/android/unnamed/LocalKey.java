@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A composition local: its default comes from the factory, read once when first needed. */
-public class LocalKey implements bg1, LocalProvider, ThemeKey, ProvidableLocal, CompositionLocalKey, CompositionKey {
+public class LocalKey implements ProvidableCompositionLocal, LocalProvider, ThemeKey, ProvidableLocal, CompositionLocalKey, CompositionKey {
     private final ContentSlot defaultFactory;
     private ValueHolder defaultHolder;
 

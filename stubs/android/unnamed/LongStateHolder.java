@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.MutableLongState under the name LongStateHolder (sy0 implements it).
+// Stands in for androidx.compose.runtime.MutableLongState under the name LongStateHolder (ParcelableSnapshotMutableLongState implements it).
 package unnamed;
 
 public interface LongStateHolder extends MutableState {

@@ -346,7 +346,7 @@ public final class Material {
             if (singleLine) {
                 view.setSingleLine(true);
             }
-            if (visualTransformation instanceof xy0) {
+            if (visualTransformation instanceof PasswordVisualTransformation) {
                 view.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 view.setTransformationMethod(PasswordTransformationMethod.getInstance());
             }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.ranges.IntRange built as (first, last, step) under the name NumberRange (see be0).
+// Stands in for kotlin.ranges.IntRange built as (first, last, step) under the name NumberRange (see IntProgression).
 package unnamed;
 
-public class NumberRange extends be0 {
+public class NumberRange extends IntProgression {
     public NumberRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * The mutable-state names form one tree so that a value passes from each name to the names the
- * files hand it to: ObservableValue <- MutableState <- (MutableStateHolder, ObservableState, wr0,
+ * files hand it to: ObservableValue <- MutableState <- (MutableStateHolder, ObservableState,
  * MutableStateRef, SnapshotValue, IntState, LongStateHolder), ObservableValue <- MutableValue <-
- * MutableValueState. uy0 implements every one.
+ * MutableValueState. ParcelableSnapshotMutableState implements every one.
  */
 public interface ObservableValue extends ReadableState, ReadableValue, StateValue, State {
     void setValue(Object value);

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OnContextAvailableListener {
-    void a(sl context);
+    void a(ComponentActivity context);
 }

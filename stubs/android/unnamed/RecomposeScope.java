@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The files store their restart lambda in the scope under four field names. The host recomposes
- * the whole content from its root, so the block is kept but never called. y31, RecomposeScopeHandle,
+ * the whole content from its root, so the block is kept but never called. ScopeUpdateScope, RecomposeScopeHandle,
  * RestartScope and ScopeRecord are subclasses, so the one object that endRestartGroup returns
  * (a ScopeRecord) is assignable to every name.
  */

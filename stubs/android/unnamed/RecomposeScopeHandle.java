@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.ScopeUpdateScope under the name RecomposeScopeHandle.
 package unnamed;
 
-public class RecomposeScopeHandle extends y31 {
+public class RecomposeScopeHandle extends ScopeUpdateScope {
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class RepeatingTransition {
     public ItemVector animations;
-    public uy0 refreshChildNeeded;
+    public ParcelableSnapshotMutableState refreshChildNeeded;
     public long startTimeNanos;
-    public uy0 isRunning;
+    public ParcelableSnapshotMutableState isRunning;
 
     /** run(composer): would start the frame loop; the host draws no frames, so the values are left as they are. */
     public void run(int changed, Composer composer) {

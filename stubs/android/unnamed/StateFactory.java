@@ -5,15 +5,15 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static uy0 mutableStateOf(Object value) {
-        return new uy0(value);
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 
-    public static uy0 mutableOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableOf(Object value) {
         return mutableStateOf(value);
     }
 
-    public static uy0 create(Object value) {
+    public static ParcelableSnapshotMutableState create(Object value) {
         return mutableStateOf(value);
     }
 

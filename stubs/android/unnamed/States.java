@@ -5,18 +5,18 @@ public final class States {
     private States() {
     }
 
-    public static uy0 mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
     /** A state remembered at this place that always holds the latest value. */
-    public static uy0 rememberUpdatedState(Object value, Composer composer) {
+    public static ParcelableSnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.INSTANCE) {
             remembered = StateFactory.mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
-        uy0 state = (uy0) remembered;
+        ParcelableSnapshotMutableState state = (ParcelableSnapshotMutableState) remembered;
         state.setValue(value);
         return state;
     }

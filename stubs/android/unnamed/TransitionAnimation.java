@@ -6,7 +6,7 @@ public class TransitionAnimation {
     public Object initialValue;
     public Object targetValue;
     public ValueConverter converter;
-    public uy0 valueState;
+    public ParcelableSnapshotMutableState valueState;
     public TargetAnimation animation;
 
     /** updateValues(initialValue, targetValue, spec): a new target restarts the value at its initial value. */

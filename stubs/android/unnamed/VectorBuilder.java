@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (jb0 and VectorIconBuilder extend it): collects paths, builds the ImageVector.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder (ImageVectorBuilder and VectorIconBuilder extend it): collects paths, builds the ImageVector.
 package unnamed;
 
 import java.util.ArrayList;

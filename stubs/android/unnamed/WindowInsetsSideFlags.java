@@ -5,7 +5,7 @@ public final class WindowInsetsSideFlags {
     private WindowInsetsSideFlags() {
     }
 
-    public static uy0 mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 

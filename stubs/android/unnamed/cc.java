@@ -9,7 +9,7 @@ public class cc {
     // The Matcher for kind 0; a lazy list interval (oe0.c) keeps its key factory here.
     public Object a;
     public String b;
-    rl registry;
+    ActivityResultRegistry registry;
     String key;
     v1 contract;
     private ho0 groupValues;

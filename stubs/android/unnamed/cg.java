@@ -5,7 +5,7 @@ public class cg {
     public fs r = new fs();
 
     /** The requested bounds in the requester's coordinates: none are known here. */
-    public static l41 G0(cg requester, wt0 coordinates, g1 provider) {
+    public static Rect G0(cg requester, wt0 coordinates, g1 provider) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate.SavedStateRegistry and its SavedStateRegistryController under the R8 name dd0 (d: the SavedStateRegistryImpl a81; e: the controller's registry).
+// Stands in for androidx.savedstate.SavedStateRegistry and its SavedStateRegistryController under the R8 name dd0 (d: the SavedStateRegistryImpl; e: the controller's registry).
 package unnamed;
 
 import android.os.Bundle;
@@ -7,8 +7,8 @@ public class dd0 {
     public Object d;
     public Object e;
 
-    private a81 impl() {
-        return (a81) d;
+    private SavedStateRegistryImpl impl() {
+        return (SavedStateRegistryImpl) d;
     }
 
     /** getSavedStateProvider. */

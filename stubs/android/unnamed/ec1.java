@@ -6,8 +6,8 @@ public final class ec1 {
     }
 
     /** lazy(mode, initializer): the initializer runs once, on first use. */
-    public static di0 B(zj0 mode, ContentSlot initializer) {
-        return new yh1(initializer);
+    public static Lazy B(LazyThreadSafetyMode mode, ContentSlot initializer) {
+        return new SynchronizedLazyImpl(initializer);
     }
 
     /** The place in the vector of lazy-list intervals (oe0: start a, size b) of the interval holding the index. */

@@ -11,7 +11,7 @@ public class fs {
         return null;
     }
 
-    public long K0(l41 bounds, Object container, long offset) {
+    public long K0(Rect bounds, Object container, long offset) {
         return offset;
     }
 
@@ -20,7 +20,7 @@ public class fs {
     }
 
     /** Whether the bounds are already in view: here everything shown is in view. */
-    public static boolean I0(fs node, l41 bounds, long first, long second, int mask) {
+    public static boolean I0(fs node, Rect bounds, long first, long second, int mask) {
         return true;
     }
 }

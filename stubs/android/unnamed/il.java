@@ -3,7 +3,7 @@ package unnamed;
 
 public class il implements ContentSlot {
     public final int kind;
-    public sl e;
+    public ComponentActivity e;
 
     public il(int kind) {
         this.kind = kind;
@@ -11,7 +11,7 @@ public class il implements ContentSlot {
 
     @Override
     public Object invoke() {
-        final sl activity = e;
+        final ComponentActivity activity = e;
         switch (kind) {
             case 1:
                 return activity.i;

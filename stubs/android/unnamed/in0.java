@@ -2,6 +2,6 @@
 package unnamed;
 
 public class in0 {
-    public qr0 p;
-    public qr0 u = new qr0();
+    public MutableScatterMap p;
+    public MutableScatterMap u = new MutableScatterMap();
 }

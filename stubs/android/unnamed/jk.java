@@ -117,7 +117,7 @@ public class jk {
     public final long mutedColor;
     public final long surfaceColor;
     /** The FilterChip colours made once from this scheme (FilterChipDefaults caches them here). */
-    public ca1 a0;
+    public SelectableChipColors a0;
     /** The IconToggleButton colours made once from this scheme. */
     public ToggleColors cachedToggleColors;
 

@@ -8,7 +8,7 @@ public final class jk0 {
     private jk0() {
     }
 
-    public static uy0 p(Object value) {
+    public static ParcelableSnapshotMutableState p(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 }

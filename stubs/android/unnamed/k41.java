@@ -12,7 +12,7 @@ public class k41 implements LifecycleEventObserver {
     @Override
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         if (kind == 1) {
-            ((sl) e).getViewModelStore();
+            ((ComponentActivity) e).getViewModelStore();
             source.getLifecycle().removeObserver(this);
             return;
         }
@@ -20,6 +20,6 @@ public class k41 implements LifecycleEventObserver {
             throw new IllegalStateException("Next event must be ON_CREATE, it was " + event);
         }
         source.getLifecycle().removeObserver(this);
-        ((w71) e).performRestore();
+        ((SavedStateHandlesProvider) e).performRestore();
     }
 }

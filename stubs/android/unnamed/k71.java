@@ -16,7 +16,7 @@ public class k71 implements ContentSlot {
      */
     @Override
     public Object invoke() {
-        final sl owner = (sl) e;
+        final ComponentActivity owner = (ComponentActivity) e;
         owner.getLifecycle().a(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class kl implements LifecycleEventObserver {
     public final int kind;
-    public sl e;
+    public ComponentActivity e;
 
     public kl(int kind) {
         this.kind = kind;
@@ -13,7 +13,7 @@ public class kl implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        sl activity = e;
+        ComponentActivity activity = e;
         if (kind == 0) {
             if (event == LifecycleEvent.ON_STOP) {
                 View decor = activity.getWindow() != null ? activity.getWindow().peekDecorView() : null;

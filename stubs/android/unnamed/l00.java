@@ -5,28 +5,28 @@ public class l00 {
     public final DrawerAnchors b;
     public final ClickAction confirmStateChange;
 
-    public l00(m00 initial, ClickAction confirmStateChange) {
+    public l00(DrawerValue initial, ClickAction confirmStateChange) {
         this.b = new DrawerAnchors(initial);
         this.confirmStateChange = confirmStateChange;
     }
 
     public final boolean isOpen() {
-        return b.i.getValue() == m00.Open;
+        return b.i.getValue() == DrawerValue.Open;
     }
 
     public final void open() {
-        b.i.setValue(m00.Open);
+        b.i.setValue(DrawerValue.Open);
     }
 
     public final void close() {
-        b.i.setValue(m00.Closed);
+        b.i.setValue(DrawerValue.Closed);
     }
 
     /** rememberDrawerState(Closed, composer): kept in the group's slot across recompositions. */
     public static l00 remember(Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof l00)) {
-            remembered = new DrawerState(m00.Closed, null);
+            remembered = new DrawerState(DrawerValue.Closed, null);
             composer.updateRememberedValue(remembered);
         }
         return (l00) remembered;

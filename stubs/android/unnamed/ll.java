@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 public class ll implements SavedStateProvider {
     public final int kind;
-    public sl b;
+    public ComponentActivity b;
 
     public ll(int kind) {
         this.kind = kind;

@@ -4,10 +4,10 @@ package unnamed;
 import android.os.Bundle;
 
 public class ml implements OnContextAvailableListener {
-    public sl a;
+    public ComponentActivity a;
 
     @Override
-    public void a(sl context) {
+    public void a(ComponentActivity context) {
         Bundle saved = a.getSavedStateRegistry().consumeRestoredStateForKey("android:support:activity-result");
         if (saved != null) {
             a.l.onRestoreInstanceState(saved);

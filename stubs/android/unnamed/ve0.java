@@ -6,8 +6,8 @@ public final class ve0 {
     }
 
     /** roundToIntRect: each edge rounded to the nearest whole pixel. */
-    public static ee T(l41 rect) {
-        return new ee(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    public static IntRect T(Rect rect) {
+        return new IntRect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
     /** Null-safe equals. */

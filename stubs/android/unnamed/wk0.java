@@ -2,13 +2,13 @@
 package unnamed;
 
 public class wk0 {
-    public l41 bounds;
+    public Rect bounds;
 
-    public wk0(l41 bounds) {
+    public wk0(Rect bounds) {
         this.bounds = bounds;
     }
 
-    public l41 f() {
+    public Rect f() {
         return bounds;
     }
 

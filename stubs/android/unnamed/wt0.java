@@ -2,12 +2,12 @@
 package unnamed;
 
 public class wt0 {
-    public static final v51 Z = new v51();
+    public static final ReusableGraphicsLayerScope Z = new ReusableGraphicsLayerScope();
 
     public Object M;
     public boolean P;
-    public l41 O;
-    public l41 N;
+    public Rect O;
+    public Rect N;
     public boolean Q;
     public Invalidator x = () -> {
     };

@@ -6,7 +6,7 @@ public final class xj0 {
     }
 
     /** from until to: from .. to - 1 (empty when to <= from). */
-    public static be0 K(int from, int to) { return BitUtils.rangeUntil(from, to); }
+    public static IntProgression K(int from, int to) { return BitUtils.rangeUntil(from, to); }
 
     /** TextRange(start, end), packed. */
     public static long b(int start, int end) { return RangeUtils.packRange(start, end); }

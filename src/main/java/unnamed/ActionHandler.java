@@ -61,7 +61,7 @@ public final class ActionHandler implements ClickAction {
                     return unit;
                 }
                 in0 owner = node.e;
-                qr0 entries = owner.u;
+                MutableScatterMap entries = owner.u;
                 // A null entries map counts as "no entry", so the key is silently ignored.
                 rr0 entry = entries != null ? (rr0) entries.g(key) : null;
                 if (entry == null) {
@@ -85,7 +85,7 @@ public final class ActionHandler implements ClickAction {
                 return j2.k("[", range.b, ", ", range.c, ")");
             }
             case 4: {
-                m00 item = (m00) obj;
+                DrawerValue item = (DrawerValue) obj;
                 return Boolean.TRUE;
             }
             case 5:
@@ -135,10 +135,10 @@ public final class ActionHandler implements ClickAction {
             case 12: {
                 LocalMap locals = (LocalMap) obj;
                 int marker = c7.a;
-                bg1 contextKey = f5.b;
+                ProvidableCompositionLocal contextKey = AndroidCompositionLocalsKt.b;
                 locals.getClass();
                 Context context = (Context) ko0.G(locals, contextKey);
-                ScreenDensity density = (ScreenDensity) ko0.G(locals, gr.h);
+                ScreenDensity density = (ScreenDensity) ko0.G(locals, CompositionLocalsKt.h);
                 px0 params = (px0) ko0.G(locals, qx0.a);
                 // Returns null here, not Unit.a, so callers must handle a null result from this
                 // mode.
@@ -212,7 +212,7 @@ public final class ActionHandler implements ClickAction {
                 // The argument must be non-null. The result is the negation of A().
                 return Boolean.valueOf(!((wx0) obj).A());
             case 21: {
-                v51 state = (v51) obj;
+                ReusableGraphicsLayerScope state = (ReusableGraphicsLayerScope) obj;
                 return unit;
             }
             case 22: {

@@ -38,7 +38,7 @@ public final class AppColors {
     public final long onErrorContainer;
 
     public AppColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
-            long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22) {
+            long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long EmptyList, long c21, long c22) {
         this.primary = c1;
         this.card = c2;
         this.error = c3;
@@ -58,7 +58,7 @@ public final class AppColors {
         this.successContainer = c17;
         this.success = c18;
         this.onSuccessContainer = c19;
-        this.errorContainer = c20;
+        this.errorContainer = EmptyList;
         this.errorStrong = c21;
         this.onErrorContainer = c22;
     }

@@ -30,10 +30,10 @@ public final class ComposeBlock implements ThreeArgFunction {
             case 0: {
                 int changedBit = 4;
                 boolean busy = this.flag;
-                wr0 expandedState = (wr0) this.second;
-                rf1 selectedCodeState = (wr0) this.third;
+                MutableState expandedState = (MutableState) this.second;
+                rf1 selectedCodeState = (MutableState) this.third;
                 ComposeMainActivity activity = (ComposeMainActivity) this.first;
-                r30 scope = (r30) obj;
+                ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
                 long[] businessInfo = ComposeMainActivity.retryDelays;
@@ -48,8 +48,8 @@ public final class ComposeBlock implements ThreeArgFunction {
                 // clear. When N returns false, composer.Q() runs instead of the body.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // The anchor is disabled while busy, and its height is 56.
-                    Modifier anchor = id1.c(scope.b(!busy).c(id1.a), 56.0F);
-                    bg1 shapesKey = sc1.a;
+                    Modifier anchor = SizeKt.c(scope.b(!busy).c(SizeKt.a), 56.0F);
+                    ProvidableCompositionLocal shapesKey = LocalShapes.a;
                     Modifier background = e5.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(lk.a)).I, tu1.i);
                     long borderColor;
                     if ((Boolean) expandedState.getValue()) {
@@ -64,7 +64,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     composer.p(false);
                     Modifier padded = to1.L(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
                     Alignment alignment = q2.o;
-                    RowPolicy measurePolicy = u61.a(tu1.a, alignment, composer, 48);
+                    RowPolicy measurePolicy = RowKt.a(tu1.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
                     Modifier modifier = ou.L(composer, padded);
@@ -100,8 +100,8 @@ public final class ComposeBlock implements ThreeArgFunction {
                     if (selected == null || (label = (String) selected.e) == null) {
                         label = "\u6b27\u5143 EUR";
                     }
-                    TypeStyle textStyle = ((bp1) composer.j(dp1.a)).j;
-                    ql1.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                    TypeStyle textStyle = ((bp1) composer.j(LocalTypography.a)).j;
+                    TextKt.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     q2.J.f((Boolean) expandedState.getValue(), null, composer, 384);
                     composer.p(true);
                     boolean expanded = (Boolean) expandedState.getValue();
@@ -133,8 +133,8 @@ public final class ComposeBlock implements ThreeArgFunction {
             case 1: {
                 boolean busy = this.flag;
                 ComposeMainActivity activity = (ComposeMainActivity) this.first;
-                wr0 selectedCodeState = (wr0) this.second;
-                wr0 expandedState = (wr0) this.third;
+                MutableState selectedCodeState = (MutableState) this.second;
+                MutableState expandedState = (MutableState) this.third;
                 UiScope column = (UiScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
@@ -197,36 +197,36 @@ public final class ComposeBlock implements ThreeArgFunction {
                         // Only the selected chip gets a leading icon.
                         ComposableLambda icon = isSelected ? AlertSoundHelper.selectedIcon : null;
 
-                        Shape shape = ((rc1) composer.j(sc1.a)).c;
-                        float elevation = d40.a;
+                        Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
+                        float elevation = FilterChipDefaults.a;
                         long selectedContainerInput = om1.i(composer);
                         long selectedLabelInput = om1.j(composer);
                         long selectedLeadingInput = om1.j(composer);
                         long containerInput = ek.f;
                         long labelInput = om1.g(composer);
                         long unspecifiedInput = ek.g;
-                        bg1 colorsKey = lk.a;
+                        ProvidableCompositionLocal colorsKey = lk.a;
                         jk scheme = (jk) composer.j(colorsKey);
-                        ca1 defaults = scheme.a0;
+                        SelectableChipColors defaults = scheme.a0;
                         // build and cache the default chip colors on first use
                         if (defaults == null) {
                             long defaultContainer = ek.f;
-                            long defaultLabel = lk.c(scheme, e40.n);
-                            long defaultLeadingIcon = lk.c(scheme, e40.r);
-                            long defaultTrailingIcon = lk.c(scheme, e40.v);
-                            long disabledLabelBase = lk.c(scheme, e40.a);
-                            long defaultDisabledLabel = ek.c(e40.b, disabledLabelBase);
-                            long disabledLeadingBase = lk.c(scheme, e40.o);
-                            long defaultDisabledLeading = ek.c(e40.p, disabledLeadingBase);
-                            long disabledTrailingBase = lk.c(scheme, e40.s);
-                            long defaultDisabledTrailing = ek.c(e40.t, disabledTrailingBase);
-                            long defaultSelectedContainer = lk.c(scheme, e40.h);
-                            long disabledSelectedBase = lk.c(scheme, e40.d);
-                            long defaultDisabledSelected = ek.c(e40.e, disabledSelectedBase);
-                            long defaultSelectedLabel = lk.c(scheme, e40.m);
-                            long defaultSelectedLeading = lk.c(scheme, e40.q);
-                            long defaultSelectedTrailing = lk.c(scheme, e40.u);
-                            defaults = new ca1(defaultContainer, defaultLabel, defaultLeadingIcon, defaultTrailingIcon, defaultContainer,
+                            long defaultLabel = lk.c(scheme, FilterChipTokens.n);
+                            long defaultLeadingIcon = lk.c(scheme, FilterChipTokens.r);
+                            long defaultTrailingIcon = lk.c(scheme, FilterChipTokens.v);
+                            long disabledLabelBase = lk.c(scheme, FilterChipTokens.a);
+                            long defaultDisabledLabel = ek.c(FilterChipTokens.b, disabledLabelBase);
+                            long disabledLeadingBase = lk.c(scheme, FilterChipTokens.o);
+                            long defaultDisabledLeading = ek.c(FilterChipTokens.p, disabledLeadingBase);
+                            long disabledTrailingBase = lk.c(scheme, FilterChipTokens.s);
+                            long defaultDisabledTrailing = ek.c(FilterChipTokens.t, disabledTrailingBase);
+                            long defaultSelectedContainer = lk.c(scheme, FilterChipTokens.h);
+                            long disabledSelectedBase = lk.c(scheme, FilterChipTokens.d);
+                            long defaultDisabledSelected = ek.c(FilterChipTokens.e, disabledSelectedBase);
+                            long defaultSelectedLabel = lk.c(scheme, FilterChipTokens.m);
+                            long defaultSelectedLeading = lk.c(scheme, FilterChipTokens.q);
+                            long defaultSelectedTrailing = lk.c(scheme, FilterChipTokens.u);
+                            defaults = new SelectableChipColors(defaultContainer, defaultLabel, defaultLeadingIcon, defaultTrailingIcon, defaultContainer,
                                     defaultDisabledLabel, defaultDisabledLeading, defaultDisabledTrailing, defaultSelectedContainer,
                                     defaultDisabledSelected, defaultSelectedLabel, defaultSelectedLeading, defaultSelectedTrailing);
                             // Cached on the scheme, so later chips and passes reuse these defaults
@@ -247,21 +247,21 @@ public final class ComposeBlock implements ThreeArgFunction {
                         long selectedLabelColor = selectedLabelInput != 16L ? selectedLabelInput : defaults.k;
                         long selectedLeadingIconColor = selectedLeadingInput != 16L ? selectedLeadingInput : defaults.l;
                         long selectedTrailingIconColor = unspecifiedInput != 16L ? unspecifiedInput : defaults.m;
-                        ca1 colors = new ca1(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+                        SelectableChipColors colors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                                 disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                                 disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
                         long borderColor = ek.c(0.9F, ((jk) composer.j(colorsKey)).A);
                         long selectedBorderColor = om1.i(composer);
                         if ((0xf0 & 4) != 0) {
-                            borderColor = lk.d(e40.j, composer);
+                            borderColor = lk.d(FilterChipTokens.j, composer);
                         }
                         if ((0xf0 & 8) != 0) {
                             selectedBorderColor = ek.f;
                         }
-                        long disabledBorderBase = lk.d(e40.f, composer);
-                        long disabledBorderColor = ek.c(e40.g, disabledBorderBase);
+                        long disabledBorderBase = lk.d(FilterChipTokens.f, composer);
+                        long disabledBorderColor = ek.c(FilterChipTokens.g, disabledBorderBase);
                         long disabledSelectedBorderColor = ek.f;
-                        float borderWidth = e40.k;
+                        float borderWidth = FilterChipTokens.k;
                         // The border is chosen as follows. Enabled and selected uses the selected
                         // border. Enabled and unselected keeps the default. Disabled uses the
                         // disabled-selected or disabled colour depending on selection. A selected
@@ -278,7 +278,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         }
                         BorderStroke border = e5.a(borderWidth, borderColor);
                         // Each chip is 42 high.
-                        Modifier chipModifier = id1.c(np0.a, 42.0F);
+                        Modifier chipModifier = SizeKt.c(np0.a, 42.0F);
 
                         // The handler is keyed on onSelect and countryCode. Either one changing,
                         // or an empty slot, remembers a new ValueCallback.
@@ -297,7 +297,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         LabelContentLambda labelContent = new LabelContentLambda(4);
                         labelContent.label = countryName;
                         VarHandle.storeStoreFence();
-                        fj.b(isSelected, onClick, ec1.M(1554379787, labelContent, composer), chipModifier, enabled, icon, shape, colors, null, border, composer, 3456);
+                        ChipKt.b(isSelected, onClick, ec1.M(1554379787, labelContent, composer), chipModifier, enabled, icon, shape, colors, null, border, composer, 3456);
                     }
                 } else {
                     composer.Q();

@@ -32,7 +32,7 @@ public final class DayChipsLambda implements ThreeArgFunction {
             LabelContentLambda label = new LabelContentLambda(4);
             label.label = DAY_NAMES[day - 1];
             VarHandle.storeStoreFence();
-            fj.b(selected, toggle, label, null, enabled, null, null, null, null, null, composer, 0);
+            ChipKt.b(selected, toggle, label, null, enabled, null, null, null, null, null, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class FocusRequestEffect extends SuspendLambdaBase implements Effec
     public Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
         if (autoFocus) {
-            ((e60) focusRequester).requestFocus();
+            ((FocusRequester) focusRequester).requestFocus();
             if (keyboard != null) {
                 ((SoftwareKeyboardController) keyboard).show();
             }

@@ -34,14 +34,14 @@ public final class ForwardingFunction implements ClickAction {
 				it2.getClass();
 				ClickAction action = this.delegate;
 				// Maps a day preset to the matching list of day numbers.
-				action.i(it2.equals("weekdays") ? yj.A0(new de0(1, 5, 1)) : it2.equals("weekend") ? ek0.J(new Integer[]{6, 7}) : yj.A0(new de0(1, 7, 1)));
+				action.i(it2.equals("weekdays") ? CollectionsKt.A0(new IntRange(1, 5, 1)) : it2.equals("weekend") ? SetsKt.J(new Integer[]{6, 7}) : CollectionsKt.A0(new IntRange(1, 7, 1)));
 				return Unit.a;
 			case 2:
-				m00 value = (m00) obj;
+				DrawerValue value = (DrawerValue) obj;
 				return new l00(value, this.delegate);
 			case 3:
 				io1 node = (io1) obj;
-				// A detector-less gesture node counts as true; any other node type goes to mc.g
+				// A detector-less gesture node counts as true; any other node type goes to PreconditionsKt.g
 				// and the method returns null.
 				if (node instanceof f90) {
 					d90 detector = ((f90) node).r;
@@ -50,7 +50,7 @@ public final class ForwardingFunction implements ClickAction {
 					}
 					return Boolean.valueOf(booleanValue);
 				} else {
-					mc.g("Node is not a GestureNode instance");
+					PreconditionsKt.g("Node is not a GestureNode instance");
 				}
 				return null;
 			case 4:

@@ -24,11 +24,11 @@ public final class GestureLambda implements ClickAction {
 			case 0:
 				// Case 0 sets scale, alpha and transform origin on the layer each frame.
 				xr0 holder = (xr0) this.source;
-				uy0 visible = holder.c;
-				rf1 origin = (wr0) this.colorState;
+				ParcelableSnapshotMutableState visible = holder.c;
+				rf1 origin = (MutableState) this.colorState;
 				ao1 scaleState = (ao1) this.alphaValue;
 				ao1 alphaState = (ao1) this.scaleValue;
-				v51 layer = (v51) obj;
+				ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;
 				float f = 1.0f;
 				// When expanded, scale follows visibility (1 or 0.8) rather than the animated
 				// scale state.
@@ -46,7 +46,7 @@ public final class GestureLambda implements ClickAction {
 				qu0 position = (qu0) obj;
 				kk0 manager = (kk0) this.source;
 				// If manager.b() holds, a pending job is cancelled through session.b(); otherwise
-				// e60.a runs on colorState.
+				// FocusRequester.a runs on colorState.
 				if (manager.b()) {
 					SoftwareKeyboardController job = manager.c;
 					if (job != null) {
@@ -54,7 +54,7 @@ public final class GestureLambda implements ClickAction {
 						session.b();
 					}
 				} else {
-					e60.a((e60) this.colorState);
+					FocusRequester.a((FocusRequester) this.colorState);
 				}
 				// Cursor placement happens only when expanded is true and manager.b() still holds.
 				if (manager.b() && this.expanded) {

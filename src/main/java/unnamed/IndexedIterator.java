@@ -28,9 +28,9 @@ public final class IndexedIterator extends bo0 implements Iterator, tf0 {
 				b();
 				i = this.d;
 				co0 entriesMap = (co0) this.g;
-				// Index i is the end bound; reaching it goes to mc.o and returns null.
+				// Index i is the end bound; reaching it goes to PreconditionsKt.o and returns null.
 				if (i >= entriesMap.i) {
-					mc.o();
+					PreconditionsKt.o();
 					return obj;
 				}
 				this.d = i + 1;
@@ -48,7 +48,7 @@ public final class IndexedIterator extends bo0 implements Iterator, tf0 {
 				i = this.d;
 				co0 keysMap = (co0) this.g;
 				if (i >= keysMap.i) {
-					mc.o();
+					PreconditionsKt.o();
 					return obj;
 				}
 				this.d = i + 1;
@@ -61,7 +61,7 @@ public final class IndexedIterator extends bo0 implements Iterator, tf0 {
 				i = this.d;
 				co0 valuesMap = (co0) this.g;
 				if (i >= valuesMap.i) {
-					mc.o();
+					PreconditionsKt.o();
 					return obj;
 				}
 				this.d = i + 1;

@@ -63,13 +63,13 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
             case 1:
                 cg requester = (cg) this.receiver;
-                l41 bounds = cg.G0(requester, (wt0) this.arg1, (g1) this.arg2);
+                Rect bounds = cg.G0(requester, (wt0) this.arg1, (g1) this.arg2);
                 Object shifted = null;
                 // With no bounds from G0 this label returns null.
                 if (bounds != null) {
                     fs requesterNode = requester.r;
                     if (he0.b(requesterNode.y, -1L)) {
-                        yc0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flips the sign bit of both packed coordinates
                     shifted = bounds.i(requesterNode.K0(bounds, requesterNode.H0(), 0L) ^ 0x8000000080000000L);
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
             case 4:
                 retryDelays = ComposeMainActivity.retryDelays;
                 ((ClickAction) this.receiver).i((String) this.arg1);
-                ((wr0) this.arg2).setValue(Boolean.FALSE);
+                ((MutableState) this.arg2).setValue(Boolean.FALSE);
 
                 return result;
 
@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     count--;
-                    l41 lastBounds = (l41) ((cs) queue.d[count]).a.a();
+                    Rect lastBounds = (Rect) ((cs) queue.d[count]).a.a();
                     if (lastBounds == null ? false : !fs.I0(node, lastBounds, 0L, 0L, 3)) {
                         break;
                     }
@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 }
                 // x is cleared only when the current bounds are non-null and I0 accepts them.
                 if (node.x) {
-                    l41 currentBounds = (l41) node.v.a();
+                    Rect currentBounds = (Rect) node.v.a();
                     if (currentBounds != null && fs.I0(node, currentBounds, 0L, 0L, 3)) {
                         node.x = false;
                     }
@@ -256,13 +256,13 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 fi0 itemScope = (fi0) this.arg2;
 
                 jj0 content = (jj0) contentState.getValue();
-                be0 nearestRange = (de0) ((si0) provider.e.e).getValue();
+                IntProgression nearestRange = (IntRange) ((si0) provider.e.e).getValue();
 
                 r6 keyIndexMap = new r6();
                 r6 intervals = content.a;
                 int first = nearestRange.d;
                 if (first < 0) {
-                    yc0.c("negative nearestRange.first");
+                    InlineClassHelperKt.c("negative nearestRange.first");
                 }
                 // The range is clamped to the item count. Example: nearestRange 10..50 with 30
                 // items gives last 29, so 20 key slots.
@@ -278,13 +278,13 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     ValueHolder indexByKey = new ValueHolder((last - first) + 1);
                     yr0 vector = (yr0) intervals.b;
                     if (first < 0 || first >= intervals.a) {
-                        yc0.e("Index " + first + ", size " + intervals.a);
+                        InlineClassHelperKt.e("Index " + first + ", size " + intervals.a);
                     }
                     if (last < 0 || last >= intervals.a) {
-                        yc0.e("Index " + last + ", size " + intervals.a);
+                        InlineClassHelperKt.e("Index " + last + ", size " + intervals.a);
                     }
                     if (last < first) {
-                        yc0.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ')');
+                        InlineClassHelperKt.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ')');
                     }
                     int intervalIndex = ec1.d(first, vector);
                     int intervalStart = ((oe0) vector.d[intervalIndex]).a;
@@ -300,10 +300,10 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                             // local indices 2..4.
                             for (int index = Math.max(first, startIndex); index <= Math.min(last, (startIndex + intervalSize) - 1); index++) {
                                 Object key = keyFactory.i(index - startIndex);
-                                // A null key from the factory is replaced by an hv built from the
+                                // A null key from the factory is replaced by an DefaultLazyKey built from the
                                 // absolute index.
                                 if (key == null) {
-                                    key = new hv(index);
+                                    key = new DefaultLazyKey(index);
                                 }
                                 indexByKey.g(index, key);
                                 ((Object[]) keyIndexMap.c)[index - keyIndexMap.a] = key;
@@ -336,11 +336,11 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 ta0 key = (ta0) this.arg2;
 
                 in0 slotOwner = (in0) subcompose.d;
-                qr0 slotMap = slotOwner.p;
+                MutableScatterMap slotMap = slotOwner.p;
                 // The slot map is created on first use and kept on slotOwner.
                 if (slotMap == null) {
                     long[] sharedEmpty = u81.a;
-                    slotMap = new qr0();
+                    slotMap = new MutableScatterMap();
                     slotOwner.p = slotMap;
                 }
                 // One gn0 per key, created once and reused on later calls.
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
             case 9:
                 wt0 layerNode = (wt0) this.arg1;
                 o41 outlineChangedRef = (o41) this.arg2;
-                v51 layerScope = wt0.Z;
+                ReusableGraphicsLayerScope layerScope = wt0.Z;
                 ((ClickAction) this.receiver).i(layerScope);
                 boolean shapeUnchanged = ve0.o(layerNode.M, layerScope.r);
                 boolean clipChanged = layerNode.P != layerScope.s;
@@ -370,25 +370,25 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 if (!shapeUnchanged || clipChanged || !outlineUnchanged) {
                     layerNode.M = layerScope.r;
                     layerNode.P = layerScope.s;
-                    // l41.e is used when there is no outline or it has no bounds.
-                    l41 outlineBounds = l41.e;
+                    // Rect.e is used when there is no outline or it has no bounds.
+                    Rect outlineBounds = Rect.e;
                     wk0 currentOutline = layerScope.B;
-                    l41 candidateBounds;
+                    Rect candidateBounds;
                     if (currentOutline != null && (candidateBounds = currentOutline.f()) != null) {
                         outlineBounds = candidateBounds;
                     }
                     layerNode.O = outlineBounds;
-                    l41 roundedBounds = l41.e;
+                    Rect roundedBounds = Rect.e;
                     wk0 latestOutline = layerScope.B;
                     if (latestOutline != null) {
-                        l41 rawBounds = latestOutline.f();
+                        Rect rawBounds = latestOutline.f();
                         if (rawBounds != null) {
-                            ee rounded = ve0.T(rawBounds);
+                            IntRect rounded = ve0.T(rawBounds);
                             float left = rounded.a;
                             float top = rounded.b;
                             float right = rounded.c;
                             float bottom = rounded.d;
-                            roundedBounds = new l41(left, top, right, bottom);
+                            roundedBounds = new Rect(left, top, right, bottom);
                         }
                     }
                     layerNode.N = roundedBounds;
@@ -410,7 +410,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     reader.a(reader.c(anchor) - reader.t);
                 }
                 List items = tu1.g(reader, null, reader.t, null);
-                kq pivotEntry = (kq) yj.r0(items);
+                kq pivotEntry = (kq) CollectionsKt.r0(items);
 
                 Integer pivotId = pivotEntry != null ? pivotEntry.b : null;
                 List following = source.d(pivotId);
@@ -418,13 +418,13 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 // following is replaced by a kq with its key, null and the pivot id. The rest is
                 // kept in order.
                 if (pivotId != null && !following.isEmpty()) {
-                    kq head = (kq) yj.k0(following);
+                    kq head = (kq) CollectionsKt.k0(following);
                     int restCount = following.size() - 1;
                     List rest;
                     if (restCount <= 0) {
-                        rest = c20.d;
+                        rest = EmptyList.d;
                     } else if (restCount == 1) {
-                        rest = AlertSoundHelper.singletonListOf(yj.q0(following));
+                        rest = AlertSoundHelper.singletonListOf(CollectionsKt.q0(following));
                     } else {
                         ArrayList restCopy = new ArrayList(restCount);
                         // Lists without RandomAccess are copied through listIterator(1) so
@@ -444,10 +444,10 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     }
                     int headKey = head.a;
 
-                    following = yj.t0(AlertSoundHelper.singletonListOf(new kq(headKey, null, pivotId)), rest);
+                    following = CollectionsKt.t0(AlertSoundHelper.singletonListOf(new kq(headKey, null, pivotId)), rest);
                 }
                 // items come first, then following.
-                return new iq(yj.t0(items, following), source.h());
+                return new iq(CollectionsKt.t0(items, following), source.h());
 
             default:
                 View hostView = (p) this.receiver;

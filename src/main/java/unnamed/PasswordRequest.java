@@ -29,9 +29,9 @@ public final class PasswordRequest implements Runnable {
         switch (this.mode) {
             case 0: {
                 Activity activity = this.activity;
-                rf1 oldPasswordState = (wr0) this.first;
-                rf1 newPasswordState = (wr0) this.second;
-                wr0 resultState = (wr0) this.third;
+                rf1 oldPasswordState = (MutableState) this.first;
+                rf1 newPasswordState = (MutableState) this.second;
+                MutableState resultState = (MutableState) this.third;
                 long[] businessInfo = ComposeMainActivity.retryDelays;
                 String currentPassword = (String) oldPasswordState.getValue();
                 String newPassword = (String) newPasswordState.getValue();

@@ -24,7 +24,7 @@ public final class SetToggleAction implements ContentSlot {
         if (r) {
             // 取消勾选: 只移除第一个相等的元素
             boolean foundFirst = false;
-            LinkedHashSet result = new LinkedHashSet(oj0.q(items.size()));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.q(items.size()));
             for (Object item : items) {
                 // Once the first match is dropped, foundFirst keeps every later element, so at
                 // most one element is removed.
@@ -37,7 +37,7 @@ public final class SetToggleAction implements ContentSlot {
             cb.i(result);
         } else {
             // 勾选
-            LinkedHashSet result = new LinkedHashSet(oj0.q(items.size() + 1));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.q(items.size() + 1));
             // Copying into a new LinkedHashSet keeps insertion order, and adding a value already
             // present changes nothing.
             result.addAll((Collection) items);

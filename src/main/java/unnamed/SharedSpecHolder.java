@@ -5,10 +5,10 @@ public abstract class SharedSpecHolder {
 	/**
 	 * Built once at class load and shared by all users.
 	 */
-	public static final bg1 sharedSpec;
+	public static final ProvidableCompositionLocal sharedSpec;
 
 	static {
 		x1 spec = new x1(21);
-		sharedSpec = new bg1(spec);
+		sharedSpec = new ProvidableCompositionLocal(spec);
 	}
 }

@@ -29,8 +29,8 @@ public final class VersionInfoContent implements TwoArgFunction {
 					UpdateInfo info = this.versionInfo;
 					title = info.title;
 					// A blank title falls back to the default update heading.
-					title = hg1.K(title) ? "发现新版本" : title;
-					ql1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bp1) composer.j(dp1.a)).g, composer, 0, 0, 131070);
+					title = StringsKt.K(title) ? "发现新版本" : title;
+					TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bp1) composer.j(LocalTypography.a)).g, composer, 0, 0, 131070);
 				} else {
 					composer.Q();
 				}
@@ -43,7 +43,7 @@ public final class VersionInfoContent implements TwoArgFunction {
 				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
 					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k
 					// or i0 and the closing p(true).
-					ColumnPolicy measurePolicy = sk.a(tu1.R((float) 10), q2.q, composer2, 6);
+					ColumnPolicy measurePolicy = ColumnKt.a(tu1.R((float) 10), q2.q, composer2, 6);
 					int compositeKey = Long.hashCode(composer2.T);
 					LocalMap locals = composer2.l();
 					Modifier modifier = ou.L(composer2, np0.a);
@@ -61,36 +61,36 @@ public final class VersionInfoContent implements TwoArgFunction {
 					lc.t(q2.w, composer2, modifier);
 					String version = this.versionInfo.version;
 					// A blank version shows as "-", giving "Version: -".
-					if (hg1.K(version)) {
+					if (StringsKt.K(version)) {
 						version = "-";
 					}
 					UpdateInfo info2 = this.versionInfo;
-					ql1.b("Version: ".concat(version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+					TextKt.b("Version: ".concat(version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
 					ArrayList lines = new ArrayList();
 					String summary = info2.summary;
 					JSONArray changes = info2.changes;
 					summary.getClass();
 					// The summary comes first, then each non-blank trimmed change as a bullet
 					// line; blank changes are dropped.
-					if (!hg1.K(summary)) {
-						lines.add(hg1.R(summary).toString());
+					if (!StringsKt.K(summary)) {
+						lines.add(StringsKt.R(summary).toString());
 					}
 					int length = changes.length();
 					for (int i2 = 0; i2 < length; i2++) {
 						// Missing or non-string entries read as "" and are then skipped.
 						String entry = changes.optString(i2, "");
 						entry.getClass();
-						String trimmed = hg1.R(entry).toString();
-						if (!hg1.K(trimmed)) {
+						String trimmed = StringsKt.R(entry).toString();
+						if (!StringsKt.K(trimmed)) {
 							lines.add("• " + trimmed);
 						}
 					}
-					String joined = yj.p0(lines, "\n", null, null, null, 62);
+					String joined = CollectionsKt.p0(lines, "\n", null, null, null, 62);
 					// Both branches open and close a group with different keys so the composer
 					// keeps branch identity.
-					if (!hg1.K(joined)) {
+					if (!StringsKt.K(joined)) {
 						composer2.V(-1317155868);
-						ql1.b(joined, null, om1.e(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+						TextKt.b(joined, null, om1.e(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
 						composer2.p(false);
 					} else {
 						composer2.V(2117868923);

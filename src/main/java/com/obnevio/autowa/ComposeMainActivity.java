@@ -358,111 +358,110 @@ import unnamed.VoiceSettingsContent;
 import unnamed.WeightModifier;
 import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
-import unnamed.a81;
+import unnamed.SavedStateRegistryImpl;
 import unnamed.CardColors;
-import unnamed.as1;
-import unnamed.be0;
-import unnamed.bg1;
+import unnamed.VisualTransformation;
+import unnamed.IntProgression;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.CardElevation;
-import unnamed.bl0;
+import unnamed.LifecycleRegistry;
 import unnamed.bp1;
 import unnamed.cc;
-import unnamed.ce0;
+import unnamed.IntProgressionIterator;
 import unnamed.dd0;
-import unnamed.de0;
-import unnamed.di0;
-import unnamed.dp1;
+import unnamed.IntRange;
+import unnamed.Lazy;
+import unnamed.LocalTypography;
 import unnamed.dp;
 import unnamed.PaddingValues;
 import unnamed.e5;
-import unnamed.e60;
+import unnamed.FocusRequester;
 import unnamed.e90;
 import unnamed.ec1;
-import unnamed.ek0;
+import unnamed.SetsKt;
 import unnamed.ek;
 import unnamed.fb0;
 import unnamed.Painter;
 import unnamed.TextWeight;
 import unnamed.gc;
-import unnamed.gr;
-import unnamed.hg1;
+import unnamed.CompositionLocalsKt;
+import unnamed.StringsKt;
 import unnamed.TypeStyle;
 import unnamed.ho0;
-import unnamed.id1;
+import unnamed.SizeKt;
 import unnamed.il;
-import unnamed.iq1;
+import unnamed.VectorKt;
 import unnamed.iy0;
 import unnamed.j2;
-import unnamed.jb0;
-import unnamed.jg0;
+import unnamed.ImageVectorBuilder;
+import unnamed.KeyboardActions;
 import unnamed.jk0;
 import unnamed.jk;
 import unnamed.k41;
 import unnamed.k71;
 import unnamed.ImageVector;
-import unnamed.kg0;
+import unnamed.KeyboardOptions;
 import unnamed.kl;
 import unnamed.ko0;
-import unnamed.ks;
+import unnamed.ContextAwareHelper;
 import unnamed.l00;
 import unnamed.lc;
 import unnamed.lh0;
 import unnamed.lk;
 import unnamed.ll;
-import unnamed.ls0;
-import unnamed.m00;
-import unnamed.mc;
+import unnamed.NavigationDrawerItemDefaults;
+import unnamed.DrawerValue;
+import unnamed.PreconditionsKt;
 import unnamed.ml;
 import unnamed.np0;
 import unnamed.og1;
 import unnamed.om1;
 import unnamed.ou;
-import unnamed.pl;
+import unnamed.ReportFullyDrawnExecutor;
 import unnamed.q2;
 import unnamed.Shape;
-import unnamed.qf;
+import unnamed.BoxKt;
 import unnamed.qi0;
-import unnamed.ql1;
-import unnamed.qo1;
-import unnamed.r61;
+import unnamed.TextKt;
+import unnamed.Triple;
+import unnamed.RoundedCornerShapeKt;
 import unnamed.rc1;
-import unnamed.rk0;
-import unnamed.rl;
+import unnamed.LifecycleState;
+import unnamed.ActivityResultRegistry;
 import unnamed.rq;
-import unnamed.ry0;
-import unnamed.sc1;
-import unnamed.sk;
-import unnamed.sl;
-import unnamed.sy0;
+import unnamed.ParcelableSnapshotMutableIntState;
+import unnamed.LocalShapes;
+import unnamed.ColumnKt;
+import unnamed.ComponentActivity;
+import unnamed.ParcelableSnapshotMutableLongState;
 import unnamed.th1;
 import unnamed.tj1;
 import unnamed.to1;
 import unnamed.tu1;
-import unnamed.u61;
+import unnamed.RowKt;
 import unnamed.Alignment;
-import unnamed.uy0;
+import unnamed.ParcelableSnapshotMutableState;
 import unnamed.v1;
 import unnamed.ve0;
 import unnamed.ButtonColors;
 import unnamed.UiScope;
 import unnamed.vr1;
-import unnamed.w71;
+import unnamed.SavedStateHandlesProvider;
 import unnamed.SoftwareKeyboardController;
 import unnamed.wg;
-import unnamed.wr0;
-import unnamed.ws0;
-import unnamed.xh1;
+import unnamed.NavigationDrawerKt;
+import unnamed.OutlinedTextFieldTokens;
 import unnamed.xj0;
 import unnamed.ScopeHandle;
-import unnamed.xy0;
-import unnamed.y31;
+import unnamed.PasswordVisualTransformation;
+import unnamed.ScopeUpdateScope;
 import unnamed.SolidColor;
-import unnamed.yh1;
-import unnamed.yj;
+import unnamed.SynchronizedLazyImpl;
+import unnamed.CollectionsKt;
 import unnamed.FocusManager;
-import unnamed.zj0;
+import unnamed.LazyThreadSafetyMode;
 import unnamed.zj;
-import unnamed.zl0;
+import unnamed.OutlinedTextFieldKt;
 
 /**
  * Main activity. Each render method draws one part of the screen as a restartable group. It
@@ -477,7 +476,7 @@ import unnamed.zl0;
  * skips its body when its inputs are reported unchanged, and re-registers itself to run again with
  * the same arguments.
  */
-public final class ComposeMainActivity extends sl {
+public final class ComposeMainActivity extends ComponentActivity {
     /**
      * Only the first delay is read here: restartPolling posts pollTask 350 ms after the immediate poll
      * and resets counter to 0.
@@ -495,19 +494,19 @@ public final class ComposeMainActivity extends sl {
             new iy0("ISK", "冰岛克朗 ISK")});
     public static final ArrayList halfHourTimes;
     public static final ArrayList halfHourTimesWithEnd;
-    public static final di0 defaultTimeZones;
+    public static final Lazy defaultTimeZones;
     public int counter;
     public boolean isExpanded;
     public boolean autoReplyActive;
     public boolean started;
     public boolean promptShown;
     public boolean listenerWarningShown;
-    public final ry0 failureCounter;
-    public final ry0 sessionVersion;
-    public final ry0 countdownSeconds;
+    public final ParcelableSnapshotMutableIntState failureCounter;
+    public final ParcelableSnapshotMutableIntState sessionVersion;
+    public final ParcelableSnapshotMutableIntState countdownSeconds;
     public long lastRefreshMillis;
-    public final sy0 refreshCooldownUntil;
-    public final ry0 refreshCooldownSeconds;
+    public final ParcelableSnapshotMutableLongState refreshCooldownUntil;
+    public final ParcelableSnapshotMutableIntState refreshCooldownSeconds;
     public final ExecutorService backgroundExecutor;
     public final Handler mainHandler;
     public final Handler handler;
@@ -521,30 +520,30 @@ public final class ComposeMainActivity extends sl {
     public final cc installPermissionLauncher;
     public final cc notificationPermissionLauncher;
     public final SessionReceiver sessionReceiver;
-    public final uy0 themeMode;
-    public final uy0 startupLoading;
-    public final uy0 loadingState;
-    public final uy0 loggedIn;
-    public final uy0 switchState;
-    public final uy0 authState;
-    public final uy0 masterEnabled;
-    public final uy0 accountState;
-    public final uy0 appState;
-    public final uy0 connectedState;
-    public final uy0 sheetState;
-    public final uy0 actionState;
-    public final uy0 dialogState;
-    public final uy0 lastError;
-    public final uy0 isLoadingState;
-    public final uy0 isUpdateChecking;
+    public final ParcelableSnapshotMutableState themeMode;
+    public final ParcelableSnapshotMutableState startupLoading;
+    public final ParcelableSnapshotMutableState loadingState;
+    public final ParcelableSnapshotMutableState loggedIn;
+    public final ParcelableSnapshotMutableState switchState;
+    public final ParcelableSnapshotMutableState authState;
+    public final ParcelableSnapshotMutableState masterEnabled;
+    public final ParcelableSnapshotMutableState accountState;
+    public final ParcelableSnapshotMutableState appState;
+    public final ParcelableSnapshotMutableState connectedState;
+    public final ParcelableSnapshotMutableState sheetState;
+    public final ParcelableSnapshotMutableState actionState;
+    public final ParcelableSnapshotMutableState dialogState;
+    public final ParcelableSnapshotMutableState lastError;
+    public final ParcelableSnapshotMutableState isLoadingState;
+    public final ParcelableSnapshotMutableState isUpdateChecking;
 
     static {
         // "00:00" .. "23:30" in half-hour steps
-        be0 range = xj0.K(0, 48);
+        IntProgression range = xj0.K(0, 48);
         ArrayList times = new ArrayList<>(zj.g0(range));
         Iterator cursor = range.iterator();
         while (true) {
-            ce0 entry = (ce0) cursor;
+            IntProgressionIterator entry = (IntProgressionIterator) cursor;
             if (!entry.f) {
                 break;
             }
@@ -567,14 +566,14 @@ public final class ComposeMainActivity extends sl {
         halfHourTimes = times;
         // 49 entries. "24:00" appears only in this list, so it can mark the end of a day without
         // being offered as a start time.
-        halfHourTimesWithEnd = yj.s0(halfHourTimes, "24:00");
-        defaultTimeZones = ec1.B(zj0.PUBLICATION, new LazyFactory(19));
+        halfHourTimesWithEnd = CollectionsKt.s0(halfHourTimes, "24:00");
+        defaultTimeZones = ec1.B(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(19));
     }
 
     public ComposeMainActivity() {
-        bl0 lifecycle = new bl0(this, true);
+        LifecycleRegistry lifecycle = new LifecycleRegistry(this, true);
         d = lifecycle;
-        ks contextHelper = new ks();
+        ContextAwareHelper contextHelper = new ContextAwareHelper();
         CopyOnWriteArraySet observers = contextHelper.a = new CopyOnWriteArraySet<>();
         // The helper's fields are written before this fence, so a thread that sees the published
         // reference also sees those fields. The same pattern repeats for each object below.
@@ -588,7 +587,7 @@ public final class ComposeMainActivity extends sl {
         k71 contextHolder = new k71(2);
         contextHolder.e = this;
         VarHandle.storeStoreFence();
-        a81 registry = new a81();
+        SavedStateRegistryImpl registry = new SavedStateRegistryImpl();
         registry.a = this;
         registry.b = contextHolder;
         e90 registryCallback = new e90(26);
@@ -605,7 +604,7 @@ public final class ComposeMainActivity extends sl {
         handleSource.e = handleSink;
         VarHandle.storeStoreFence();
         g = handleSource;
-        pl pollHolder = new pl();
+        ReportFullyDrawnExecutor pollHolder = new ReportFullyDrawnExecutor();
         pollHolder.g = this;
         long update = SystemClock.uptimeMillis();
         pollHolder.d = update + 10000L;
@@ -614,9 +613,9 @@ public final class ComposeMainActivity extends sl {
         il handlerHolder1 = new il(1);
         handlerHolder1.e = this;
         VarHandle.storeStoreFence();
-        j = new yh1(handlerHolder1);
+        j = new SynchronizedLazyImpl(handlerHolder1);
         this.k = new AtomicInteger();
-        rl dispatcher = new rl();
+        ActivityResultRegistry dispatcher = new ActivityResultRegistry();
         dispatcher.h = this;
         dispatcher.a = new LinkedHashMap<>();
         dispatcher.b = new LinkedHashMap<>();
@@ -637,7 +636,7 @@ public final class ComposeMainActivity extends sl {
         il handlerHolder2 = new il(2);
         handlerHolder2.e = this;
         VarHandle.storeStoreFence();
-        v = new yh1(handlerHolder2);
+        v = new SynchronizedLazyImpl(handlerHolder2);
         kl observerA = new kl(0);
         observerA.e = this;
         VarHandle.storeStoreFence();
@@ -651,23 +650,23 @@ public final class ComposeMainActivity extends sl {
         VarHandle.storeStoreFence();
         lifecycle.a(observerC);
         registry.a();
-        rk0 state = lifecycle.c;
+        LifecycleState state = lifecycle.c;
         // The saved-state provider may only be attached while the lifecycle is INITIALIZED or
         // CREATED. In any later state, construction ends with an exception.
-        if (state != rk0.INITIALIZED && state != rk0.CREATED) {
-            mc.n("Failed requirement.");
+        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+            PreconditionsKt.n("Failed requirement.");
             throw null;
         }
         String key = "androidx.lifecycle.internal.SavedStateHandlesProvider";
         // Registered only when the key is absent, so a provider already stored under this key is
         // kept.
         if (handleSink.x(key) == null) {
-            w71 handlesProvider = new w71();
+            SavedStateHandlesProvider handlesProvider = new SavedStateHandlesProvider();
             handlesProvider.a = handleSink;
             dp handlesFactory = new dp(3);
             handlesFactory.e = this;
             VarHandle.storeStoreFence();
-            handlesProvider.d = new yh1(handlesFactory);
+            handlesProvider.d = new SynchronizedLazyImpl(handlesFactory);
             VarHandle.storeStoreFence();
             handleSink.C(key, handlesProvider);
             k41 providerObserver = new k41(3);
@@ -682,7 +681,7 @@ public final class ComposeMainActivity extends sl {
         ml dispatchHolder = new ml();
         dispatchHolder.a = this;
         VarHandle.storeStoreFence();
-        sl parent = contextHelper.b;
+        ComponentActivity parent = contextHelper.b;
         // Attached at once if contextHelper already holds a context, and also kept in observers so
         // it runs when one arrives later.
         if (parent != null) {
@@ -692,8 +691,8 @@ public final class ComposeMainActivity extends sl {
         il handlerHolder3 = new il(4);
         handlerHolder3.e = this;
         VarHandle.storeStoreFence();
-        w = new yh1(handlerHolder3);
-        failureCounter = new ry0(0);
+        w = new SynchronizedLazyImpl(handlerHolder3);
+        failureCounter = new ParcelableSnapshotMutableIntState(0);
         themeMode = jk0.p("system");
         Boolean trueValue = Boolean.TRUE;
         startupLoading = jk0.p(trueValue);
@@ -704,8 +703,8 @@ public final class ComposeMainActivity extends sl {
         authState = jk0.p(AuthScreen.LOGIN);
         masterEnabled = jk0.p(falseValue);
         accountState = jk0.p("");
-        sessionVersion = new ry0(0);
-        countdownSeconds = new ry0(0);
+        sessionVersion = new ParcelableSnapshotMutableIntState(0);
+        countdownSeconds = new ParcelableSnapshotMutableIntState(0);
         appState = jk0.p(Screen.HOME);
         connectedState = jk0.p(falseValue);
         sheetState = jk0.p(null);
@@ -713,8 +712,8 @@ public final class ComposeMainActivity extends sl {
         dialogState = jk0.p(null);
         actionState = jk0.p(null);
         isLoadingState = jk0.p(falseValue);
-        refreshCooldownUntil = new sy0(0L);
-        refreshCooldownSeconds = new ry0(0);
+        refreshCooldownUntil = new ParcelableSnapshotMutableLongState(0L);
+        refreshCooldownSeconds = new ParcelableSnapshotMutableIntState(0);
         isUpdateChecking = jk0.p(falseValue);
         // At most four background tasks run at once; further tasks wait in the pool's queue.
         backgroundExecutor = Executors.newFixedThreadPool(4);
@@ -781,9 +780,9 @@ public final class ComposeMainActivity extends sl {
     public static String formatChineseDate(String s) {
         Pattern pattern = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})$");
         pattern.getClass();
-        // Matching is done on the hg1.R result, not the raw string. Anything that is not exactly
+        // Matching is done on the StringsKt.R result, not the raw string. Anything that is not exactly
         // four, two and two digits joined by hyphens yields "—".
-        String normalized = hg1.R(s).toString();
+        String normalized = StringsKt.R(s).toString();
         normalized.getClass();
         Matcher matcher = pattern.matcher(normalized);
         matcher.getClass();
@@ -808,8 +807,8 @@ public final class ComposeMainActivity extends sl {
 
     public static String formatTimeZoneLabel(TimeZoneOption zone) {
         String text = zone.displayName;
-        // A name for which hg1.K holds yields an empty label, even for a daylight-time zone.
-        if (hg1.K(text)) {
+        // A name for which StringsKt.K holds yields an empty label, even for a daylight-time zone.
+        if (StringsKt.K(text)) {
             return "";
         }
         // A zone without daylight time gets its bare name. A zone with it gets a suffix saying
@@ -828,38 +827,38 @@ public final class ComposeMainActivity extends sl {
         }
         long surfaceColor = ve0.o(composer.j(om1.c), om1.a) ? ou.i(4278929181L) : ek.c;
         long outlineColor = ou.i(4290623683L);
-        bg1 localsKey = lk.a;
+        ProvidableCompositionLocal localsKey = lk.a;
         long primaryText = ((jk) composer.j(localsKey)).H;
         long disabledColor = ek.c(0.9F, ((jk) composer.j(localsKey)).A);
-        long topColor = lk.d(xh1.p, composer);
-        long accentColor = lk.d(xh1.w, composer);
-        long baseColor = lk.d(xh1.a, composer);
-        baseColor = ek.c(xh1.b, baseColor);
+        long topColor = lk.d(OutlinedTextFieldTokens.p, composer);
+        long accentColor = lk.d(OutlinedTextFieldTokens.w, composer);
+        long baseColor = lk.d(OutlinedTextFieldTokens.a, composer);
+        baseColor = ek.c(OutlinedTextFieldTokens.b, baseColor);
         jk colors = (jk) composer.j(localsKey);
         long hoverColor = ou.w(baseColor, colors.p);
-        long pressedSource = lk.d(xh1.e, composer);
-        pressedSource = ek.c(xh1.f, pressedSource);
+        long pressedSource = lk.d(OutlinedTextFieldTokens.e, composer);
+        pressedSource = ek.c(OutlinedTextFieldTokens.f, pressedSource);
         jk colors2 = (jk) composer.j(localsKey);
         long pressedColor = ou.w(pressedSource, colors2.p);
         long transparent = ek.f;
-        long focusSource = lk.d(xh1.c, composer);
-        focusSource = ek.c(xh1.d, focusSource);
+        long focusSource = lk.d(OutlinedTextFieldTokens.c, composer);
+        focusSource = ek.c(OutlinedTextFieldTokens.d, focusSource);
         jk colors3 = (jk) composer.j(localsKey);
         long focusColor = ou.w(focusSource, colors3.p);
-        long errorSource = lk.d(xh1.g, composer);
-        errorSource = ek.c(xh1.h, errorSource);
+        long errorSource = lk.d(OutlinedTextFieldTokens.g, composer);
+        errorSource = ek.c(OutlinedTextFieldTokens.h, errorSource);
         jk colors4 = (jk) composer.j(localsKey);
         long errorColor = ou.w(errorSource, colors4.p);
-        long selectedColor = lk.d(xh1.k, composer);
-        selectedColor = ek.c(xh1.f, selectedColor);
+        long selectedColor = lk.d(OutlinedTextFieldTokens.k, composer);
+        selectedColor = ek.c(OutlinedTextFieldTokens.f, selectedColor);
         jk colors5 = (jk) composer.j(localsKey);
         long selectedColorFinal = ou.w(selectedColor, colors5.p);
-        long dividerColor = lk.d(xh1.l, composer);
-        dividerColor = ek.c(xh1.f, dividerColor);
+        long dividerColor = lk.d(OutlinedTextFieldTokens.l, composer);
+        dividerColor = ek.c(OutlinedTextFieldTokens.f, dividerColor);
         jk colors6 = (jk) composer.j(localsKey);
         long dividerColorFinal = ou.w(dividerColor, colors6.p);
-        long hintSource = lk.d(xh1.i, composer);
-        hintSource = ek.c(xh1.j, hintSource);
+        long hintSource = lk.d(OutlinedTextFieldTokens.i, composer);
+        hintSource = ek.c(OutlinedTextFieldTokens.j, hintSource);
         jk colors7 = (jk) composer.j(localsKey);
         long hintColor = ou.w(hintSource, colors7.p);
         th1 spec = new th1();
@@ -887,7 +886,7 @@ public final class ComposeMainActivity extends sl {
     public static void refreshAccountStatus(ComposeMainActivity activity, boolean fromUser, int i) {
         int checkThrottle = (i & 2) != 0 ? 0 : 1;
         boolean notifyUser = (i & 4) == 0;
-        sy0 throttle = activity.refreshCooldownUntil;
+        ParcelableSnapshotMutableLongState throttle = activity.refreshCooldownUntil;
         // A refresh already in flight wins: the call returns before the cooldown check, so a
         // rejected call never starts or extends the 30 second window. Only user-initiated calls
         // get the wait message.
@@ -991,25 +990,25 @@ public final class ComposeMainActivity extends sl {
     public static String formatBusinessDays(Set set) {
         // Days are numbered 1 = Monday to 7 = Sunday. These shortcuts apply only when the set
         // equals the range exactly; a superset falls through to the list.
-        if (ve0.o(set, yj.A0(new de0(1, 7, 1)))) {
+        if (ve0.o(set, CollectionsKt.A0(new IntRange(1, 7, 1)))) {
             return "每天";
         }
-        if (ve0.o(set, yj.A0(new de0(1, 5, 1)))) {
+        if (ve0.o(set, CollectionsKt.A0(new IntRange(1, 5, 1)))) {
             return "周一至周五";
         }
-        if (ve0.o(set, ek0.J(new Integer[]{6, 7}))) {
+        if (ve0.o(set, SetsKt.J(new Integer[]{6, 7}))) {
             return "周末";
         }
         List weekdays = gc.F(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
         // Days are sorted before joining, so {3, 1} prints as "周一、周三" regardless of the set's
         // order.
-        List sorted = yj.u0((Iterable) set);
+        List sorted = CollectionsKt.u0((Iterable) set);
         DayNameMapper mapper = new DayNameMapper(12);
         mapper.names = weekdays;
         VarHandle.storeStoreFence();
-        String label = yj.p0(sorted, "、", null, null, mapper, 30);
+        String label = CollectionsKt.p0(sorted, "、", null, null, mapper, 30);
         // An empty set joins to an empty label and is reported as no business day selected.
-        if (hg1.K(label)) {
+        if (StringsKt.K(label)) {
             return "未选择营业日";
         }
         return label;
@@ -1622,7 +1621,7 @@ public final class ComposeMainActivity extends sl {
         }
         // The lambda stored on the returned scope carries this and the same slot. When
         // composer.r() returns null, nothing is stored.
-        y31 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             ActivityActionLambda2 recompose = new ActivityActionLambda2(1);
             recompose.activity = this;
@@ -1675,25 +1674,25 @@ public final class ComposeMainActivity extends sl {
         // three are low and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long titleColor = om1.h(composer);
-            bg1 typographyLocal = dp1.a;
+            ProvidableCompositionLocal typographyLocal = LocalTypography.a;
             TypeStyle titleStyle = ((bp1) composer.j(typographyLocal)).g;
             np0 modifier = np0.a;
-            ql1.b("Ai AutoReply", to1.L(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b("Ai AutoReply", to1.L(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 54, 0, 131064);
             String appVersionName = getAppVersionName();
-            // When hg1.K returns true for the name from getAppVersionName, the fixed string
+            // When StringsKt.K returns true for the name from getAppVersionName, the fixed string
             // "1.0.31" is shown instead.
-            String versionText = "Version: " + String.valueOf(hg1.K(appVersionName) ? "1.0.31" : appVersionName);
+            String versionText = "Version: " + String.valueOf(StringsKt.K(appVersionName) ? "1.0.31" : appVersionName);
             long versionColor = om1.e(composer);
             TypeStyle versionStyle = ((bp1) composer.j(typographyLocal)).l;
-            ql1.b(versionText, to1.L(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(versionText, to1.L(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             Screen homeScreen = Screen.HOME;
             // Vector icons are built once and cached in their holders
             ImageVector homeIcon = ou.o;
             if (homeIcon == null) {
-                jb0 builder = new jb0("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = iq1.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ek.b);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(12.0f, 5.69f);
@@ -1719,18 +1718,18 @@ public final class ComposeMainActivity extends sl {
                 pathBuilder.s(3.0f);
                 pathBuilder.u(12.0f, 3.0f);
                 pathBuilder.h();
-                jb0.b(builder, (ArrayList) pathBuilder.e, fill);
+                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
                 homeIcon = builder.d();
                 ou.o = homeIcon;
             }
-            qo1 homeEntry = new qo1(homeScreen, "\u9996\u9875", homeIcon);
+            Triple homeEntry = new Triple(homeScreen, "\u9996\u9875", homeIcon);
             Screen settingsScreen = Screen.SETTINGS;
             // This uses the same lazy pattern as the home icon. The path is rebuilt only while
             // jk0.a is null, and the result is written back so later calls skip the build.
             ImageVector settingsIcon = jk0.a;
             if (settingsIcon == null) {
-                jb0 builder = new jb0("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = iq1.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ek.b);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(19.43f, 12.98f);
@@ -1841,18 +1840,18 @@ public final class ComposeMainActivity extends sl {
                 pathBuilder.A(2.0f, 0.9f, 2.0f, 2.0f);
                 pathBuilder.A(-0.9f, 2.0f, -2.0f, 2.0f);
                 pathBuilder.h();
-                jb0.b(builder, (ArrayList) pathBuilder.e, fill);
+                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
                 settingsIcon = builder.d();
                 jk0.a = settingsIcon;
             }
-            qo1 settingsEntry = new qo1(settingsScreen, "\u8f6f\u4ef6\u8bbe\u7f6e", settingsIcon);
+            Triple settingsEntry = new Triple(settingsScreen, "\u8f6f\u4ef6\u8bbe\u7f6e", settingsIcon);
             Screen permissionsScreen = Screen.PERMISSIONS;
             // The path is built only while qi0.a is null. It holds two closed subpaths, each ended
             // by h().
             ImageVector securityIcon = qi0.a;
             if (securityIcon == null) {
-                jb0 builder = new jb0("Outlined.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = iq1.a;
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(ek.b);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(12.0f, 1.0f);
@@ -1872,19 +1871,19 @@ public final class ComposeMainActivity extends sl {
                 pathBuilder.v(7.0f, -3.11f);
                 pathBuilder.I(8.8f);
                 pathBuilder.h();
-                jb0.b(builder, (ArrayList) pathBuilder.e, fill);
+                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
                 securityIcon = builder.d();
                 qi0.a = securityIcon;
             }
             // Array order is the drawer order from top to bottom. USER_CENTER is not in this list;
             // it is drawn by itself after the loop.
-            qo1[] entries = new qo1[4];
+            Triple[] entries = new Triple[4];
             entries[0] = homeEntry;
             entries[1] = settingsEntry;
-            entries[2] = new qo1(permissionsScreen, "\u6743\u9650\u8bbe\u7f6e", securityIcon);
+            entries[2] = new Triple(permissionsScreen, "\u6743\u9650\u8bbe\u7f6e", securityIcon);
             Screen aboutScreen = Screen.ABOUT;
             ImageVector aboutIcon = tu1.r();
-            entries[3] = new qo1(aboutScreen, "\u5173\u4e8e\u8f6f\u4ef6", aboutIcon);
+            entries[3] = new Triple(aboutScreen, "\u5173\u4e8e\u8f6f\u4ef6", aboutIcon);
             Iterable items = gc.F(entries);
             composer.V(787382295);
             Iterator iterator = items.iterator();
@@ -1897,23 +1896,23 @@ public final class ComposeMainActivity extends sl {
                 if (!hasNext) {
                     break;
                 }
-                qo1 entry = (qo1) iterator.next();
+                Triple entry = (Triple) iterator.next();
                 Screen screen = (Screen) entry.d;
                 String label = (String) entry.e;
                 ImageVector icon = (ImageVector) entry.f;
                 // This is a reference comparison on the Screen constant, so exactly one entry, or
                 // none while USER_CENTER is active, is drawn selected.
                 boolean selected = getAppState() == screen;
-                int drawerItemDefaults = ls0.a;
+                int drawerItemDefaults = NavigationDrawerItemDefaults.a;
                 long selectedContainerColor = ((jk) composer.j(lk.a)).c;
                 long unselectedContainerColor = ek.f;
                 long selectedTextColor = om1.h(composer);
                 long selectedIconColor = om1.h(composer);
                 long unselectedTextColor = om1.g(composer);
-                ButtonColors colors = ls0.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
+                ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
                         selectedTextColor, unselectedTextColor, composer, 192);
-                Shape itemShape = ((rc1) composer.j(sc1.a)).d;
-                Modifier itemModifier = id1.c(to1.I(modifier, 12.0f, 3.0f), 52.0f);
+                Shape itemShape = ((rc1) composer.j(LocalShapes.a)).d;
+                Modifier itemModifier = SizeKt.c(to1.I(modifier, 12.0f, 3.0f), 52.0f);
                 LabelContentLambda labelContent = new LabelContentLambda(2);
                 labelContent.label = label;
                 ComposableLambda labelLambda = ec1.M(966952328, labelContent, composer);
@@ -1939,25 +1938,25 @@ public final class ComposeMainActivity extends sl {
                 iconContent.icon = icon;
                 // The 27654 flags and the three ec1.M keys are fixed numbers. Changing them alters
                 // what the composer matches between passes.
-                ws0.d(labelLambda, selected, onClick, itemModifier, ec1.M(819783172, iconContent, composer), itemShape, colors,
+                NavigationDrawerKt.d(labelLambda, selected, onClick, itemModifier, ec1.M(819783172, iconContent, composer), itemShape, colors,
                         composer, 27654);
             }
             composer.p(false);
             // This item sits between the four list entries and the USER_CENTER item.
             lc.c(composer, new WeightModifier(1.0f, true));
             boolean userCenterSelected = getAppState() == Screen.USER_CENTER;
-            int drawerItemDefaults = ls0.a;
+            int drawerItemDefaults = NavigationDrawerItemDefaults.a;
             long selectedContainerColor = ((jk) composer.j(lk.a)).c;
             long unselectedContainerColor = ek.f;
             long selectedTextColor = om1.h(composer);
             long selectedIconColor = om1.h(composer);
             long unselectedTextColor = om1.g(composer);
-            ButtonColors colors = ls0.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
+            ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
                     selectedTextColor, unselectedTextColor, composer, 192);
-            Shape itemShape = ((rc1) composer.j(sc1.a)).d;
+            Shape itemShape = ((rc1) composer.j(LocalShapes.a)).d;
             // The USER_CENTER item uses 8.0f and 60.0f here, against 3.0f and 52.0f for list
             // items.
-            Modifier itemModifier = id1.c(to1.I(modifier, 12.0f, 8.0f), 60.0f);
+            Modifier itemModifier = SizeKt.c(to1.I(modifier, 12.0f, 8.0f), 60.0f);
             ActivityContentLambda userCenterContent = new ActivityContentLambda(5);
             userCenterContent.activity = this;
             ComposableLambda userCenterLambda = ec1.M(102320213, userCenterContent, composer);
@@ -1971,13 +1970,13 @@ public final class ComposeMainActivity extends sl {
                 userCenterClick.callback = onSelect;
                 composer.f0(remembered);
             }
-            ws0.d(userCenterLambda, userCenterSelected, (ContentSlot) remembered, itemModifier, new ComposableLambda(-1549651372, false, new ComposableBlock(8)), itemShape, colors, composer, 27654);
+            NavigationDrawerKt.d(userCenterLambda, userCenterSelected, (ContentSlot) remembered, itemModifier, new ComposableLambda(-1549651372, false, new ComposableBlock(8)), itemShape, colors, composer, 27654);
         } else {
             composer.Q();
         }
         // The stored lambda keeps the caller's original changed value, not dirty, together with
         // this, scope and onSelect.
-        y31 scopeUpdate = composer.r();
+        ScopeUpdateScope scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             RecomposeLambda recompose = new RecomposeLambda(3);
             recompose.owner = this;
@@ -3187,7 +3186,7 @@ public final class ComposeMainActivity extends sl {
                 } else {
                     // Only a null status reaches the third icon here and the third tint below.
                     if (status != null) {
-                        mc.m();
+                        PreconditionsKt.m();
                         return;
                     }
                     icon = tu1.r();
@@ -3205,16 +3204,16 @@ public final class ComposeMainActivity extends sl {
                     if (status != null) {
                         composer.V(-682458099);
                         composer.p(false);
-                        mc.m();
+                        PreconditionsKt.m();
                         return;
                     }
                     composer.V(-682454490);
                     tint = om1.e(composer);
                     composer.p(false);
                 }
-                fb0.a(icon, null, id1.g(modifier, 22.0F), tint, composer, 432, 0);
+                fb0.a(icon, null, SizeKt.g(modifier, 22.0F), tint, composer, 432, 0);
                 composer.p(false);
-                y31 scope = composer.r();
+                ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
                     ComposeContentLambda restart = new ComposeContentLambda(1);
                     restart.activity = this;
@@ -3231,7 +3230,7 @@ public final class ComposeMainActivity extends sl {
             }
             composer.V(318864100);
             composer.p(false);
-            Modifier circle = ec1.j(id1.g(modifier, 18.0F), r61.a);
+            Modifier circle = ec1.j(SizeKt.g(modifier, 18.0F), RoundedCornerShapeKt.a);
             Boolean yes = Boolean.TRUE;
             long background;
             // In the badge form null is drawn like FALSE, with the same background here and the
@@ -3245,7 +3244,7 @@ public final class ComposeMainActivity extends sl {
             }
             composer.p(false);
             Modifier badge = e5.g(circle, background, tu1.i);
-            LayoutPolicy measurePolicy = qf.c(q2.i, false);
+            LayoutPolicy measurePolicy = BoxKt.c(q2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
             Modifier materialized = ou.L(composer, badge);
@@ -3263,12 +3262,12 @@ public final class ComposeMainActivity extends sl {
             lc.t(q2.w, composer, materialized);
             ImageVector icon = ve0.o(status, yes) ? v1.t() : tu1.q();
             long iconColor = ek.c;
-            fb0.a(icon, null, id1.g(modifier, 13.0F), iconColor, composer, 3504, 0);
+            fb0.a(icon, null, SizeKt.g(modifier, 13.0F), iconColor, composer, 3504, 0);
             composer.p(true);
         } else {
             composer.Q();
         }
-        y31 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             // The restart keeps the caller's changed, not dirty.
             ComposeContentLambda restart = new ComposeContentLambda(0);
@@ -3295,7 +3294,7 @@ public final class ComposeMainActivity extends sl {
             String name;
             // Drops the last character when the ':' check passes, so a label ending in a colon
             // maps to the bare platform name.
-            if (hg1.G(platform, ":")) {
+            if (StringsKt.G(platform, ":")) {
                 name = platform.substring(0, platform.length() - 1);
             } else {
                 name = platform;
@@ -3322,12 +3321,12 @@ public final class ComposeMainActivity extends sl {
             } else {
                 iconRes = com.obnevio.autowa.R.drawable.brand_gmail;
             }
-            FillModifier fillWidth = id1.a;
-            bg1 shapes = sc1.a;
+            FillModifier fillWidth = SizeKt.a;
+            ProvidableCompositionLocal shapes = LocalShapes.a;
             Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i), 1.0F, om1.f(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
-            RowPolicy rowPolicy = u61.a(tu1.a, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             Modifier rowModifier = ou.L(composer, cardModifier);
@@ -3351,10 +3350,10 @@ public final class ComposeMainActivity extends sl {
             lc.t(setModifier, composer, rowModifier);
             Painter painter = qi0.q(iconRes, composer);
             np0 modifier = np0.a;
-            ko0.j(painter, null, id1.g(modifier, 28.0F), null, 0.0F, composer, 25016);
-            lc.c(composer, id1.k(modifier, 11.0F));
+            ko0.j(painter, null, SizeKt.g(modifier, 28.0F), null, 0.0F, composer, 25016);
+            lc.c(composer, SizeKt.k(modifier, 11.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = sk.a(tu1.R(2.0F), q2.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.a(tu1.R(2.0F), q2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
             Modifier columnModifier = ou.L(composer, weight);
@@ -3370,20 +3369,20 @@ public final class ComposeMainActivity extends sl {
             lc.t(setModifier, composer, columnModifier);
             // Uses the same trimming as name. Change both together, or the title can disagree with
             // the icon and the click target.
-            String title = hg1.G(platform, ":") ? platform.substring(0, platform.length() - 1) : platform;
+            String title = StringsKt.G(platform, ":") ? platform.substring(0, platform.length() - 1) : platform;
             long titleColor = om1.g(composer);
-            bg1 typography = dp1.a;
+            ProvidableCompositionLocal typography = LocalTypography.a;
             TypeStyle style = ((bp1) composer.j(typography)).k;
-            ql1.b(title, null, titleColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-            ql1.b(value, null, om1.g(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((bp1) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
+            TextKt.b(title, null, titleColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+            TextKt.b(value, null, om1.g(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((bp1) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
                     110586);
             composer.p(true);
-            lc.c(composer, id1.k(modifier, 6.0F));
-            Shape buttonShape = r61.a(10.0F);
+            lc.c(composer, SizeKt.k(modifier, 6.0F));
+            Shape buttonShape = RoundedCornerShapeKt.a(10.0F);
             PaddingValues defaultPadding = wg.a;
             ButtonColors colors = wg.a(om1.i(composer), om1.j(composer), 0L, 0L, composer, 12);
             PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
-            Modifier buttonModifier = id1.c(id1.k(modifier, 68.0F), 40.0F);
+            Modifier buttonModifier = SizeKt.c(SizeKt.k(modifier, 68.0F), 40.0F);
             // The stored click handler is replaced when this, name or the value field (32 within
             // 0x70) differ, or when nothing is stored yet. It captures the trimmed name, not the
             // raw platform.
@@ -3408,7 +3407,7 @@ public final class ComposeMainActivity extends sl {
         } else {
             composer.Q();
         }
-        y31 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             PlatformCardLambda restart = new PlatformCardLambda(1);
             restart.activity = this;
@@ -3436,13 +3435,13 @@ public final class ComposeMainActivity extends sl {
                 rememberedExpanded = jk0.p(Boolean.FALSE);
                 composer.f0(rememberedExpanded);
             }
-            wr0 expanded = (wr0) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedQuery = composer.K();
             if (rememberedQuery == empty) {
                 rememberedQuery = jk0.p("");
                 composer.f0(rememberedQuery);
             }
-            wr0 query = (wr0) rememberedQuery;
+            MutableState query = (MutableState) rememberedQuery;
             TimeZoneOption selected = null;
             for (Object item : zones) {
                 if (ve0.o(((TimeZoneOption) item).id, selectedId)) {
@@ -3462,7 +3461,7 @@ public final class ComposeMainActivity extends sl {
             // Filtering runs again when the query text or the zones bits change, or when nothing
             // is stored yet. Otherwise the stored result is reused.
             if (invalid || rememberedFiltered == empty) {
-                String trimmed = hg1.R((String) query.getValue()).toString();
+                String trimmed = StringsKt.R((String) query.getValue()).toString();
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps lowercasing independent of the device locale. Turkish rules,
                 // for example, would turn "I" into a dotless i and break matches.
@@ -3487,7 +3486,7 @@ public final class ComposeMainActivity extends sl {
                         CharSequence minutesText = (CharSequence) ((ho0) match.h()).get(3);
                         // An absent or blank minutes group counts as 0, so "+8" gives 8 hours and
                         // 0 minutes.
-                        Integer minutes = og1.D((String) (hg1.K(minutesText) ? "0" : minutesText));
+                        Integer minutes = og1.D((String) (StringsKt.K(minutesText) ? "0" : minutesText));
                         if (minutes != null) {
                             int minuteValue = minutes;
                             // Hours above 14 or minutes above 59 leave offsetQuery null, so a
@@ -3495,8 +3494,8 @@ public final class ComposeMainActivity extends sl {
                             // matching by offset.
                             if (hourValue <= 14 && minuteValue <= 59) {
                                 Object sign = ((ho0) match.h()).get(1);
-                                String paddedHours = hg1.M(String.valueOf(hourValue));
-                                String paddedMinutes = hg1.M(String.valueOf(minuteValue));
+                                String paddedHours = StringsKt.M(String.valueOf(hourValue));
+                                String paddedMinutes = StringsKt.M(String.valueOf(minuteValue));
                                 // This key is compared by equality with zone.offset and
                                 // zone.currentOffset, so those fields must use the same shape:
                                 // "UTC", sign, hours, colon, minutes. Otherwise offset queries
@@ -3507,7 +3506,7 @@ public final class ComposeMainActivity extends sl {
                     }
                 }
                 // A blank query yields the zones list itself, not a new list.
-                if (hg1.K(normalizedQuery)) {
+                if (StringsKt.K(normalizedQuery)) {
                     rememberedFiltered = zones;
                 } else {
                     ArrayList matches = new ArrayList<>();
@@ -3523,11 +3522,11 @@ public final class ComposeMainActivity extends sl {
                             // The fields are joined with single spaces before the substring test,
                             // so a query can match across the end of one field and the start of
                             // the next.
-                            String searchable = yj.p0(gc.F(new String[]{zone.label, zone.id, zone.offset, zone.currentOffset, zone.keywords}), " ", null, null,
+                            String searchable = CollectionsKt.p0(gc.F(new String[]{zone.label, zone.id, zone.offset, zone.currentOffset, zone.keywords}), " ", null, null,
                                     null, 62);
                             Locale searchLocale = Locale.ROOT;
                             String lowered = searchable.toLowerCase(searchLocale);
-                            matchesQuery = hg1.E(lowered, normalizedQuery, false);
+                            matchesQuery = StringsKt.E(lowered, normalizedQuery, false);
                         }
                         if (matchesQuery) {
                             matches.add(item);
@@ -3539,7 +3538,7 @@ public final class ComposeMainActivity extends sl {
             List filtered = (List) rememberedFiltered;
             SpacedArrangement columnSpacing = tu1.R(6.0F);
             Alignment start = q2.q;
-            ColumnPolicy columnPolicy = sk.a(columnSpacing, start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.a(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
             Modifier columnModifier = ou.L(composer, np0.a);
@@ -3561,10 +3560,10 @@ public final class ComposeMainActivity extends sl {
             lc.s(composer);
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, columnModifier);
-            ql1.b("\u5e97\u94fa\u65f6\u533a", null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((bp1) composer.j(dp1.a)).k, composer, 6, 0, 131066);
-            Modifier fieldHeight = id1.c(id1.a, 60.0F);
-            bg1 shapes = sc1.a;
+            TextKt.b("\u5e97\u94fa\u65f6\u533a", null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((bp1) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
+            Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
+            ProvidableCompositionLocal shapes = LocalShapes.a;
             Modifier fieldBackground = e5.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
@@ -3592,7 +3591,7 @@ public final class ComposeMainActivity extends sl {
             }
             Modifier fieldModifier = to1.L(ec1.i(fieldBorder, clickable, null, (ContentSlot) rememberedOpen, 14), 14.0F, 0.0F, 14.0F, 0.0F, 10);
             Alignment centerVertically = q2.o;
-            RowPolicy rowPolicy = u61.a(tu1.a, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
             Modifier rowModifier = ou.L(composer, fieldModifier);
@@ -3607,7 +3606,7 @@ public final class ComposeMainActivity extends sl {
             j2.q(rowKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = sk.a(tu1.c, start, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnKt.a(tu1.c, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
             LocalMap textColumnLocals = composer.l();
             Modifier textColumnModifier = ou.L(composer, weight);
@@ -3621,7 +3620,7 @@ public final class ComposeMainActivity extends sl {
             lc.t(setLocals, composer, textColumnLocals);
             j2.q(textColumnKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, textColumnModifier);
-            ql1.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+            TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
             // Repeats the lookup above on the same inputs, so current is the same zone as
             // selected.
             TimeZoneOption current = null;
@@ -3642,12 +3641,12 @@ public final class ComposeMainActivity extends sl {
             Iterable parts = gc.F(new String[]{description == null ? "" : description, selectedId});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
-                if (!hg1.K((String) part)) {
+                if (!StringsKt.K((String) part)) {
                     nonBlankParts.add(part);
                 }
             }
-            ql1.b(yj.p0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 1,
-                    0, ((bp1) composer.j(dp1.a)).l, composer, 0, 24576, 114682);
+            TextKt.b(CollectionsKt.p0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 1,
+                    0, ((bp1) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
             composer.p(true);
             long actionColor;
             if (enabled && !zones.isEmpty()) {
@@ -3658,16 +3657,16 @@ public final class ComposeMainActivity extends sl {
                 actionColor = om1.e(composer);
             }
             composer.p(false);
-            ql1.b("\u9009\u62e9", null, actionColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+            TextKt.b("\u9009\u62e9", null, actionColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             composer.p(true);
             composer.p(true);
             // The dialog exists only while expanded is true. Its list gets the filtered zones, not
             // the full list.
             if ((Boolean) expanded.getValue()) {
                 composer.V(953553908);
-                Modifier dialogWidth = id1.l(id1.a, 520.0F);
+                Modifier dialogWidth = SizeKt.l(SizeKt.a, 520.0F);
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                Shape dialogShape = ((rc1) composer.j(sc1.a)).e;
+                Shape dialogShape = ((rc1) composer.j(LocalShapes.a)).e;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
                     TimeZoneDialogDismissLambda dismiss = new TimeZoneDialogDismissLambda(2);
@@ -3701,7 +3700,7 @@ public final class ComposeMainActivity extends sl {
         } else {
             composer.Q();
         }
-        y31 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             TimeZoneSelectorLambda restart = new TimeZoneSelectorLambda();
             restart.activity = this;
@@ -3730,7 +3729,7 @@ public final class ComposeMainActivity extends sl {
         } else {
             composer.Q();
         }
-        y31 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             ActivityActionLambda2 restart = new ActivityActionLambda2(6);
             restart.activity = this;
@@ -4450,7 +4449,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 composer.V(-1891199233);
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                Shape shape = ((rc1) composer.j(sc1.a)).e;
+                Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 boolean activityChanged = composer.h(this);
                 Object remembered = composer.K();
                 // The dismiss action captures only this activity. It is rebuilt when the activity
@@ -4486,7 +4485,7 @@ public final class ComposeMainActivity extends sl {
             } else {
                 composer.V(-1889967944);
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                Shape shape = ((rc1) composer.j(sc1.a)).e;
+                Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 // Keyed on both the update and the activity. A new update object gets a dismiss
                 // action bound to that update.
                 boolean updateChanged = composer.h(update) | composer.h(this);
@@ -4523,7 +4522,7 @@ public final class ComposeMainActivity extends sl {
                 composer.V(-1888631441);
                 int intValue = progress.intValue();
                 long containerColor = ((jk) composer.j(lk.a)).G;
-                Shape shape = ((rc1) composer.j(sc1.a)).e;
+                Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 Object remembered = composer.K();
                 // This dismiss action captures nothing, so it is created once and never rebuilt.
                 if (remembered == empty) {
@@ -4543,7 +4542,7 @@ public final class ComposeMainActivity extends sl {
         } else {
             composer.Q();
         }
-        y31 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(9);
             restart.activity = this;
@@ -4563,7 +4562,7 @@ public final class ComposeMainActivity extends sl {
     public final void renderUpdateProgress(final int changed, final Composer composer) {
         composer.W(-1014885745);
         int dirty = changed | (composer.h(this) ? 32 : 16);
-        y31 scope;
+        ScopeUpdateScope scope;
         RestartLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             AppNotice notice = (AppNotice) this.lastError.getValue();
@@ -4603,10 +4602,10 @@ public final class ComposeMainActivity extends sl {
                 accentColor = OutlinedButtonUtils.i(4280391411L);
             }
             Modifier cardModifier = Spacing.l(to1.L(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
-            bg1 colorSchemeKey = lk.a;
+            ProvidableCompositionLocal colorSchemeKey = lk.a;
             CardColors cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
             BorderStroke border = e5.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
-            Shape shape = ((rc1) composer.j(sc1.a)).c;
+            Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
             CardElevation elevation = ec1.g(62);
             NoticeCardContent content = new NoticeCardContent();
             content.accentColor = accentColor;
@@ -4641,8 +4640,8 @@ public final class ComposeMainActivity extends sl {
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             this.failureCounter.g();
-            final m00 closedState = m00.Closed;
-            final l00 drawerState = ws0.f(composer);
+            final DrawerValue closedState = DrawerValue.Closed;
+            final l00 drawerState = NavigationDrawerKt.f(composer);
             Object rememberedScope = composer.K();
             final EmptySlot empty = SlotTableMarker.a;
             // The coroutine scope is remembered once for the lifetime of this group and shared by
@@ -4652,8 +4651,8 @@ public final class ComposeMainActivity extends sl {
                 composer.f0(rememberedScope);
             }
             final ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            final FocusManager focusManager = (FocusManager) composer.j(gr.i);
-            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr.q);
+            final FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
+            final SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
             boolean keyboardChanged = composer.h(focusManager) | composer.f(keyboard);
             Object rememberedHide = composer.K();
             // Rebuilt when the focus manager or the keyboard controller changes, so hiding the
@@ -4676,7 +4675,7 @@ public final class ComposeMainActivity extends sl {
                 composer.f0(rememberedNavigate);
             }
             final ClickAction updateRobotFromUi = (ClickAction) rememberedNavigate;
-            final m00 drawerValue = (m00) drawerState.b.i.getValue();
+            final DrawerValue drawerValue = (DrawerValue) drawerState.b.i.getValue();
             // The sync effect is keyed on the drawer's current value, so it runs again every time
             // the drawer opens or closes.
             boolean drawerChanged = composer.f(drawerState) | composer.f(hideKeyboard);
@@ -4730,11 +4729,11 @@ public final class ComposeMainActivity extends sl {
             pageContent.scope = coroutineScope;
             pageContent.drawerState = drawerState;
             pageContent.autoReplyActive = activeState;
-            ws0.c(drawerSheet, null, drawerState, false, scrimColor, ec1.M(-910001630, pageContent, composer), composer, 221190);
+            NavigationDrawerKt.c(drawerSheet, null, drawerState, false, scrimColor, ec1.M(-910001630, pageContent, composer), composer, 221190);
         } else {
             composer.Q();
         }
-        final y31 scope = composer.r();
+        final ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(11);
             restart.activity = this;
@@ -4822,12 +4821,12 @@ public final class ComposeMainActivity extends sl {
             Object remembered = composer.K();
             EmptySlot empty = SlotTableMarker.a;
             if (remembered == empty) {
-                remembered = new e60();
+                remembered = new FocusRequester();
                 composer.f0(remembered);
             }
-            e60 focusRequester = (e60) remembered;
-            FocusManager focusManager = (FocusManager) composer.j(gr.i);
-            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(gr.q);
+            FocusRequester focusRequester = (FocusRequester) remembered;
+            FocusManager focusManager = (FocusManager) composer.j(CompositionLocalsKt.i);
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.j(CompositionLocalsKt.q);
             Boolean autoFocus = false;
             boolean focusChanged = (0x70000000 & dirtyFlags) == 536870912 | composer.f(keyboard);
             Object rememberedEffect = composer.K();
@@ -4875,9 +4874,9 @@ public final class ComposeMainActivity extends sl {
                 placeholderContent = ec1.M(-564388734, placeholderLambda, composer);
                 composer.p(false);
             }
-            as1 visualTransformation;
+            VisualTransformation visualTransformation;
             if (isPassword) {
-                visualTransformation = new xy0();
+                visualTransformation = new PasswordVisualTransformation();
             } else {
                 visualTransformation = EmptySlot.n;
             }
@@ -4885,7 +4884,7 @@ public final class ComposeMainActivity extends sl {
             // 0x73 & 8 is 0, so the IME action is always 7.
             int keyboardTypeValue = (0x73 & 4) != 0 ? 0 : keyboardType;
             int imeAction = (0x73 & 8) != 0 ? -1 : 7;
-            kg0 keyboardOptions = new kg0();
+            KeyboardOptions keyboardOptions = new KeyboardOptions();
             keyboardOptions.a = keyboardTypeValue;
             keyboardOptions.b = imeAction;
             boolean imeChanged = composer.h(focusManager) | composer.f(keyboard);
@@ -4900,14 +4899,14 @@ public final class ComposeMainActivity extends sl {
             ClickAction imeHandler = (ClickAction) rememberedIme;
             // 0x3e & 1 is 0, so onDone is always the remembered IME handler and never null.
             ClickAction onDone = (0x3e & 1) == 0 ? imeHandler : noAction;
-            jg0 keyboardActions = new jg0();
+            KeyboardActions keyboardActions = new KeyboardActions();
             keyboardActions.a = onDone;
             TypeStyle textStyle = ((ThemeColors) composer.j(ThemeColorsKey.a)).j;
-            Shape shape = ((rc1) composer.j(sc1.a)).c;
+            Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
             long transparent = ConstantsHolder.f;
             long focusedBorder = AppTheme.getOnSecondary(composer);
             long unfocusedBorder = AppTheme.f(composer);
-            bg1 colorSchemeKey = lk.a;
+            ProvidableCompositionLocal colorSchemeKey = lk.a;
             long disabledBorder = ((jk) composer.j(colorSchemeKey)).B;
             long cursorColor = AppTheme.getOnSecondary(composer);
             long focusedText = AppTheme.g(composer);
@@ -4924,12 +4923,12 @@ public final class ComposeMainActivity extends sl {
                     unfocusedLabel, placeholderColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             Modifier fieldModifier = Spacing.e(actualModifier.c(Spacing.a), 56.0F, 0.0F, 2).c(companion);
             singleLine = true;
-            zl0.a(value, onValueChange, fieldModifier, enabled, textStyle, labelContent, placeholderContent, visualTransformation, keyboardOptions, keyboardActions, true, 0, shape, colors, composer, dirtyFlags & 0x7e | enabledFlags << 9 & 0x1c00, 817889280);
+            OutlinedTextFieldKt.a(value, onValueChange, fieldModifier, enabled, textStyle, labelContent, placeholderContent, visualTransformation, keyboardOptions, keyboardActions, true, 0, shape, colors, composer, dirtyFlags & 0x7e | enabledFlags << 9 & 0x1c00, 817889280);
             maxLines = 1;
         } else {
             composer.Q();
         }
-        y31 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             TextFieldRestartLambda restart = new TextFieldRestartLambda();
             restart.activity = this;
@@ -4982,7 +4981,7 @@ public final class ComposeMainActivity extends sl {
         } else {
             composer.Q();
         }
-        final y31 scope = composer.r();
+        final ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             RestartLambda restart = new RestartLambda(10);
             restart.activity = this;

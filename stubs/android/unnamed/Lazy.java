@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy (canonical; SynchronizedLazyImpl is its implementation).
+package unnamed;
+
+public interface Lazy {
+    Object getValue();
+}

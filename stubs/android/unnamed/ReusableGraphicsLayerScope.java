@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (shape r, clip s, size u, direction x, density w, outline B; scale setters i/j).
+package unnamed;
+
+public class ReusableGraphicsLayerScope {
+    public Outliner r = (size, direction, density) -> new wk0(Rect.e);
+    public boolean s;
+    public long u;
+    public Object x;
+    public Object w;
+    public wk0 B;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+
+    /** A shape that makes an outline of a size. */
+    public interface Outliner {
+        wk0 a(long size, Object layoutDirection, Object density);
+    }
+
+    public void i(float scale) {
+        scaleX = scale;
+    }
+
+    public void j(float scale) {
+        scaleY = scale;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ScopeUpdateScope.
+package unnamed;
+
+public class ScopeUpdateScope extends RecomposeScope {
+}

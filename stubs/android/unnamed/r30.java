@@ -1,9 +1,0 @@
-// Stands in for androidx.compose.material3.ExposedDropdownMenuBoxScope under the name r30: b = menuAnchor, a = ExposedDropdownMenu (DropdownScope implements it).
-package unnamed;
-
-public interface r30 {
-    UiModifier b(boolean enabled);
-
-    void a(boolean expanded, Object onDismiss, Modifier modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,
-            long containerColor, float tonalElevation, Object content, Composer composer, int changed, int changed1, int defaults);
-}
