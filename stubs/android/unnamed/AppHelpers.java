@@ -1,4 +1,4 @@
-// Stands in for Compose's Image(painter, contentDescription, modifier, alignment, alpha) that R8 merged into the class AppHelpers.
+// Stands in for Compose's Image(painter, contentDescription, modifier, alignment, alpha), held by the class AppHelpers.
 package unnamed;
 
 public final class AppHelpers {

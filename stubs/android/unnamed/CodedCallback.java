@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the decompiled library picked by its kind number (kind 2: a shared default object; nothing calls it), under the name CodedCallback.
+// Stands in for a merged lambda class of the library picked by its kind number (kind 2: a shared default object; nothing calls it), under the name CodedCallback.
 package unnamed;
 
 public class CodedCallback {

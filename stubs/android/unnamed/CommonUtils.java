@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Updater.set and the key-hash step of Layout, Spacer, ExposedDropdownMenuBox, listOf, and the app's listener check.
+// Stands in for a merged holder: Updater.set and the key-hash step of Layout, Spacer, ExposedDropdownMenuBox, listOf, and the app's listener check.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable content lambda with its group key); the files also call it ComposableBlock, so it extends that first-commit class.
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable content lambda with its group key); the files also call it ComposableBlock, so it extends that class.
 package unnamed;
 
 /**
@@ -22,7 +22,7 @@ public class ComposableLambda extends ComposableBlock implements ComposeFunction
         this.block = block;
     }
 
-    /** The first-commit ComposableBlock's name for this call (the files use that name for composable lambdas too). */
+    /** ComposableBlock's name for this call (the files use that name for composable lambdas too). */
     @Override
     public Object combine(Object composer, Object changed) {
         return invoke(composer, changed);

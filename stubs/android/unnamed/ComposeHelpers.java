@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade ComposeHelpers (sp, em, Color, clip, clickable, Card colours, Image, rememberComposableLambda, materializeModifier, systemBarsPadding).
+// Stands in for the merged facade ComposeHelpers (sp, em, Color, clip, clickable, Card colours, Image, rememberComposableLambda, materializeModifier, systemBarsPadding).
 package unnamed;
 
 public final class ComposeHelpers {

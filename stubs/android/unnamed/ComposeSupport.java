@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: the key-hash step of Layout, rememberComposableLambda and CardDefaults, under the name ComposeSupport.
+// Stands in for a merged holder: the key-hash step of Layout, rememberComposableLambda and CardDefaults, under the name ComposeSupport.
 package unnamed;
 
 public final class ComposeSupport {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade ComposeUtils (Text, Button, TextButton, OutlinedButton, Card colours, clip, clickable, rememberComposableLambda, areEqual, CompositionLocalProvider).
+// Stands in for the merged facade ComposeUtils (Text, Button, TextButton, OutlinedButton, Card colours, clip, clickable, rememberComposableLambda, areEqual, CompositionLocalProvider).
 package unnamed;
 
 public final class ComposeUtils {

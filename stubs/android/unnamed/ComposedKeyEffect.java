@@ -1,4 +1,4 @@
-// Stands in for LazySaveableStateHolder's DisposableEffect(key) block (kind 0x11), a merged lambda class of the decompiled library, under the name ComposedKeyEffect.
+// Stands in for LazySaveableStateHolder's DisposableEffect(key) block (kind 0x11), a merged lambda class of the library, under the name ComposedKeyEffect.
 package unnamed;
 
 /**

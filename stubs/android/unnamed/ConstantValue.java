@@ -1,4 +1,4 @@
-// Stands in for a constant lambda object of the decompiled library (merged lambda class picked by its kind number), under the name ConstantValue.
+// Stands in for a constant lambda object of the library (merged lambda class picked by its kind number), under the name ConstantValue.
 package unnamed;
 
 public class ConstantValue {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: materializeModifier, Modifier.composed and the coroutine builder launch, under the name CoreUtils.
+// Stands in for a merged holder: materializeModifier, Modifier.composed and the coroutine builder launch, under the name CoreUtils.
 package unnamed;
 
 public final class CoreUtils {

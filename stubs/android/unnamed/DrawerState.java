@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.DrawerState (see l00, its R8 name).
+// Stands in for androidx.compose.material3.DrawerState (see l00, its other name).
 package unnamed;
 
 public class DrawerState extends l00 {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl (also ExposedDropdownMenuBoxScope): what the first-commit dropdownMenuBox fills, and menuAnchor / the menu itself.
+// Stands in for androidx.compose.material3.ExposedDropdownMenuBoxScopeImpl (also ExposedDropdownMenuBoxScope): what ComposeMainActivity's dropdownMenuBox fills, and menuAnchor / the menu itself.
 package unnamed;
 
 public class DropdownScope implements ExposedDropdownMenuBoxScope {

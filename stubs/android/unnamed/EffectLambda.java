@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the decompiled library (kind 6: BackHandler's effect that adds its handler's callback to the back dispatcher and removes it on dispose), under the name EffectLambda.
+// Stands in for a merged lambda class of the library (kind 6: BackHandler's effect that adds its handler's callback to the back dispatcher and removes it on dispose), under the name EffectLambda.
 package unnamed;
 
 public class EffectLambda implements ClickAction {

@@ -1,4 +1,4 @@
-// Stands in for a shared empty marker object of the decompiled library, under the name EmptyValue.
+// Stands in for a shared empty marker object of the library, under the name EmptyValue.
 package unnamed;
 
 public class EmptyValue {

@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the decompiled library (kind 2: BackHandler's effect that sets its handler enabled or not), under the name FlagLambda.
+// Stands in for a merged lambda class of the library (kind 2: BackHandler's effect that sets its handler enabled or not), under the name FlagLambda.
 package unnamed;
 
 public class FlagLambda implements ClickAction {

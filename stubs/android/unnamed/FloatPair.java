@@ -1,4 +1,4 @@
-// Stands in for a pair of floats (x, y) of the decompiled library, under the name FloatPair.
+// Stands in for a pair of floats (x, y) of the library, under the name FloatPair.
 package unnamed;
 
 public class FloatPair {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionReferenceAdapter (its last argument is R8's merged-class index).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name FunctionReferenceAdapter (its last argument is a merged-class index).
 package unnamed;
 
 public class FunctionReferenceAdapter extends FunctionRef {

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * One callback per BackHandler handler (the first-commit FlagPropagator). A back press calls the
+ * One callback per BackHandler handler (FlagPropagator). A back press calls the
  * handler's current onBack (its callback field, set by the BackHandler's side effect); the
  * enabled flag follows the BackHandler's enabled argument.
  */

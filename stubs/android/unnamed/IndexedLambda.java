@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class of the decompiled library picked by its kind number (kind 12: an empty composable body; the node setters are also of this type), under the name IndexedLambda.
+// Stands in for a merged lambda class of the library picked by its kind number (kind 12: an empty composable body; the node setters are also of this type), under the name IndexedLambda.
 package unnamed;
 
 public class IndexedLambda implements TwoArgFunction {

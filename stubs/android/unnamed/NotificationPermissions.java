@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Updater.set and the key-hash step of Layout, Spacer, the view-tree saved-state lookup, and the app's notification permission checks.
+// Stands in for a merged holder: Updater.set and the key-hash step of Layout, Spacer, the view-tree saved-state lookup, and the app's notification permission checks.
 package unnamed;
 
 import android.Manifest;

@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade OutlinedButtonUtils (Color(argb), materializeModifier, launch, icon cache).
+// Stands in for the merged facade OutlinedButtonUtils (Color(argb), materializeModifier, launch, icon cache).
 package unnamed;
 
 public class OutlinedButtonUtils {

@@ -1,4 +1,4 @@
-// Stands in for a merged two-field lambda class of the decompiled library (kind 5: BackHandler's side effect that hands the current onBack to its handler; kind 8: a bounds provider), under the name PairLambda.
+// Stands in for a merged two-field lambda class of the library (kind 5: BackHandler's side effect that hands the current onBack to its handler; kind 8: a bounds provider), under the name PairLambda.
 package unnamed;
 
 public class PairLambda implements Action {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (also its R8 one-letter names): records the path's commands in nodes.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder (also its one-letter names): records the path's commands in nodes.
 package unnamed;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("reflectiveCurveToRelative", dx1, dy1, dx2,
             dy2); }
 
-    // The R8 names (vr1): each is one of the commands above, told apart by its arguments.
+    // The one-letter names (vr1): each is one of the commands above, told apart by its arguments.
     public void v(float a, float b) { add("v", a, b); }
     public void w(float a, float b) { add("w", a, b); }
     public void u(float a, float b) { add("u", a, b); }

@@ -12,7 +12,7 @@ public final class PlatformLocals {
     public static final LocalKey LIFECYCLE_OWNER = LocalKey.withDefault(null);
     public static final LocalKey LAYOUT_DIRECTION = LocalKey.withDefault(LayoutDirection.Ltr);
     public static final LocalKey VIEW_CONFIGURATION = LocalKey.withDefault(new ViewConfiguration());
-    // The focus manager and the software keyboard controller: H5's stand-ins are their defaults.
+    // The focus manager and the software keyboard controller: their stand-ins are the defaults.
     public static final LocalKey FOCUS_MANAGER = LocalKey.withDefault(new FocusManager());
     public static final LocalKey KEYBOARD_CONTROLLER = LocalKey.withDefault(new SoftwareKeyboardController());
     // LocalContentColor: the colour of text and icons inside a surface or button.

@@ -1,4 +1,4 @@
-// Stands in for shared empty defaults of the decompiled library (an empty value holder, an empty int array), under the name SavedDefaults.
+// Stands in for shared empty defaults of the library (an empty value holder, an empty int array), under the name SavedDefaults.
 package unnamed;
 
 public final class SavedDefaults {

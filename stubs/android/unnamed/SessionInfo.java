@@ -1,4 +1,4 @@
-// Stands in for a three-field state object of the decompiled library (AlertSoundHelper's shared empty instance; nothing reads its fields), under the name SessionInfo.
+// Stands in for a three-field state object of the library (AlertSoundHelper's shared empty instance; nothing reads its fields), under the name SessionInfo.
 package unnamed;
 
 public class SessionInfo {

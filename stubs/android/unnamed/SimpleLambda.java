@@ -1,4 +1,4 @@
-// Stands in for a merged no-argument lambda class of the decompiled library (kind 17: a handler's completion action, which does nothing), under the name SimpleLambda.
+// Stands in for a merged no-argument lambda class of the library (kind 17: a handler's completion action, which does nothing), under the name SimpleLambda.
 package unnamed;
 
 public class SimpleLambda implements Action {

@@ -1,4 +1,4 @@
-// Stands in for stateIn's collecting block (kind 4) under the R8 name SuspendBlock: collects upstream into the state flow.
+// Stands in for stateIn's collecting block (kind 4) under the name SuspendBlock: collects upstream into the state flow.
 package unnamed;
 
 public final class SuspendBlock extends SuspendLambdaBase implements TwoArgFunction {

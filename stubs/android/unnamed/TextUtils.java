@@ -9,6 +9,6 @@ public final class TextUtils {
 
     public static boolean isEqual(Object first, Object second) { return ve0.o(first, second); }
 
-    /** Button (H5's Material.button). */
+    /** Button (Material.button). */
     public static void button(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ValueHolder (what a CompositionLocalMap holds for a local); R8 also gave the name to a MutableObjectIntMap (g).
+// Stands in for androidx.compose.runtime.ValueHolder (what a CompositionLocalMap holds for a local); the name also holds a MutableObjectIntMap (g).
 package unnamed;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stands in for two classes R8 merged under the name cc: kotlin.text.MatcherMatchResult (kind 0: a the Matcher, b the input, h() the group values) and androidx ActivityResultLauncher (o(input) launches).
+// Stands in for two classes merged under the name cc: kotlin.text.MatcherMatchResult (kind 0: a the Matcher, b the input, h() the group values) and androidx ActivityResultLauncher (o(input) launches).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for a snapshot taken by the decompiled library (g = the ids it leaves invalid), under the R8 name ce1.
+// Stands in for a snapshot taken by the library (g = the ids it leaves invalid), under the name ce1.
 package unnamed;
 
 import java.util.Collections;

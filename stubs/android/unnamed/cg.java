@@ -1,4 +1,4 @@
-// Stands in for a bring-into-view requester node (r = its responder), under the R8 name cg.
+// Stands in for a bring-into-view requester node (r = its responder), under the name cg.
 package unnamed;
 
 public class cg {

@@ -1,4 +1,4 @@
-// Stands in for a gesture detector of the decompiled library, under the R8 name d90.
+// Stands in for a gesture detector of the library, under the name d90.
 package unnamed;
 
 public class d90 {

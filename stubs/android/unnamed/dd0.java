@@ -1,4 +1,4 @@
-// Stands in for androidx.savedstate.SavedStateRegistry and its SavedStateRegistryController under the R8 name dd0 (d: the SavedStateRegistryImpl; e: the controller's registry).
+// Stands in for androidx.savedstate.SavedStateRegistry and its SavedStateRegistryController under the name dd0 (d: the SavedStateRegistryImpl; e: the controller's registry).
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands in for the saved-state registry's lock object (kotlinx SynchronizedObject) under the R8 name e90.
+// Stands in for the saved-state registry's lock object (kotlinx SynchronizedObject) under the name e90.
 package unnamed;
 
 public class e90 {

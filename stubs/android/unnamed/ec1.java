@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f), cardElevation (g), lazy (B) and the lazy-list interval search (d), under the name ec1.
+// Stands in for a merged holder: rememberComposableLambda (M), Modifier.clip (j), Modifier.clickable $default (i), CardDefaults.cardColors (f), cardElevation (g), lazy (B) and the lazy-list interval search (d), under the name ec1.
 package unnamed;
 
 public final class ec1 {

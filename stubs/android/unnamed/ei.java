@@ -1,4 +1,4 @@
-// Stands in for a composition's change list of the decompiled library, under the R8 name ei.
+// Stands in for a composition's change list of the library, under the name ei.
 package unnamed;
 
 public class ei {

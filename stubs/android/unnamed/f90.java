@@ -1,4 +1,4 @@
-// Stands in for a gesture node (a pointer-input node with its detector r), under the R8 name f90.
+// Stands in for a gesture node (a pointer-input node with its detector r), under the name f90.
 package unnamed;
 
 public class f90 implements io1 {

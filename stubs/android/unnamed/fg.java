@@ -1,4 +1,4 @@
-// Stands in for packed layout constraints of the decompiled library, under the R8 name fg.
+// Stands in for packed layout constraints of the library, under the name fg.
 package unnamed;
 
 public class fg {

@@ -1,4 +1,4 @@
-// Stands in for a lazy list's item scope, under the R8 name fi0.
+// Stands in for a lazy list's item scope, under the name fi0.
 package unnamed;
 
 public class fi0 {

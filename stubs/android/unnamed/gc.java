@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under the R8 name gc (its other members are AlertSoundHelper's).
+// Stands in for kotlin.collections.CollectionsKt.listOf under the name gc (its other members are AlertSoundHelper's).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for one subcompose slot of a slot owner (d = a flag reset before use), under the R8 name gn0.
+// Stands in for one subcompose slot of a slot owner (d = a flag reset before use), under the name gn0.
 package unnamed;
 
 public class gn0 {

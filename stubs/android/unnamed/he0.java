@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.IntSize equality of packed values, under the R8 name he0.
+// Stands in for androidx.compose.ui.unit.IntSize equality of packed values, under the name he0.
 package unnamed;
 
 public final class he0 {

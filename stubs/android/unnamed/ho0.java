@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.MatcherMatchResult's groupValues list under the R8 name ho0: group i, or "" for a group that matched nothing.
+// Stands in for kotlin.text.MatcherMatchResult's groupValues list under the name ho0: group i, or "" for a group that matched nothing.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stands in for a suspend block that acts on a drawer state (kind 1), under the R8 name hp.
+// Stands in for a suspend block that acts on a drawer state (kind 1), under the name hp.
 package unnamed;
 
 public class hp implements TwoArgFunction {

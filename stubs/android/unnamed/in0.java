@@ -1,4 +1,4 @@
-// Stands in for a subcompose layout's slot owner (p and u = its slot maps), under the R8 name in0.
+// Stands in for a subcompose layout's slot owner (p and u = its slot maps), under the name in0.
 package unnamed;
 
 public class in0 {

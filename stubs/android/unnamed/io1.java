@@ -1,4 +1,4 @@
-// Stands in for a pointer-input modifier node of the decompiled library, under the R8 name io1.
+// Stands in for a pointer-input modifier node of the library, under the name io1.
 package unnamed;
 
 public interface io1 {

@@ -1,4 +1,4 @@
-// Stands in for a list result with an extra value, under the R8 name iq.
+// Stands in for a list result with an extra value, under the name iq.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.Pair under the R8 name iy0: d is first, e is second.
+// Stands in for kotlin.Pair under the name iy0: d is first, e is second.
 package unnamed;
 
 public final class iy0 implements java.io.Serializable {

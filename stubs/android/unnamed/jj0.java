@@ -1,4 +1,4 @@
-// Stands in for a lazy list's content (a = its intervals), under the R8 name jj0.
+// Stands in for a lazy list's content (a = its intervals), under the name jj0.
 package unnamed;
 
 public class jj0 {

@@ -1,4 +1,4 @@
-// Stands in for a view's pooling-container listener holder (a = the listeners, one holder per view), under the R8 name jl0.
+// Stands in for a view's pooling-container listener holder (a = the listeners, one holder per view), under the name jl0.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for two lifecycle observers under the R8 name k41: kind 1 makes the activity's view-model store once (e the activity), kind 3 attaches the saved-state handles (e the SavedStateHandlesProvider).
+// Stands in for two lifecycle observers under the name k41: kind 1 makes the activity's view-model store once (e the activity), kind 3 attaches the saved-state handles (e the SavedStateHandlesProvider).
 package unnamed;
 
 public class k41 implements LifecycleEventObserver {

@@ -1,4 +1,4 @@
-// Stands in for the onAttach block of androidx.savedstate.SavedStateRegistryController.create (kind 2, e the owner) under the R8 name k71.
+// Stands in for the onAttach block of androidx.savedstate.SavedStateRegistryController.create (kind 2, e the owner) under the name k71.
 package unnamed;
 
 public class k71 implements ContentSlot {

@@ -1,4 +1,4 @@
-// Stands in for the snapshot globals of the decompiled library (c = the lock, d = the set of ids merged in, e = union), under the R8 name ke1.
+// Stands in for the snapshot globals of the library (c = the lock, d = the set of ids merged in, e = union), under the name ke1.
 package unnamed;
 
 import java.util.Collections;

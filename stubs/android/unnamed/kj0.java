@@ -1,4 +1,4 @@
-// Stands in for a lazy list's item provider (state, content, item scope, key-index map), under the R8 name kj0.
+// Stands in for a lazy list's item provider (state, content, item scope, key-index map), under the name kj0.
 package unnamed;
 
 public class kj0 {

@@ -1,4 +1,4 @@
-// Stands in for a list entry of the decompiled library (a = key, b = pivot id), under the R8 name kq.
+// Stands in for a list entry of the library (a = key, b = pivot id), under the name kq.
 package unnamed;
 
 public class kq {

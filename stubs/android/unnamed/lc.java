@@ -1,4 +1,4 @@
-// Stands in for an R8-merged holder: Updater.set (t) and the key-hash step (s) of Layout, Spacer (c), and the app's listener (p) and notification (f) checks.
+// Stands in for a merged holder: Updater.set (t) and the key-hash step (s) of Layout, Spacer (c), and the app's listener (p) and notification (f) checks.
 package unnamed;
 
 import android.content.Context;

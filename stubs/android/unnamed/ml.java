@@ -1,4 +1,4 @@
-// Stands in for ComponentActivity's context-available listener that restores the activity-result registry, under the R8 name ml.
+// Stands in for ComponentActivity's context-available listener that restores the activity-result registry, under the name ml.
 package unnamed;
 
 import android.os.Bundle;

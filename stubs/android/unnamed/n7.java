@@ -1,4 +1,4 @@
-// Stands in for a lazy list interval's key factory (index -> key; none given here), under the R8 name n7.
+// Stands in for a lazy list interval's key factory (index -> key; none given here), under the name n7.
 package unnamed;
 
 public class n7 implements ClickAction {

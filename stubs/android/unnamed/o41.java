@@ -1,4 +1,4 @@
-// Stands in for Ref.BooleanRef (d), under the R8 name o41.
+// Stands in for Ref.BooleanRef (d), under the name o41.
 package unnamed;
 
 public class o41 {

@@ -1,4 +1,4 @@
-// Stands in for a view attach-state listener of the decompiled library (does nothing on attach or detach), under the R8 name o6.
+// Stands in for a view attach-state listener of the library (does nothing on attach or detach), under the name o6.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for an anchor of a lazy list's item reader, under the R8 name o80.
+// Stands in for an anchor of a lazy list's item reader, under the name o80.
 package unnamed;
 
 public class o80 {

@@ -1,4 +1,4 @@
-// Stands in for a no-argument hook of the decompiled library (run before a counter update), under the R8 name od.
+// Stands in for a no-argument hook of the library (run before a counter update), under the name od.
 package unnamed;
 
 public class od implements ContentSlot {

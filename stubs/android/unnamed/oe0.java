@@ -1,4 +1,4 @@
-// Stands in for one interval of a lazy list (a = start index, b = size, c = its content), under the R8 name oe0.
+// Stands in for one interval of a lazy list (a = start index, b = size, c = its content), under the name oe0.
 package unnamed;
 
 public class oe0 {

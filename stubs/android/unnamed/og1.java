@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (replace, toIntOrNull) under the R8 name og1.
+// Stands in for kotlin.text.StringsKt (replace, toIntOrNull) under the name og1.
 package unnamed;
 
 public final class og1 {

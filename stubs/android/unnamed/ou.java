@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade ou (Color(argb) i, compositeOver w, materializeModifier L, launch H, icon cache o).
+// Stands in for the merged facade ou (Color(argb) i, compositeOver w, materializeModifier L, launch H, icon cache o).
 package unnamed;
 
 public final class ou {

@@ -1,4 +1,4 @@
-// Stands in for a view the decompiled library attaches listeners to, under the R8 name p.
+// Stands in for a view the library attaches listeners to, under the name p.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for the owner of a tagged counter (c = the counter), under the R8 name pd.
+// Stands in for the owner of a tagged counter (c = the counter), under the name pd.
 package unnamed;
 
 public class pd {

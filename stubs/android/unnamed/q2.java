@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade q2 (ComposeUiNode setters y/x/z/w, Alignment o/q/i/l, align g, OutlinedTextFieldDefaults.colors h, ExposedDropdownMenuDefaults J).
+// Stands in for the merged facade q2 (ComposeUiNode setters y/x/z/w, Alignment o/q/i/l, align g, OutlinedTextFieldDefaults.colors h, ExposedDropdownMenuDefaults J).
 package unnamed;
 
 public final class q2 {

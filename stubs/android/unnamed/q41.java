@@ -1,4 +1,4 @@
-// Stands in for a token carrying the tag a counter update expects (d), under the R8 name q41.
+// Stands in for a token carrying the tag a counter update expects (d), under the name q41.
 package unnamed;
 
 public class q41 {

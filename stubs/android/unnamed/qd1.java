@@ -1,4 +1,4 @@
-// Stands in for a lazy list's slot reader (t = current position; c = an anchor's position; a = move), under the R8 name qd1.
+// Stands in for a lazy list's slot reader (t = current position; c = an anchor's position; a = move), under the name qd1.
 package unnamed;
 
 public class qd1 {

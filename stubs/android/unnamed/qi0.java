@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade qi0 (painterResource q, icon cache a).
+// Stands in for the merged facade qi0 (painterResource q, icon cache a).
 package unnamed;
 
 public final class qi0 {

@@ -1,4 +1,4 @@
-// Stands in for a state holding a lazy list's nearest item range, under the R8 name si0.
+// Stands in for a state holding a lazy list's nearest item range, under the name si0.
 package unnamed;
 
 public class si0 {

@@ -1,4 +1,4 @@
-// Stands in for a composer's change-list writer (b = the list written to, e = a flag), under the R8 name sq.
+// Stands in for a composer's change-list writer (b = the list written to, e = a flag), under the name sq.
 package unnamed;
 
 public class sq {

@@ -1,4 +1,4 @@
-// Stands in for a lazy list's state (e = its scroll position, whose e is the nearest-range state), under the R8 name tj0.
+// Stands in for a lazy list's state (e = its scroll position, whose e is the nearest-range state), under the name tj0.
 package unnamed;
 
 public class tj0 {

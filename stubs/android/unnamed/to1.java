@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade to1 (padding I / L, Card a).
+// Stands in for the merged facade to1 (padding I / L, Card a).
 package unnamed;
 
 public final class to1 {

@@ -1,4 +1,4 @@
-// Stands in for R8's merged facade tu1 (Arrangement.Start a, Top c, spacedBy R, RectangleShape i, border e, icon getters q, r, and a slot reader's entries g).
+// Stands in for the merged facade tu1 (Arrangement.Start a, Top c, spacedBy R, RectangleShape i, border e, icon getters q, r, and a slot reader's entries g).
 package unnamed;
 
 import java.util.ArrayList;

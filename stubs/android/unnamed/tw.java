@@ -1,4 +1,4 @@
-// Stands in for a derived state of the decompiled library (its value), under the R8 name tw.
+// Stands in for a derived state of the library (its value), under the name tw.
 package unnamed;
 
 public class tw {

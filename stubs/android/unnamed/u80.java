@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * Carries the composer fields that movable-content code reads and writes under their R8 names
+ * Carries the composer fields that movable-content code reads and writes under their short names
  * (M the change-list writer, G the slot table, o the group indices, v the provider map). Nothing
  * here sets them, so they stay null.
  */

@@ -1,4 +1,4 @@
-// Stands in for androidx.collection's shared empty arrays (a = empty long array), under the R8 name u81.
+// Stands in for androidx.collection's shared empty arrays (a = empty long array), under the name u81.
 package unnamed;
 
 public final class u81 {

@@ -1,4 +1,4 @@
-// Stands in for the androidx.activity.result.contract.ActivityResultContracts under the R8 name v1 (kind 0 RequestPermission, kind 1 StartActivityForResult); R8 merged an icon getter into it too.
+// Stands in for the androidx.activity.result.contract.ActivityResultContracts under the name v1 (kind 0 RequestPermission, kind 1 StartActivityForResult); it also holds an icon getter.
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the R8 name ve0 (canonical areEqual); R8 merged material3's Button (c) and Rect.roundToIntRect (T) into it.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name ve0 (canonical areEqual); it also holds material3's Button (c) and Rect.roundToIntRect (T) into it.
 package unnamed;
 
 public final class ve0 {
@@ -15,6 +15,6 @@ public final class ve0 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Button (H5's Material.button). */
+    /** Button (Material.button). */
     public static void c(ContentSlot onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 }

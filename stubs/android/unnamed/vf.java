@@ -1,4 +1,4 @@
-// Stands in for a bring-into-view request queue (a = the requests), under the R8 name vf.
+// Stands in for a bring-into-view request queue (a = the requests), under the name vf.
 package unnamed;
 
 public class vf {

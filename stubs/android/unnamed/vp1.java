@@ -1,4 +1,4 @@
-// Stands in for a measure block's result holder (e = the measure result), under the R8 name vp1.
+// Stands in for a measure block's result holder (e = the measure result), under the name vp1.
 package unnamed;
 
 public class vp1 {

@@ -1,4 +1,4 @@
-// Stands in for two classes R8 merged under the name vr1: androidx.core.view.MenuHostHelper (e: the menu providers) and the vector PathBuilder (H5's PathBuilder; e: its nodes).
+// Stands in for two classes merged under the name vr1: androidx.core.view.MenuHostHelper (e: the menu providers) and the vector PathBuilder (PathBuilder; e: its nodes).
 package unnamed;
 
 import java.util.List;

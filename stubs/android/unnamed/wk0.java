@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.Outline (f = its bounds) and one Insets conversion (p), under the R8 name wk0.
+// Stands in for androidx.compose.ui.graphics.Outline (f = its bounds) and one Insets conversion (p), under the name wk0.
 package unnamed;
 
 public class wk0 {

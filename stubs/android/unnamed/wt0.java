@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.node.NodeCoordinator as the graphics-layer update sees it (cached shape M, clip P, bounds O/N, first-pass flag Q, its layout node x), under the R8 name wt0.
+// Stands in for androidx.compose.ui.node.NodeCoordinator as the graphics-layer update sees it (cached shape M, clip P, bounds O/N, first-pass flag Q, its layout node x), under the name wt0.
 package unnamed;
 
 public class wt0 {

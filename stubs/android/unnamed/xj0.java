@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt.until under the R8 name xj0 (R8 merged compose's TextRange(start, end) into it as b).
+// Stands in for kotlin.ranges.RangesKt.until under the name xj0 (it also holds compose's TextRange(start, end) as b).
 package unnamed;
 
 public final class xj0 {

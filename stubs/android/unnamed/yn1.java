@@ -1,4 +1,4 @@
-// Stands in for a pair seen by its two parts (a() = first, c() = second), under the R8 name yn1.
+// Stands in for a pair seen by its two parts (a() = first, c() = second), under the name yn1.
 package unnamed;
 
 public interface yn1 {

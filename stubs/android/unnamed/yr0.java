@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.collection.MutableVector (d = content array, f = size; k removes at an index), under the R8 name yr0.
+// Stands in for androidx.compose.runtime.collection.MutableVector (d = content array, f = size; k removes at an index), under the name yr0.
 package unnamed;
 
 public class yr0 {

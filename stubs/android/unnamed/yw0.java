@@ -1,4 +1,4 @@
-// Stands in for the source of a list's following entries (d = entries after a pivot, h = its extra value), under the R8 name yw0.
+// Stands in for the source of a list's following entries (d = entries after a pivot, h = its extra value), under the name yw0.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the R8 name zj.
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the name zj.
 package unnamed;
 
 public final class zj {
