@@ -745,9 +745,9 @@ public final class ComposeMainActivity extends ComponentActivity {
     }
 
     // flags: bit 0 opens the user center, bit 1 leaves the reply service untouched
-    public static void enterMain(ComposeMainActivity activity, int i) {
-        int openUserCenter = (i & 1) != 0 ? 1 : 0;
-        int keepServiceState = (i & 2) != 0 ? 1 : 0;
+    public static void enterMain(ComposeMainActivity activity, int flags) {
+        int openUserCenter = (flags & 1) != 0 ? 1 : 0;
+        int keepServiceState = (flags & 2) != 0 ? 1 : 0;
         // Unless bit 1 is set, the reply service is switched off and reset before the new
         // session's state is shown.
         if (keepServiceState == 0) {
@@ -777,12 +777,12 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public static String formatChineseDate(String s) {
+    public static String formatChineseDate(String date) {
         Pattern pattern = Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})$");
         pattern.getClass();
         // Matching is done on the StringsKt.R result, not the raw string. Anything that is not exactly
         // four, two and two digits joined by hyphens yields "—".
-        String normalized = StringsKt.R(s).toString();
+        String normalized = StringsKt.R(date).toString();
         normalized.getClass();
         Matcher matcher = pattern.matcher(normalized);
         matcher.getClass();
@@ -945,13 +945,13 @@ public final class ComposeMainActivity extends ComponentActivity {
      * Needs at least 8 UTF-16 chars plus at least one letter and one digit; nothing else is
      * checked. "abcdefg1" passes; "12345678" and "abcdefgh" fail.
      */
-    public static boolean isStrongPassword(String s) {
-        int length = s.length();
+    public static boolean isStrongPassword(String password) {
+        int length = password.length();
         if (length >= 8) {
             boolean hasLetter = false;
             int index = 0;
-            while (index < s.length()) {
-                char ch = s.charAt(index);
+            while (index < password.length()) {
+                char ch = password.charAt(index);
                 // Character.isLetter and isDigit are Unicode-wide, so non-ASCII letters and digits
                 // also count.
                 boolean matchLetter = Character.isLetter(ch);
@@ -968,8 +968,8 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             boolean matchDigit = false;
             int digitIndex = 0;
-            while (digitIndex < s.length()) {
-                char currentChar = s.charAt(digitIndex);
+            while (digitIndex < password.length()) {
+                char currentChar = password.charAt(digitIndex);
                 matchDigit = Character.isDigit(currentChar);
                 if (!matchDigit) {
                     digitIndex++;
@@ -1597,8 +1597,8 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void setSwitchState(boolean z) {
-        this.switchState.setValue(z);
+    public final void setSwitchState(boolean showAuth) {
+        this.switchState.setValue(showAuth);
     }
 
     public final void ComposeMainContent(int slot, Composer composer, int changed) {
@@ -4520,7 +4520,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 composer.p(false);
             } else {
                 composer.V(-1888631441);
-                int intValue = progress.intValue();
+                int percent = progress.intValue();
                 long containerColor = ((jk) composer.j(lk.a)).G;
                 Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 Object remembered = composer.K();
@@ -4533,7 +4533,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 ComposableLambda confirmButton = new ComposableLambda(1064412539, false, new ComposableBlock(4));
                 ComposableLambda title = new ComposableLambda(-1416327206, false, new ComposableBlock(5));
                 DownloadProgressRenderer progressContent = new DownloadProgressRenderer();
-                progressContent.percent = intValue;
+                progressContent.percent = percent;
                 // No dismiss button is passed here. The progress dialog shows only the confirm
                 // button, the title and the percentage.
                 ko0.a(onDismiss, confirmButton, null, null, title, ec1.M(1250067386, progressContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1769526, 11804);
@@ -4674,13 +4674,13 @@ public final class ComposeMainActivity extends ComponentActivity {
                 navigateAction.activity = this;
                 composer.f0(rememberedNavigate);
             }
-            final ClickAction updateRobotFromUi = (ClickAction) rememberedNavigate;
+            final ClickAction navigate = (ClickAction) rememberedNavigate;
             final DrawerValue drawerValue = (DrawerValue) drawerState.b.i.getValue();
             // The sync effect is keyed on the drawer's current value, so it runs again every time
             // the drawer opens or closes.
             boolean drawerChanged = composer.f(drawerState) | composer.f(hideKeyboard);
             Object rememberedEffect = composer.K();
-            Screen tab = null;
+            Screen parentScreen = null;
             if (drawerChanged || rememberedEffect == empty) {
                 rememberedEffect = new DrawerSyncEffect(drawerState, hideKeyboard, null);
                 composer.f0(rememberedEffect);
@@ -4693,39 +4693,39 @@ public final class ComposeMainActivity extends ComponentActivity {
             // screen.
             if (ordinal != 5 && ordinal != 6 && ordinal != 7) {
                 if (ordinal == 8) {
-                    tab = Screen.ABOUT;
+                    parentScreen = Screen.ABOUT;
                 }
             } else {
-                tab = Screen.USER_CENTER;
+                parentScreen = Screen.USER_CENTER;
             }
-            final boolean showHeader = this.getAppState() != Screen.HOME;
+            final boolean backEnabled = this.getAppState() != Screen.HOME;
             // A null parent screen is keyed as -1, so a change between "no parent" and the first
             // constant still rebuilds the back action.
-            final boolean backChanged = composer.f(hideKeyboard) | composer.f(updateRobotFromUi) | composer.d(tab == null ? -1 : tab.ordinal());
+            final boolean backChanged = composer.f(hideKeyboard) | composer.f(navigate) | composer.d(parentScreen == null ? -1 : parentScreen.ordinal());
             Object rememberedBack = composer.K();
             if (backChanged || rememberedBack == empty) {
                 BackPressAction back = new BackPressAction(1);
                 rememberedBack = back;
                 back.hideKeyboard = hideKeyboard;
-                back.navigate = updateRobotFromUi;
-                back.parentScreen = tab;
+                back.navigate = navigate;
+                back.parentScreen = parentScreen;
                 composer.f0(rememberedBack);
             }
             // The flag is true on every screen except HOME.
-            BackHandler.BackHandler(showHeader, (Action) rememberedBack, composer, 0);
+            BackHandler.BackHandler(backEnabled, (Action) rememberedBack, composer, 0);
             final long scrimColor = ConstantsHolder.c(0.62F, ConstantsHolder.b);
             final ScreenContentLambda drawerContent = new ScreenContentLambda(0);
             drawerContent.context = this;
             drawerContent.callbacks = (NoArgFunction) hideKeyboard;
-            drawerContent.stateHolder = updateRobotFromUi;
+            drawerContent.stateHolder = navigate;
             drawerContent.scope = coroutineScope;
             drawerContent.selection = drawerState;
             final ComposableLambda drawerSheet = ec1.M(2068536967, drawerContent, composer);
             final PageHostContent pageContent = new PageHostContent();
             pageContent.activity = this;
-            pageContent.parentScreen = tab;
+            pageContent.parentScreen = parentScreen;
             pageContent.hideKeyboard = hideKeyboard;
-            pageContent.navigate = updateRobotFromUi;
+            pageContent.navigate = navigate;
             pageContent.scope = coroutineScope;
             pageContent.drawerState = drawerState;
             pageContent.autoReplyActive = activeState;
@@ -4995,10 +4995,10 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
         // The master switch is read on the calling thread. Its value at this moment is handed to
         // the background task, which does not read the preference itself.
-        final boolean boolean1 = PreferenceHelper.getPrefs(this).getBoolean("master_enabled", false);
+        final boolean masterSwitchOn = PreferenceHelper.getPrefs(this).getBoolean("master_enabled", false);
         final BackgroundTask backgroundTask = new BackgroundTask(0);
         backgroundTask.activity = this;
-        backgroundTask.enabled = boolean1;
+        backgroundTask.enabled = masterSwitchOn;
         this.backgroundExecutor.execute(backgroundTask);
     }
 
@@ -5191,12 +5191,12 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void setLoading(boolean z) {
-        this.masterEnabled.setValue(Boolean.valueOf(z));
+    public final void setLoading(boolean inProgress) {
+        this.masterEnabled.setValue(Boolean.valueOf(inProgress));
     }
 
-    public final void navigateTo(AuthScreen outOfTrialDays) {
-        this.authState.setValue(outOfTrialDays);
+    public final void navigateTo(AuthScreen screen) {
+        this.authState.setValue(screen);
     }
 
     public final void ShowActionItem(int index, Composer composer, int changed) {
@@ -5223,8 +5223,8 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void onSettingsEdited(boolean isConnected) {
-        this.connectedState.setValue(Boolean.valueOf(isConnected));
+    public final void onSettingsEdited(boolean edited) {
+        this.connectedState.setValue(Boolean.valueOf(edited));
     }
 
     public final boolean hasUnsavedChanges() {
@@ -5389,8 +5389,8 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void navigateTo(Screen dialogState) {
-        this.appState.setValue(dialogState);
+    public final void navigateTo(Screen screen) {
+        this.appState.setValue(screen);
     }
 
     /**
