@@ -526,10 +526,10 @@ public final class ComposeMainActivity extends ComponentActivity {
     public final ParcelableSnapshotMutableState loggedIn;
     public final ParcelableSnapshotMutableState switchState;
     public final ParcelableSnapshotMutableState authState;
-    public final ParcelableSnapshotMutableState masterEnabled;
+    public final ParcelableSnapshotMutableState requestInProgress;
     public final ParcelableSnapshotMutableState accountState;
     public final ParcelableSnapshotMutableState appState;
-    public final ParcelableSnapshotMutableState connectedState;
+    public final ParcelableSnapshotMutableState unsavedChanges;
     public final ParcelableSnapshotMutableState sheetState;
     public final ParcelableSnapshotMutableState actionState;
     public final ParcelableSnapshotMutableState dialogState;
@@ -701,12 +701,12 @@ public final class ComposeMainActivity extends ComponentActivity {
         loggedIn = jk0.p(falseValue);
         switchState = jk0.p(falseValue);
         authState = jk0.p(AuthScreen.LOGIN);
-        masterEnabled = jk0.p(falseValue);
+        requestInProgress = jk0.p(falseValue);
         accountState = jk0.p("");
         sessionVersion = new ParcelableSnapshotMutableIntState(0);
         countdownSeconds = new ParcelableSnapshotMutableIntState(0);
         appState = jk0.p(Screen.HOME);
-        connectedState = jk0.p(falseValue);
+        unsavedChanges = jk0.p(falseValue);
         sheetState = jk0.p(null);
         lastError = jk0.p(null);
         dialogState = jk0.p(null);
@@ -3876,7 +3876,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final boolean getMasterEnabled() { return (Boolean) masterEnabled.getValue(); }
+    public final boolean getMasterEnabled() { return (Boolean) requestInProgress.getValue(); }
     public final boolean getServiceActive() { return autoReplyActive; }
     public final Screen getAppState() { return (Screen) appState.getValue(); }
     public final boolean isLoggedIn() { return (Boolean) loggedIn.getValue(); }
@@ -5192,7 +5192,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     }
 
     public final void setLoading(boolean inProgress) {
-        this.masterEnabled.setValue(Boolean.valueOf(inProgress));
+        this.requestInProgress.setValue(Boolean.valueOf(inProgress));
     }
 
     public final void navigateTo(AuthScreen screen) {
@@ -5224,11 +5224,11 @@ public final class ComposeMainActivity extends ComponentActivity {
     }
 
     public final void onSettingsEdited(boolean edited) {
-        this.connectedState.setValue(Boolean.valueOf(edited));
+        this.unsavedChanges.setValue(Boolean.valueOf(edited));
     }
 
     public final boolean hasUnsavedChanges() {
-        return (Boolean) this.connectedState.getValue();
+        return (Boolean) this.unsavedChanges.getValue();
     }
 
     public final void AppSelectionRow(String appName, String appKey, Composer composer, int changed) {
