@@ -1350,19 +1350,19 @@ public final class ComposeMainActivity extends ComponentActivity {
     }
 
     /**
-     * Lays out the channel items in a flow row with 8 dp gaps both ways. The enabled parameter
+     * Lays out the options in a flow row with 8 dp gaps both ways. The enabled parameter
      * defaults to true when bit 4 of defaults is set.
      */
-    public final void ChannelCard(List channels, String title, boolean enabled, ClickAction onClick, Composer composer, int changed, int defaults) {
+    public final void ChannelCard(List options, String selected, boolean enabled, ClickAction onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1470037088);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(channels) : composer.changedInstance(channels)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(options) : composer.changedInstance(options)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         int enabledDefault = defaults & 4;
         // A defaulted enabled marks its slot with both bits so it never counts as changed. It then
@@ -1373,7 +1373,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             dirty |= composer.changedBoolean(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the "unchanged" value of each of the four parameter slots. The
         // body is skipped only when every slot reports unchanged and bit 0 is clear.
@@ -1384,10 +1384,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             SpacedArrangement horizontalSpacing = LayoutUtils.spacedBy(8.0f);
             SpacedArrangement verticalSpacing = LayoutUtils.spacedBy(8.0f);
             ComposeBlock content = new ComposeBlock(2);
-            content.second = channels;
-            content.third = title;
+            content.second = options;
+            content.third = selected;
             content.flag = enabled;
-            content.first = onClick;
+            content.first = onSelect;
             // Publishes the filled block only after its fields are written.
             VarHandle.storeStoreFence();
             AutoReplyEligibility.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposeUtils.rememberLambda(-1869902779, content, composer), composer, 1573296);
@@ -1400,10 +1400,10 @@ public final class ComposeMainActivity extends ComponentActivity {
         if (scope != null) {
             CardRestartLambda restart = new CardRestartLambda();
             restart.owner = this;
-            restart.channels = channels;
-            restart.title = title;
+            restart.channels = options;
+            restart.title = selected;
             restart.enabled = enabled;
-            restart.onClick = onClick;
+            restart.onClick = onSelect;
             restart.changedFlags = changed;
             restart.defaultFlags = defaults;
             VarHandle.storeStoreFence();
@@ -4041,7 +4041,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
-    public final void StatusCard(String title, boolean enabled, ContentSlot contentSlot, Composer composer, int changed, int defaults) {
+    public final void StatusCard(String title, boolean enabled, ContentSlot action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1913259205);
         int dirty;
         // The title's change bits are computed only when the caller left bits 0x6 unset.
@@ -4055,7 +4055,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         dirty = (defaults & 2) != 0
         ? dirty | 0x30
         : (composer.changedBoolean(enabled) ? 32 : 16) | dirty;
-        int flags = dirty | (composer.changedInstance(contentSlot) ? 0x100 : 0x80);
+        int flags = dirty | (composer.changedInstance(action) ? 0x100 : 0x80);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 0x92)) {
             enabled = (defaults & 2) != 0 ? true : enabled;
             ResourceLocals owner = (ResourceLocals) composer.consume(LocalsHolder.localOwner);
@@ -4065,7 +4065,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             ColorSchemeRef buttonShape = ((ThemeProvider) composer.consume(LocalsCollection.shapes)).buttonShape;
             ShapeSpec elevation = ButtonStyles.elevation(28);
             Modifier buttonModifier = Spacing.height(Spacing.base, 52.0F);
-            // The click handler is rebuilt when owner or overlay changes, or when contentSlot is
+            // The click handler is rebuilt when owner or overlay changes, or when action is
             // marked changed ((flags & 0x380) == 256).
             boolean rebuild = composer.changedInstance(owner) | composer.changedValue(overlay) | ((flags & 0x380) == 256);
             Object remembered = composer.rememberedValue();
@@ -4073,7 +4073,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 AnimationCancelTask clickHandler = new AnimationCancelTask(0);
                 clickHandler.owner = owner;
                 clickHandler.overlay = overlay;
-                clickHandler.onEnd = contentSlot;
+                clickHandler.onEnd = action;
                 VarHandle.storeStoreFence();
                 remembered = clickHandler;
                 composer.updateRememberedValue(remembered);
@@ -4096,7 +4096,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             restart.activity = this;
             restart.title = title;
             restart.enabled = enabled;
-            restart.action = contentSlot;
+            restart.action = action;
             restart.changed = changed;
             // The restart keeps the caller's original changed and defaults, not the computed
             // flags.
@@ -4129,18 +4129,18 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void SettingsRow(String title, boolean enabled, String subtitle, int index, ClickAction clickAction, ClickAction clickAction2, ClickAction clickAction3, ClickAction clickAction4, Composer composer, int changed) {
+    public final void SettingsRow(String title, boolean enabled, String language, int playCount, ClickAction onVoiceToggle, ClickAction onLanguageChange, ClickAction onPlayCountChange, ClickAction onSoundChange, Composer composer, int changed) {
         composer.startRestartGroup(-1347182219);
         // Title gets no change bit of its own. It counts only through the bits the caller passes
         // in changed.
         int dirty = changed
             | (composer.changedBoolean(enabled) ? 0x20 : 0x10)
-            | (composer.changedValue(subtitle) ? 0x100 : 0x80)
-            | (composer.changedInt(index) ? 0x800 : 0x400)
-            | (composer.changedInstance(clickAction) ? 0x4000 : 0x2000)
-            | (composer.changedInstance(clickAction2) ? 0x20000 : 0x10000)
-            | (composer.changedInstance(clickAction3) ? 0x100000 : 0x80000)
-            | (composer.changedInstance(clickAction4) ? 0x800000 : 0x400000)
+            | (composer.changedValue(language) ? 0x100 : 0x80)
+            | (composer.changedInt(playCount) ? 0x800 : 0x400)
+            | (composer.changedInstance(onVoiceToggle) ? 0x4000 : 0x2000)
+            | (composer.changedInstance(onLanguageChange) ? 0x20000 : 0x10000)
+            | (composer.changedInstance(onPlayCountChange) ? 0x100000 : 0x80000)
+            | (composer.changedInstance(onSoundChange) ? 0x800000 : 0x400000)
             | (composer.changedInstance(this) ? 0x4000000 : 0x2000000);
         // 0x2492493 picks the low bit of each three-bit group. The body is skipped only when every
         // group reads 2 (unchanged) and bit 0 is clear.
@@ -4156,13 +4156,13 @@ public final class ComposeMainActivity extends ComponentActivity {
             VoiceSettingsContent content = new VoiceSettingsContent();
             content.showVoiceOptions = enabled;
             content.activity = this;
-            content.selectedLanguage = subtitle;
-            content.onLanguageChange = clickAction2;
-            content.playCount = index;
-            content.onPlayCountChange = clickAction3;
+            content.selectedLanguage = language;
+            content.onLanguageChange = onLanguageChange;
+            content.playCount = playCount;
+            content.onPlayCountChange = onPlayCountChange;
             content.title = title;
-            content.onSoundChange = clickAction4;
-            content.onVoiceToggle = clickAction;
+            content.onSoundChange = onSoundChange;
+            content.onVoiceToggle = onVoiceToggle;
             VarHandle.storeStoreFence();
             LayoutHelper.card(
                     base, cardShape, cardColors, elevation, border,
@@ -4177,12 +4177,12 @@ public final class ComposeMainActivity extends ComponentActivity {
             restart.activity = this;
             restart.title = title;
             restart.enabled = enabled;
-            restart.subtitle = subtitle;
-            restart.index = index;
-            restart.leadingAction = clickAction;
-            restart.trailingAction = clickAction2;
-            restart.secondaryAction = clickAction3;
-            restart.tertiaryAction = clickAction4;
+            restart.subtitle = language;
+            restart.index = playCount;
+            restart.leadingAction = onVoiceToggle;
+            restart.trailingAction = onLanguageChange;
+            restart.secondaryAction = onPlayCountChange;
+            restart.tertiaryAction = onSoundChange;
             VarHandle.storeStoreFence();
             scope.updateBlock = restart;
         }
