@@ -553,12 +553,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             // is.
             Locale locale = Locale.ROOT;
             int hour = index / 2;
-            Integer valueOf = Integer.valueOf(hour);
-            values[0] = valueOf;
+            values[0] = Integer.valueOf(hour);
             int halfHour = index % 2;
             int minute = halfHour * 30;
-            Integer valueOf2 = Integer.valueOf(minute);
-            values[1] = valueOf2;
+            values[1] = Integer.valueOf(minute);
             // Index 15 gives hour 7 and minute 30, so "07:30". Index 47 is the last one, "23:30".
             String format = String.format(locale, "%02d:%02d", Arrays.copyOf(values, 2));
             times.add(format);
@@ -606,8 +604,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         g = handleSource;
         ReportFullyDrawnExecutor pollHolder = new ReportFullyDrawnExecutor();
         pollHolder.g = this;
-        long update = SystemClock.uptimeMillis();
-        pollHolder.d = update + 10000L;
+        pollHolder.d = SystemClock.uptimeMillis() + 10000L;
         VarHandle.storeStoreFence();
         i = pollHolder;
         il handlerHolder1 = new il(1);
@@ -694,8 +691,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         w = new SynchronizedLazyImpl(handlerHolder3);
         failureCounter = new ParcelableSnapshotMutableIntState(0);
         themeMode = jk0.p("system");
-        Boolean trueValue = Boolean.TRUE;
-        startupLoading = jk0.p(trueValue);
+        startupLoading = jk0.p(Boolean.TRUE);
         Boolean falseValue = Boolean.FALSE;
         loadingState = jk0.p(falseValue);
         loggedIn = jk0.p(falseValue);
@@ -721,8 +717,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         // Both handlers post to the main thread, so work sent through either one runs in the same
         // order as the UI.
         mainHandler = new Handler(mainLooper);
-        Looper mainLooper2 = Looper.getMainLooper();
-        handler = new Handler(mainLooper2);
+        handler = new Handler(Looper.getMainLooper());
         PeriodicCheckTask pollTaskHolder = new PeriodicCheckTask(1);
         pollTaskHolder.activity = this;
         VarHandle.storeStoreFence();
@@ -834,33 +829,26 @@ public final class ComposeMainActivity extends ComponentActivity {
         long accentColor = lk.d(OutlinedTextFieldTokens.w, composer);
         long baseColor = lk.d(OutlinedTextFieldTokens.a, composer);
         baseColor = ek.c(OutlinedTextFieldTokens.b, baseColor);
-        jk colors = (jk) composer.j(localsKey);
-        long hoverColor = ou.w(baseColor, colors.p);
+        long hoverColor = ou.w(baseColor, ((jk) composer.j(localsKey)).p);
         long pressedSource = lk.d(OutlinedTextFieldTokens.e, composer);
         pressedSource = ek.c(OutlinedTextFieldTokens.f, pressedSource);
-        jk colors2 = (jk) composer.j(localsKey);
-        long pressedColor = ou.w(pressedSource, colors2.p);
+        long pressedColor = ou.w(pressedSource, ((jk) composer.j(localsKey)).p);
         long transparent = ek.f;
         long focusSource = lk.d(OutlinedTextFieldTokens.c, composer);
         focusSource = ek.c(OutlinedTextFieldTokens.d, focusSource);
-        jk colors3 = (jk) composer.j(localsKey);
-        long focusColor = ou.w(focusSource, colors3.p);
+        long focusColor = ou.w(focusSource, ((jk) composer.j(localsKey)).p);
         long errorSource = lk.d(OutlinedTextFieldTokens.g, composer);
         errorSource = ek.c(OutlinedTextFieldTokens.h, errorSource);
-        jk colors4 = (jk) composer.j(localsKey);
-        long errorColor = ou.w(errorSource, colors4.p);
+        long errorColor = ou.w(errorSource, ((jk) composer.j(localsKey)).p);
         long selectedColor = lk.d(OutlinedTextFieldTokens.k, composer);
         selectedColor = ek.c(OutlinedTextFieldTokens.f, selectedColor);
-        jk colors5 = (jk) composer.j(localsKey);
-        long selectedColorFinal = ou.w(selectedColor, colors5.p);
+        long selectedColorFinal = ou.w(selectedColor, ((jk) composer.j(localsKey)).p);
         long dividerColor = lk.d(OutlinedTextFieldTokens.l, composer);
         dividerColor = ek.c(OutlinedTextFieldTokens.f, dividerColor);
-        jk colors6 = (jk) composer.j(localsKey);
-        long dividerColorFinal = ou.w(dividerColor, colors6.p);
+        long dividerColorFinal = ou.w(dividerColor, ((jk) composer.j(localsKey)).p);
         long hintSource = lk.d(OutlinedTextFieldTokens.i, composer);
         hintSource = ek.c(OutlinedTextFieldTokens.j, hintSource);
-        jk colors7 = (jk) composer.j(localsKey);
-        long hintColor = ou.w(hintSource, colors7.p);
+        long hintColor = ou.w(hintSource, ((jk) composer.j(localsKey)).p);
         th1 spec = new th1();
         spec.a = surfaceColor;
         spec.b = textColor;
@@ -954,8 +942,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 char ch = password.charAt(index);
                 // Character.isLetter and isDigit are Unicode-wide, so non-ASCII letters and digits
                 // also count.
-                boolean matchLetter = Character.isLetter(ch);
-                hasLetter = matchLetter;
+                hasLetter = Character.isLetter(ch);
                 if (!hasLetter) {
                     index++;
                 } else {
@@ -1480,8 +1467,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             NotificationPermissions.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             NotificationPermissions.set(UiConstants.SET_LOCAL_MAP, composer, locals);
-            Integer keyHash = hashCode;
-            NotificationPermissions.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NotificationPermissions.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             NotificationPermissions.finishUpdates(composer);
             NotificationPermissions.set(UiConstants.SET_MODIFIER, composer, materialized);
             if (selected) {
@@ -1549,8 +1535,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             NotificationPermissions.set(UiConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             NotificationPermissions.set(UiConstants.SET_LOCAL_MAP, composer, locals);
-            Integer keyHash = hashCode;
-            NotificationPermissions.set(UiConstants.SET_KEY_HASH, composer, keyHash);
+            NotificationPermissions.set(UiConstants.SET_KEY_HASH, composer, hashCode);
             NotificationPermissions.finishUpdates(composer);
             NotificationPermissions.set(UiConstants.SET_MODIFIER, composer, materialized);
             OutlinedField.text(label, null, AppTheme.secondaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).labelStyle, composer, 6, 0, 131066);
@@ -2147,8 +2132,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             // this order before children are emitted.
             NotificationPermissions.setValue(LayoutConstants.setMeasurePolicy, composer, policy);
             NotificationPermissions.setValue(LayoutConstants.setLocalMap, composer, localMap);
-            Integer hash = hashCode;
-            NotificationPermissions.setValue(LayoutConstants.setCompositeKeyHash, composer, hash);
+            NotificationPermissions.setValue(LayoutConstants.setCompositeKeyHash, composer, hashCode);
             NotificationPermissions.syncHash(composer);
             NotificationPermissions.setValue(LayoutConstants.setModifier, composer, materialized);
             composer.startReplaceGroup(350752929);
@@ -2223,8 +2207,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             NotificationPermissions.setValue(LayoutConstants.setMeasurePolicy, composer, policy);
             NotificationPermissions.setValue(LayoutConstants.setLocalMap, composer, localMap);
-            Integer hash = hashCode;
-            NotificationPermissions.setValue(LayoutConstants.setCompositeKeyHash, composer, hash);
+            NotificationPermissions.setValue(LayoutConstants.setCompositeKeyHash, composer, hashCode);
             NotificationPermissions.syncHash(composer);
             NotificationPermissions.setValue(LayoutConstants.setModifier, composer, materialized);
             long labelColor = TextStyleLocal.textPrimary(composer);
@@ -2428,8 +2411,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             NotificationPermissions.setValue(LayoutConstants.setMeasurePolicy, composer, policy);
             NotificationPermissions.setValue(LayoutConstants.setLocalMap, composer, localMap);
-            Integer hash = hashCode;
-            NotificationPermissions.setValue(LayoutConstants.setCompositeKeyHash, composer, hash);
+            NotificationPermissions.setValue(LayoutConstants.setCompositeKeyHash, composer, hashCode);
             NotificationPermissions.syncHash(composer);
             NotificationPermissions.setValue(LayoutConstants.setModifier, composer, materialized);
             // 54 (0x36) marks both arguments to content as static.
@@ -3029,9 +3011,8 @@ public final class ComposeMainActivity extends ComponentActivity {
             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocalMap = LayoutKeys.setLocalMap;
             NodeUpdater.set(setLocalMap, composer, boxLocals);
-            Integer boxKeyHashValue = boxKeyHash;
             NodeSetter setKeyHash = LayoutKeys.setKeyHash;
-            NodeUpdater.set(setKeyHash, composer, boxKeyHashValue);
+            NodeUpdater.set(setKeyHash, composer, boxKeyHash);
             NodeUpdater.commitKeyHash(composer);
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
@@ -3118,8 +3099,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             NodeUpdater.set(LayoutKeys.setMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(LayoutKeys.setLocalMap, composer, locals);
-            Integer keyHashValue = keyHash;
-            NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            NodeUpdater.set(LayoutKeys.setKeyHash, composer, keyHash);
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(LayoutKeys.setModifier, composer, materialized);
             // The label text and its colour both follow running.
@@ -3256,8 +3236,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             lc.t(q2.y, composer, measurePolicy);
             lc.t(q2.x, composer, locals);
-            Integer keyHash = compositeKeyHash;
-            lc.t(q2.z, composer, keyHash);
+            lc.t(q2.z, composer, compositeKeyHash);
             lc.s(composer);
             lc.t(q2.w, composer, materialized);
             ImageVector icon = ve0.o(status, yes) ? v1.t() : tu1.q();
@@ -3342,9 +3321,8 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.t(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = q2.x;
             lc.t(setLocals, composer, rowLocals);
-            Integer rowHash = rowKeyHash;
             NodeSetter setKeyHash = q2.z;
-            lc.t(setKeyHash, composer, rowHash);
+            lc.t(setKeyHash, composer, rowKeyHash);
             lc.s(composer);
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, rowModifier);
@@ -3554,9 +3532,8 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.t(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = q2.x;
             lc.t(setLocals, composer, columnLocals);
-            Integer columnHash = columnKeyHash;
             NodeSetter setKeyHash = q2.z;
-            lc.t(setKeyHash, composer, columnHash);
+            lc.t(setKeyHash, composer, columnKeyHash);
             lc.s(composer);
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, columnModifier);
