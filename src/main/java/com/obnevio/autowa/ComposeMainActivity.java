@@ -989,7 +989,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         List weekdays = gc.F(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
         // Days are sorted before joining, so {3, 1} prints as "周一、周三" regardless of the set's
         // order.
-        List sorted = CollectionsKt.u0((Iterable) set);
+        List sorted = CollectionsKt.u0(set);
         DayNameMapper mapper = new DayNameMapper(12);
         mapper.names = weekdays;
         VarHandle.storeStoreFence();
