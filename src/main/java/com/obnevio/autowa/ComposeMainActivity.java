@@ -4281,10 +4281,9 @@ public final class ComposeMainActivity extends ComponentActivity {
                 Context viewContext = viewGroup.getContext();
                 View insetsView = new InsetsView(insetsInstaller, viewContext);
                 insetsView.setTag(insetsBridge);
-                // 8 is View.GONE. The view exists only to carry the installer and never draws or
+                // The view exists only to carry the installer and never draws or
                 // takes layout space.
-                int visibility = 8;
-                insetsView.setVisibility(visibility);
+                insetsView.setVisibility(View.GONE);
                 insetsView.setWillNotDraw(true);
                 viewGroup.addView(insetsView);
                 break;
