@@ -558,8 +558,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             int minute = halfHour * 30;
             values[1] = Integer.valueOf(minute);
             // Index 15 gives hour 7 and minute 30, so "07:30". Index 47 is the last one, "23:30".
-            String format = String.format(locale, "%02d:%02d", Arrays.copyOf(values, 2));
-            times.add(format);
+            times.add(String.format(locale, "%02d:%02d", Arrays.copyOf(values, 2)));
         }
         halfHourTimes = times;
         // 49 entries. "24:00" appears only in this list, so it can mark the end of a day without
@@ -713,10 +712,9 @@ public final class ComposeMainActivity extends ComponentActivity {
         isUpdateChecking = jk0.p(falseValue);
         // At most four background tasks run at once; further tasks wait in the pool's queue.
         backgroundExecutor = Executors.newFixedThreadPool(4);
-        Looper mainLooper = Looper.getMainLooper();
         // Both handlers post to the main thread, so work sent through either one runs in the same
         // order as the UI.
-        mainHandler = new Handler(mainLooper);
+        mainHandler = new Handler(Looper.getMainLooper());
         handler = new Handler(Looper.getMainLooper());
         PeriodicCheckTask pollTaskHolder = new PeriodicCheckTask(1);
         pollTaskHolder.activity = this;
