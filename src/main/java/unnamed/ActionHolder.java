@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Merged click actions with four captures, picked by kind. 1 is the register button (first =
+ * Click actions with four captures, picked by kind. 1 is the register button (first =
  * activity, second = password, third = confirmation, fourth = e-mail): it checks the form and
  * registers the account, then opens the e-mail code page. 3 is a currency item of the shop page
  * (first = code, second = activity, third = selected code, fourth = menu expanded): it picks the

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's colour set (22 colours, by position as AppTheme builds it). The eight names AppTheme's
- * getters read are kept; the comments say what the screens use each one for. Also the static
+ * The app's colour set (22 colours, by position as AppTheme builds it). On the eight that AppTheme's
+ * getters read, the comments say what the screens use each one for. Also the static
  * getters the screens call under this name (one-line delegations to AppTheme).
  */
 public final class AppColors {

@@ -8,7 +8,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 /**
- * The session members of the R8-merged holder AutoReplyEligibility: the login tokens, the signed-in
+ * The session members of AutoReplyEligibility: the login tokens, the signed-in
  * user and e-mail and this install's device id, kept in the "saas_secure_session" prefs file. The
  * tokens, the user and the e-mail are sealed by SecureStore; the device id is not secret.
  */
@@ -117,7 +117,7 @@ public final class AutoReplyEligibility {
         return value == null ? "" : value;
     }
 
-    // R8 merged these Compose calls into this holder: FlowRow and onGloballyPositioned.
+    // The Compose calls the screens reach through this holder: FlowRow and onGloballyPositioned.
     public static void flowRow(Modifier modifier, Object horizontal, Object vertical, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed) {
         Material.flowRow(modifier, horizontal, vertical, content, composer);

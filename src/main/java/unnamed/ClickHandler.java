@@ -17,7 +17,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Merged lambdas, picked by kind. 0 (no argument) is the update dialog's download button: it
+ * Lambdas picked by kind. 0 (no argument) is the update dialog's download button: it
  * closes the dialog, downloads the APK of the update (state) with its progress in the activity's
  * actionState, and installs it, first asking for the install permission where the app lacks it.
  * 2 (composer, changed) is the restart block of ClickableIcon with its content. 11 (scope,

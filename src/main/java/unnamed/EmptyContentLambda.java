@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The contents of the two buttons of ScreenContentLambda kind 1 (AlertSoundHelper.primaryContent,
- * secondaryContent), as (composer, changed). No file creates that kind and the first commit holds
- * no body for them, so they draw nothing.
+ * secondaryContent), as (composer, changed). Nothing creates that kind, so they draw nothing.
  */
 public final class EmptyContentLambda implements TwoArgFunction {
     @Override
