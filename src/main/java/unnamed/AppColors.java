@@ -37,30 +37,32 @@ public final class AppColors {
     public final long errorStrong;
     public final long onErrorContainer;
 
-    public AppColors(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11,
-            long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long EmptyList, long c21, long c22) {
-        this.primary = c1;
-        this.card = c2;
-        this.error = c3;
-        this.fieldBackground = c4;
-        this.onSecondary = c5;
-        this.background = c6;
-        this.onBackground = c7;
-        this.onPrimary = c8;
-        this.surface = c9;
-        this.secondary = c10;
-        this.warningContainer = c11;
-        this.warning = c12;
-        this.onWarningContainer = c13;
-        this.warningText = c14;
-        this.warningStrong = c15;
-        this.onWarning = c16;
-        this.successContainer = c17;
-        this.success = c18;
-        this.onSuccessContainer = c19;
-        this.errorContainer = EmptyList;
-        this.errorStrong = c21;
-        this.onErrorContainer = c22;
+    public AppColors(long primary, long card, long error, long fieldBackground, long onSecondary, long background,
+            long onBackground, long onPrimary, long surface, long secondary, long warningContainer, long warning,
+            long onWarningContainer, long warningText, long warningStrong, long onWarning, long successContainer, long success,
+            long onSuccessContainer, long errorContainer, long errorStrong, long onErrorContainer) {
+        this.primary = primary;
+        this.card = card;
+        this.error = error;
+        this.fieldBackground = fieldBackground;
+        this.onSecondary = onSecondary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.secondary = secondary;
+        this.warningContainer = warningContainer;
+        this.warning = warning;
+        this.onWarningContainer = onWarningContainer;
+        this.warningText = warningText;
+        this.warningStrong = warningStrong;
+        this.onWarning = onWarning;
+        this.successContainer = successContainer;
+        this.success = success;
+        this.onSuccessContainer = onSuccessContainer;
+        this.errorContainer = errorContainer;
+        this.errorStrong = errorStrong;
+        this.onErrorContainer = onErrorContainer;
     }
 
     public static long backgroundColor(Composer composer) { return AppTheme.getPrimary(composer); }
