@@ -27,11 +27,11 @@ public final class PageHostContent implements ComposeFunction2, Function2, Callb
         PageHostContent host = this;
         Material.column(null, new TwoArgFunction() {
             @Override
-            public Object invoke(Object c, Object ch) {
-                host.topBar((Composer) c);
+            public Object invoke(Object columnComposer, Object columnChanged) {
+                host.topBar((Composer) columnComposer);
                 SettingsSectionLambda page = new SettingsSectionLambda(1);
                 page.activity = host.activity;
-                page.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+                page.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), columnComposer, 0);
                 return UnitValue.INSTANCE;
             }
         }, composer);
@@ -43,8 +43,8 @@ public final class PageHostContent implements ComposeFunction2, Function2, Callb
         Screen screen = activity.getAppState();
         Material.node(composer, null, Material::row, new TwoArgFunction() {
             @Override
-            public Object invoke(Object c, Object ch) {
-                Composer inner = (Composer) c;
+            public Object invoke(Object rowComposer, Object rowChanged) {
+                Composer inner = (Composer) rowComposer;
                 // A child page goes back to its parent; any other page opens the drawer.
                 ContentSlot onClick = new ContentSlot() {
                     @Override
