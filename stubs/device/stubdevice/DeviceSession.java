@@ -294,9 +294,9 @@ public class DeviceSession {
         shownNotifications = shown;
     }
 
-    private static void printNotification(String prefix, Notification n) {
-        System.out.println(prefix + n.extras.getCharSequence(Notification.EXTRA_TITLE)
-                + ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+    private static void printNotification(String prefix, Notification notification) {
+        System.out.println(prefix + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                + ": " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     /**

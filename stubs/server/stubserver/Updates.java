@@ -94,14 +94,14 @@ final class Updates {
     }
 
     /** Compares "1.0.6" with "1.0.5" part by part; a missing part counts as 0. */
-    static int compareNames(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b == null || b.isEmpty() ? new String[0] : b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            int p = i < x.length ? parse(x[i]) : 0;
-            int q = i < y.length ? parse(y[i]) : 0;
-            if (p != q) {
-                return Integer.compare(p, q);
+    static int compareNames(String name, String other) {
+        String[] parts = name.split("\\.");
+        String[] otherParts = other == null || other.isEmpty() ? new String[0] : other.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            int part = i < parts.length ? parse(parts[i]) : 0;
+            int otherPart = i < otherParts.length ? parse(otherParts[i]) : 0;
+            if (part != otherPart) {
+                return Integer.compare(part, otherPart);
             }
         }
         return 0;
