@@ -97,10 +97,10 @@ public abstract class PreferenceHelper {
     public static final Object resolveCompositionLocal(LocalMap localMap, LocalKey key) {
         // Dereferencing key makes a null key fail here with a NullPointerException.
         key.getClass();
-        Object obj = localMap.get(key);
+        Object provided = localMap.get(key);
         // An absent entry falls back to the key's default holder, which then reads its value from
         // the same map.
-        return ((ValueHolder) (obj == null ? key.defaultHolder() : obj)).readValue(localMap);
+        return ((ValueHolder) (provided == null ? key.defaultHolder() : provided)).readValue(localMap);
     }
 
     /**
@@ -174,19 +174,19 @@ public abstract class PreferenceHelper {
                 .apply();
     }
 
-    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSource windowInfo, Indication interactionSource, boolean enabled, Callback onClick) {
+    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSource interactionSource, Indication indication, boolean enabled, Callback onClick) {
         Modifier element;
-        if (interactionSource != null) {
-            element = new SelectableElement(selected, windowInfo, interactionSource, enabled, onClick);
-        } else if (interactionSource == null) {
-            element = new SelectableElement(selected, windowInfo, null, enabled, onClick);
+        if (indication != null) {
+            element = new SelectableElement(selected, interactionSource, indication, enabled, onClick);
+        } else if (indication == null) {
+            element = new SelectableElement(selected, interactionSource, null, enabled, onClick);
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            if (windowInfo != null) {
-                element = IndicationSupport.indication(empty, windowInfo, interactionSource).then(new SelectableElement(selected, windowInfo, null, enabled, onClick));
+            if (interactionSource != null) {
+                element = IndicationSupport.indication(empty, interactionSource, indication).then(new SelectableElement(selected, interactionSource, null, enabled, onClick));
             } else {
                 SelectableFactory factory = new SelectableFactory();
-                factory.indication = interactionSource;
+                factory.indication = indication;
                 factory.selected = selected;
                 factory.enabled = enabled;
                 factory.onClick = onClick;
@@ -356,10 +356,10 @@ public abstract class PreferenceHelper {
         return transform;
     }
 
-    public static final Range createRange(Bound value, Bound package_id) {
+    public static final Range createRange(Bound start, Bound end) {
         Range range = new Range();
-        range.start = value;
-        range.end = package_id;
+        range.start = start;
+        range.end = end;
         VarHandle.storeStoreFence();
         return range;
     }
