@@ -299,15 +299,15 @@ public abstract class PreferenceHelper {
     }
 
     public static String cornerRadiusToString(long packed) {
-        String centerWords;
+        String text;
         // The high half is x and the low half is y, both stored as float bits. Equal halves print
         // one radius. NaN never equals itself, so a NaN pair prints the elliptical form.
         if (Float.intBitsToFloat((int) (packed >> 32)) == Float.intBitsToFloat((int) (packed & 4294967295L))) {
-            centerWords = MiscHelpers.concat("CornerRadius.circular(", formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ")");
+            text = MiscHelpers.concat("CornerRadius.circular(", formatFloat(Float.intBitsToFloat((int) (packed >> 32))), ")");
         } else {
-            centerWords = "CornerRadius.elliptical(" + formatFloat(Float.intBitsToFloat((int) (packed >> 32))) + ", " + formatFloat(Float.intBitsToFloat((int) (packed & 4294967295L))) + ")";
+            text = "CornerRadius.elliptical(" + formatFloat(Float.intBitsToFloat((int) (packed >> 32))) + ", " + formatFloat(Float.intBitsToFloat((int) (packed & 4294967295L))) + ")";
         }
-        return centerWords;
+        return text;
     }
 
     /**
@@ -343,9 +343,9 @@ public abstract class PreferenceHelper {
     }
 
     public static final ContentTransform createStyleState(EnterTransition enter, ExitTransition exit) {
-        SizeSpecs defaultComposition = SizeSpecs.DEFAULT;
+        SizeSpecs defaultSpec = SizeSpecs.DEFAULT;
         SizeTransform sizeTransform = new SizeTransform();
-        sizeTransform.animationSpec = defaultComposition;
+        sizeTransform.animationSpec = defaultSpec;
         VarHandle.storeStoreFence();
         ContentTransform transform = new ContentTransform();
         transform.enter = enter;
@@ -771,12 +771,12 @@ public abstract class PreferenceHelper {
             } else if (sizeTransformState.getValue() != null) {
                 animating.setValue(Boolean.TRUE);
             }
-            boolean booleanValue = (Boolean) animating.getValue();
+            boolean isAnimating = (Boolean) animating.getValue();
             Modifier sizeModifier = EmptyModifier.INSTANCE;
             DeferredAnimation animation;
             // Both branches open and close a replace group, so the group structure stays aligned
             // whichever branch runs.
-            if (booleanValue) {
+            if (isAnimating) {
                 composer.startReplaceGroup(1353077497);
                 animation = Transitions.deferredAnimation(scope.transition, Converters.INT_SIZE, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(animation);
@@ -978,9 +978,9 @@ public abstract class PreferenceHelper {
                     long disabledContainer = colorsValue.disabledContainerColor;
                     // A content color of 16L, or a derived disabled color of 16L, keeps the cached
                     // value.
-                    long content2 = contentColor != 16L ? contentColor : currentContent;
+                    long newContentColor = contentColor != 16L ? contentColor : currentContent;
                     long disabledContent = disabled == 16L ? colorsValue.disabledContentColor : disabled;
-                    colorsValue = new ToggleColors(container, content2, disabledContainer, disabledContent);
+                    colorsValue = new ToggleColors(container, newContentColor, disabledContainer, disabledContent);
                 }
                 shapeValue = Shapes.shapeFor(ButtonTokens.SHAPE, composer);
                 finalDirty = dirtyAll & ~0x71c00;
@@ -1409,12 +1409,12 @@ public abstract class PreferenceHelper {
         try {
             // The class is looked up by name, so a missing class or method, or a failing call,
             // lands in the catch instead of stopping the app.
-            Object o = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+            Object result = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
                     .invoke(null, null);
-            if (o == null) {
+            if (result == null) {
                 return Collections.EMPTY_SET;
             }
-            Set set = (Set) o;
+            Set set = (Set) result;
             Iterator iterator = set.iterator();
             // The set is returned only if every element is an int[]; a single element of another
             // type yields the empty set.
