@@ -822,11 +822,10 @@ public abstract class PreferenceHelper {
             }
             Updaters.set(UiConstants.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            Integer integer = hashCode;
             IndexedLambda setHash = UiConstants.SET_COMPOSITE_HASH;
             // The compound key hash is written to the node only when it is first inserted.
             if (composer.inserting) {
-                composer.applyUpdate(setHash, integer);
+                composer.applyUpdate(setHash, hashCode);
             }
             Updaters.markUpdated(composer);
             Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
@@ -1150,8 +1149,7 @@ public abstract class PreferenceHelper {
             Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Updaters.markUpdated(composer);
             Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
-            Integer integer = hashCode;
-            Updaters.set(UiConstants.SET_COMPOSITE_HASH, composer, integer);
+            Updaters.set(UiConstants.SET_COMPOSITE_HASH, composer, hashCode);
             composer.endGroup(true);
             alpha = 1.0F;
         } else {
@@ -1255,8 +1253,7 @@ public abstract class PreferenceHelper {
             Updaters.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
             Updaters.markUpdated(composer);
             Updaters.set(UiConstants.SET_MODIFIER, composer, materialized);
-            Integer integer = hashCode;
-            Updaters.set(UiConstants.SET_COMPOSITE_HASH, composer, integer);
+            Updaters.set(UiConstants.SET_COMPOSITE_HASH, composer, hashCode);
             composer.endGroup(true);
             // The side effect is queued only when the composer is not skipping. Its lambda is
             // recreated when the state instance changes.
