@@ -150,24 +150,24 @@ public abstract class AlertSoundHelper {
     * WhatsApp is on by default and every other source is off until enabled; unknown names always
     * return false.
     */
-   public static boolean isSourceEnabled(Context context, String packageName) {
-      if ("messages".equals(packageName)) {
+   public static boolean isSourceEnabled(Context context, String channel) {
+      if ("messages".equals(channel)) {
          return getChannelSettings(context)
                  .getBoolean("google_messages", false);
-      } else if ("whatsapp".equals(packageName)) {
+      } else if ("whatsapp".equals(channel)) {
          return AlertSoundHelper.getChannelSettings(context)
                  .getBoolean("whatsapp", true);
-      } else if ("whatsapp_business".equals(packageName)) {
+      } else if ("whatsapp_business".equals(channel)) {
          return AlertSoundHelper.getChannelSettings(context)
                  .getBoolean("whatsapp_business", false);
-      } else if ("messenger".equals(packageName)) {
+      } else if ("messenger".equals(channel)) {
          return AlertSoundHelper.getChannelSettings(context)
                  .getBoolean("messenger", false);
-      } else if ("instagram".equals(packageName)) {
+      } else if ("instagram".equals(channel)) {
          return AlertSoundHelper.getChannelSettings(context)
                  .getBoolean("instagram", false);
       } else {
-         return "telegram".equals(packageName)
+         return "telegram".equals(channel)
                  && AlertSoundHelper.getChannelSettings(context)
                  .getBoolean("telegram", false);
       }
@@ -267,15 +267,15 @@ public abstract class AlertSoundHelper {
       HttpURLConnection connection = null;
 
       try {
-         String name = path.trim();
+         String apiPath = path.trim();
 
          // The path is trimmed and given a leading slash, so "api/v1/x" and "/api/v1/x" reach the
          // same URL.
-         if (!name.startsWith("/")) {
-            name = "/".concat(name);
+         if (!apiPath.startsWith("/")) {
+            apiPath = "/".concat(apiPath);
          }
 
-         connection = (HttpURLConnection) new URL(System.getProperty("autowa.api.base", "https://api.service.example").concat(name)).openConnection();
+         connection = (HttpURLConnection) new URL(System.getProperty("autowa.api.base", "https://api.service.example").concat(apiPath)).openConnection();
          connection.setRequestMethod(method);
          // Both limits are in milliseconds: 12 s to connect and 20 s of silence on a read.
          connection.setConnectTimeout(12000);
@@ -562,28 +562,28 @@ public abstract class AlertSoundHelper {
     * source has its own notification and its own tap intent. Unknown names share 199. Ids 1 to 4
     * are used elsewhere in this class.
     */
-   public static int notificationIdFor(String packageName) {
-      if ("messages".equals(packageName)) {
+   public static int notificationIdFor(String channel) {
+      if ("messages".equals(channel)) {
          return 101;
       }
 
-      if ("whatsapp".equals(packageName)) {
+      if ("whatsapp".equals(channel)) {
          return 102;
       }
 
-      if ("whatsapp_business".equals(packageName)) {
+      if ("whatsapp_business".equals(channel)) {
          return 106;
       }
 
-      if ("messenger".equals(packageName)) {
+      if ("messenger".equals(channel)) {
          return 103;
       }
 
-      if ("instagram".equals(packageName)) {
+      if ("instagram".equals(channel)) {
          return 104;
       }
 
-      if ("telegram".equals(packageName)) {
+      if ("telegram".equals(channel)) {
          return 105;
       }
 
@@ -1042,7 +1042,7 @@ public abstract class AlertSoundHelper {
 
    public static void notifyAutoReplyCount(
            WaNotificationReplyService service,
-           String packageName,
+           String channel,
            String displayName
    ) {
       NotificationManager manager =
@@ -1067,7 +1067,7 @@ public abstract class AlertSoundHelper {
 
       // There is one counter per source, and it is never reset here. It is bumped only when
       // posting is allowed, so replies made while notifications are blocked are not counted.
-      String countKey = "count_" + packageName;
+      String countKey = "count_" + channel;
 
       int count =
               preferences.getInt(countKey, 0) + 1;
@@ -1088,7 +1088,7 @@ public abstract class AlertSoundHelper {
               .setContentIntent(
                       buildMainActivityIntent(
                               service,
-                              notificationIdFor(packageName)
+                              notificationIdFor(channel)
                       )
               )
               .setNumber(count)
@@ -1096,7 +1096,7 @@ public abstract class AlertSoundHelper {
               .setShowWhen(false);
 
       manager.notify(
-              notificationIdFor(packageName),
+              notificationIdFor(channel),
               builder.build()
       );
    }
@@ -1173,12 +1173,12 @@ public abstract class AlertSoundHelper {
            Action onBack,
            ComposerRef composer,
            int changed,
-           int defaultsChanged
+           int defaults
    ) {
       // Group keys and the order of rememberedValue reads are positional. Adding, removing or
       // reordering a remembered slot or a group shifts every later slot in this call.
       composer.startRestartGroup(-361453782);
-      int enabledDefault = defaultsChanged & 1;
+      int enabledDefault = defaults & 1;
       int dirty;
       if (enabledDefault != 0) {
          // Each parameter has a two-bit field in dirty. For enabled, 4 means changed and 2
@@ -1372,7 +1372,7 @@ public abstract class AlertSoundHelper {
          restart.enabled = enabled;
          restart.onBack = onBack;
          restart.changed = changed;
-         restart.defaults = defaultsChanged;
+         restart.defaults = defaults;
          VarHandle.storeStoreFence();
          scope.updateBlock = restart;
       }
@@ -1587,7 +1587,7 @@ public abstract class AlertSoundHelper {
          DensityRef density = (DensityRef) composer.consume(UiLocals.DENSITY);
          // 48 dp rounded to pixels, for example 132 px at density 2.75. It is passed on as the
          // margin for the positioning callbacks.
-         int minHeight = density.roundToPx(48.0F);
+         int verticalMargin = density.roundToPx(48.0F);
          Object coordinatesValue = composer.rememberedValue();
          if (coordinatesValue == empty) {
             coordinatesValue = StateFactory.create(null);
@@ -1660,13 +1660,13 @@ public abstract class AlertSoundHelper {
          }
 
          DropdownScope menuState = (DropdownScope) scopeValue;
-         boolean positionChanged = composer.changedInstance(positionProvider) | composer.changedInt(minHeight);
+         boolean positionChanged = composer.changedInstance(positionProvider) | composer.changedInt(verticalMargin);
          Object positionValue = composer.rememberedValue();
          if (positionChanged || positionValue == empty) {
             PositionLambda onPositioned = new PositionLambda(1);
             positionValue = onPositioned;
             onPositioned.provider = positionProvider;
-            onPositioned.margin = minHeight;
+            onPositioned.margin = verticalMargin;
             onPositioned.coordinates = coordinates;
             onPositioned.width = width;
             onPositioned.maxHeight = height;
@@ -1703,13 +1703,13 @@ public abstract class AlertSoundHelper {
          // an empty group so later slots stay aligned.
          if (expanded) {
             composer.startReplaceGroup(209894723);
-            boolean boundsChanged = composer.changedInstance(positionProvider) | composer.changedInt(minHeight);
+            boolean boundsChanged = composer.changedInstance(positionProvider) | composer.changedInt(verticalMargin);
             Object boundsValue = composer.rememberedValue();
             if (boundsChanged || boundsValue == empty) {
                BoundsLambda onBoundsChange = new BoundsLambda();
                boundsValue = onBoundsChange;
                onBoundsChange.provider = positionProvider;
-               onBoundsChange.margin = minHeight;
+               onBoundsChange.margin = verticalMargin;
                onBoundsChange.coordinates = coordinates;
                onBoundsChange.maxHeight = height;
                VarHandle.storeStoreFence();
@@ -1919,15 +1919,15 @@ public abstract class AlertSoundHelper {
       } else {
          int value = child.alignmentValue(line);
          if (value != Integer.MIN_VALUE) {
-            boolean posInParentBeforeMeasure = child.isShallowPlacing;
-            boolean posInParentAfterMeasure = owner.isPlacingForAlignment;
+            boolean childWasShallowPlacing = child.isShallowPlacing;
+            boolean ownerWasPlacingForAlignment = owner.isPlacingForAlignment;
             // The child is placed once in a shallow, alignment-only pass so its position is
             // current. Both flags are put back afterwards.
             child.isShallowPlacing = true;
             owner.isPlacingForAlignment = true;
             owner.replace();
-            child.isShallowPlacing = posInParentBeforeMeasure;
-            owner.isPlacingForAlignment = posInParentAfterMeasure;
+            child.isShallowPlacing = childWasShallowPlacing;
+            owner.isPlacingForAlignment = ownerWasPlacingForAlignment;
             // Horizontal lines use the y offset (low 32 bits of the packed position) and vertical
             // lines use x (high 32 bits). A baseline of 20 in a child placed at y = 8 gives 28.
             return value + (int) (line instanceof HorizontalLineRef ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32);
