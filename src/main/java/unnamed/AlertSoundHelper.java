@@ -780,7 +780,7 @@ public abstract class AlertSoundHelper {
 
       // When the refresh fails, the caller gets the refresh failure itself, not the original
       // expired-token response.
-      return (HttpResponse) authResult.response;
+      return authResult.response;
    }
 
    // Resolves 语言
@@ -1331,7 +1331,6 @@ public abstract class AlertSoundHelper {
          }
 
          PreferenceHelper.sideEffect((Action) callbackValue, composer);
-         Boolean enabledKey = enabled;
          int enabledDirty = dirty & 0xe;
          boolean enabledChanged = composer.changedInstance(childHandler) | enabledDirty == 4;
          Object enableValue = composer.rememberedValue();
@@ -1344,7 +1343,7 @@ public abstract class AlertSoundHelper {
             composer.updateRememberedValue(enableValue);
          }
 
-         EffectFunctions.keyedEffect(enabledKey, childHandler, null, (ClickAction) enableValue, composer, enabledDirty);
+         EffectFunctions.keyedEffect(enabled, childHandler, null, (ClickAction) enableValue, composer, enabledDirty);
          boolean registrationChanged = composer.changedInstance(dispatchers) | composer.changedInstance(childHandler);
          Object registrationValue = composer.rememberedValue();
          if (registrationChanged || registrationValue == empty) {
