@@ -205,16 +205,16 @@ public abstract class AlertSoundHelper {
       return Collections.singletonList(obj);
    }
 
-   /**
-    * Empty input returns the shared empty list. Otherwise the list is fixed-size and backed by
-    * args, so later writes to the array show through.
-    */
    private static LabelContentLambda textContent(String text) {
       LabelContentLambda content = new LabelContentLambda(1);
       content.label = text;
       return content;
    }
 
+   /**
+    * Empty input returns the shared empty list. Otherwise the list is fixed-size and backed by
+    * args, so later writes to the array show through.
+    */
    public static List listOfArgs(Object... args) {
       if (args.length > 0) {
          return Arrays.asList(args);
@@ -783,7 +783,7 @@ public abstract class AlertSoundHelper {
       return authResult.response;
    }
 
-   // Resolves 语言
+   // Resolves the photo alert language.
    public static String getPhotoAlertLanguage(Context context) {
       String language = "auto";
 
