@@ -533,9 +533,8 @@ public abstract class AlertSoundHelper {
 
                   List<byte[]> decoded = new ArrayList<>();
                   for (String encoded : encodedStrings) {
-                     // Flag 0 is Base64.DEFAULT; malformed input throws IllegalArgumentException
-                     // out of this method.
-                     decoded.add(Base64.decode(encoded, 0));
+                     // Malformed input throws IllegalArgumentException out of this method.
+                     decoded.add(Base64.decode(encoded, Base64.DEFAULT));
                   }
                   result.add(decoded);
                }
@@ -546,7 +545,7 @@ public abstract class AlertSoundHelper {
 
             List<byte[]> decoded = new ArrayList<>();
             for (String encoded : encodedStrings) {
-               decoded.add(Base64.decode(encoded, 0));
+               decoded.add(Base64.decode(encoded, Base64.DEFAULT));
             }
             result.add(decoded);
          }
@@ -1518,8 +1517,8 @@ public abstract class AlertSoundHelper {
       long selection = value.selection;
       extracted.selectionStart = SelectionRange.getStart(selection);
       extracted.selectionEnd = SelectionRange.getEnd(selection);
-      // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no newline.
-      extracted.flags = !TextSearch.contains(value.content.text, '\n') ? 1 : 0;
+      // The single-line flag is set only when the text has no newline.
+      extracted.flags = !TextSearch.contains(value.content.text, '\n') ? ExtractedText.FLAG_SINGLE_LINE : 0;
       return extracted;
    }
 
