@@ -2140,20 +2140,20 @@ public abstract class AlertSoundHelper {
          return start;
       }
 
-      int firstCommonDepth =
+      int lifecycleOwnerDepth =
               findCommonTagDepth(
                       start,
                       R.id.view_tree_lifecycle_owner
               );
 
-      int secondCommonDepth =
+      int savedStateOwnerDepth =
               findCommonTagDepth(
                       start,
                       R.id.view_tree_saved_state_registry_owner
               );
 
       int requiredDepth =
-              Math.min(firstCommonDepth, secondCommonDepth);
+              Math.min(lifecycleOwnerDepth, savedStateOwnerDepth);
 
       View bestCandidate = start;
       View previousCandidate = start;
