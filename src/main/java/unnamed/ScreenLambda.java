@@ -476,19 +476,19 @@ public final class ScreenLambda implements ThreeArgFunction {
                         value1 = StateFactory.mutableStateOf(Boolean.TRUE);
                         $composer.updateRememberedValue(value1);
                     }
-                    MutableState mutableState = (MutableState) value1;
+                    MutableState loadingState = (MutableState) value1;
                     Object value2 = $composer.rememberedValue();
                     if (value2 == empty) {
                         value2 = StateFactory.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(value2);
                     }
-                    MutableState mutableState2 = (MutableState) value2;
+                    MutableState savingState = (MutableState) value2;
                     Object value3 = $composer.rememberedValue();
                     if (value3 == empty) {
                         value3 = StateFactory.mutableStateOf("");
                         $composer.updateRememberedValue(value3);
                     }
-                    MutableState mutableState3 = (MutableState) value3;
+                    MutableState nameState = (MutableState) value3;
                     Object value4 = $composer.rememberedValue();
                     if (value4 == empty) {
                         // The states from here on are defaults shown before the loader fills them.
@@ -497,7 +497,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         value4 = StateFactory.mutableStateOf("EUR");
                         $composer.updateRememberedValue(value4);
                     }
-                    MutableState mutableState4 = (MutableState) value4;
+                    MutableState currencyState = (MutableState) value4;
                     Object value5 = $composer.rememberedValue();
                     if (value5 == empty) {
                         // There are three default price tiers: 30→50, 60→70 and 120→140.
@@ -505,55 +505,55 @@ public final class ScreenLambda implements ThreeArgFunction {
                                 new PriceInput("30", "50"), new PriceInput("60", "70"), new PriceInput("120", "140")}));
                         $composer.updateRememberedValue(value5);
                     }
-                    MutableState mutableState5 = (MutableState) value5;
+                    MutableState pricesState = (MutableState) value5;
                     Object value6 = $composer.rememberedValue();
                     if (value6 == empty) {
                         value6 = StateFactory.mutableStateOf("");
                         $composer.updateRememberedValue(value6);
                     }
-                    MutableState mutableState6 = (MutableState) value6;
+                    MutableState addressState = (MutableState) value6;
                     Object value7 = $composer.rememberedValue();
                     if (value7 == empty) {
                         value7 = StateFactory.mutableStateOf("");
                         $composer.updateRememberedValue(value7);
                     }
-                    MutableState mutableState7 = (MutableState) value7;
+                    MutableState mapUrlState = (MutableState) value7;
                     Object value8 = $composer.rememberedValue();
                     if (value8 == empty) {
                         value8 = StateFactory.mutableStateOf("Sample Street,1,Old Town,00000");
                         $composer.updateRememberedValue(value8);
                     }
-                    MutableState mutableState8 = (MutableState) value8;
+                    MutableState exampleAddressState = (MutableState) value8;
                     Object value9 = $composer.rememberedValue();
                     if (value9 == empty) {
                         value9 = StateFactory.mutableStateOf("https://maps.app.goo.gl/xxxxxx");
                         $composer.updateRememberedValue(value9);
                     }
-                    MutableState mutableState9 = (MutableState) value9;
+                    MutableState exampleMapUrlState = (MutableState) value9;
                     Object value10 = $composer.rememberedValue();
                     if (value10 == empty) {
                         value10 = StateFactory.mutableStateOf(Boolean.FALSE);
                         $composer.updateRememberedValue(value10);
                     }
-                    MutableState mutableState10 = (MutableState) value10;
+                    MutableState currencyMenuExpanded = (MutableState) value10;
                     Object value11 = $composer.rememberedValue();
                     if (value11 == empty) {
                         value11 = StateFactory.mutableStateOf("Europe/Madrid");
                         $composer.updateRememberedValue(value11);
                     }
-                    MutableState mutableState11 = (MutableState) value11;
+                    MutableState timeZoneState = (MutableState) value11;
                     Object value12 = $composer.rememberedValue();
                     if (value12 == empty) {
                         value12 = StateFactory.mutableStateOf(EmptyCollection.INSTANCE);
                         $composer.updateRememberedValue(value12);
                     }
-                    MutableState mutableState12 = (MutableState) value12;
+                    MutableState timeZonesState = (MutableState) value12;
                     Object value13 = $composer.rememberedValue();
                     if (value13 == empty) {
                         value13 = StateFactory.mutableStateOf("24h");
                         $composer.updateRememberedValue(value13);
                     }
-                    MutableState mutableState13 = (MutableState) value13;
+                    MutableState openingModeState = (MutableState) value13;
                     Object value14 = $composer.rememberedValue();
                     if (value14 == empty) {
                         // By default all seven days are selected: the integer range 1 to 7 with
@@ -561,37 +561,37 @@ public final class ScreenLambda implements ThreeArgFunction {
                         value14 = StateFactory.mutableStateOf(CollectionUtils.toSet(new IntStepRange(1, 7, 1)));
                         $composer.updateRememberedValue(value14);
                     }
-                    MutableState mutableState14 = (MutableState) value14;
+                    MutableState openingDaysState = (MutableState) value14;
                     Object value15 = $composer.rememberedValue();
                     if (value15 == empty) {
                         value15 = StateFactory.mutableStateOf("09:00");
                         $composer.updateRememberedValue(value15);
                     }
-                    MutableState mutableState15 = (MutableState) value15;
+                    MutableState openingTimeState = (MutableState) value15;
                     Object value16 = $composer.rememberedValue();
                     if (value16 == empty) {
                         value16 = StateFactory.mutableStateOf("23:00");
                         $composer.updateRememberedValue(value16);
                     }
-                    MutableState mutableState16 = (MutableState) value16;
+                    MutableState closingTimeState = (MutableState) value16;
                     Object value17 = $composer.rememberedValue();
                     if (value17 == empty) {
                         value17 = StateFactory.mutableStateOf(Boolean.TRUE);
                         $composer.updateRememberedValue(value17);
                     }
-                    MutableState mutableState17 = (MutableState) value17;
+                    MutableState afterHoursReplyState = (MutableState) value17;
                     Object value18 = $composer.rememberedValue();
                     if (value18 == empty) {
                         value18 = StateFactory.mutableStateOf(Boolean.TRUE);
                         $composer.updateRememberedValue(value18);
                     }
-                    MutableState mutableState18 = (MutableState) value18;
+                    MutableState isOpenState = (MutableState) value18;
                     Object value19 = $composer.rememberedValue();
                     if (value19 == empty) {
                         value19 = StateFactory.mutableStateOf("Europe/Madrid");
                         $composer.updateRememberedValue(value19);
                     }
-                    MutableState mutableState19 = (MutableState) value19;
+                    MutableState statusTimeZoneState = (MutableState) value19;
                     Object value20 = $composer.rememberedValue();
                     if (value20 == empty) {
                         // Date and time start as a dash placeholder until the loader supplies real
@@ -612,16 +612,16 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // The loader receives the states it fills and the loading flag last. It is
                         // rebuilt only for a new activity instance, so its launched effect keyed
                         // on unit runs once per composition entry.
-                        loader = new ShopInfoLoader(activity, mutableState3, mutableState4, mutableState5, mutableState6,
-                                mutableState7, mutableState8, mutableState9, mutableState11, mutableState12, mutableState13,
-                                mutableState14, mutableState15, mutableState16, mutableState17, mutableState18,
-                                mutableState19, dateState, timeState, mutableState, null);
+                        loader = new ShopInfoLoader(activity, nameState, currencyState, pricesState, addressState,
+                                mapUrlState, exampleAddressState, exampleMapUrlState, timeZoneState, timeZonesState, openingModeState,
+                                openingDaysState, openingTimeState, closingTimeState, afterHoursReplyState, isOpenState,
+                                statusTimeZoneState, dateState, timeState, loadingState, null);
                         $composer.updateRememberedValue(loader);
                     }
                     PreferenceHelper.launchedEffect((EffectBlock) loader, $composer, unit);
                     // While loading is true only the loading card is composed. The form sections
                     // and their slots do not exist until loading ends.
-                    if ((Boolean) mutableState.getValue()) {
+                    if ((Boolean) loadingState.getValue()) {
                         $composer.startReplaceGroup(626854081);
                         activity.sectionCard(false, AlertSoundHelper.loadingContent, $composer, 48, 1);
                         $composer.endGroup(false);
@@ -638,91 +638,91 @@ public final class ScreenLambda implements ThreeArgFunction {
                             $composer.startReplaceGroup(627299024);
                             $composer.endGroup(false);
                         }
-                        ShopFormContent o = new ShopFormContent(1);
-                        o.activity = activity;
-                        o.inputField = mutableState3;
+                        ShopFormContent nameContent = new ShopFormContent(1);
+                        nameContent.activity = activity;
+                        nameContent.inputField = nameState;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(2110649323, o, $composer), $composer, 48, 1);
-                        StoreAddressContent o2 = new StoreAddressContent();
-                        o2.activity = activity;
-                        o2.readOnly = accountDisabled;
-                        o2.addressState = mutableState6;
-                        o2.helperState = mutableState8;
-                        o2.linkState = mutableState7;
-                        o2.linkHelperState = mutableState9;
+                        activity.sectionCard(false, ComposeSupport.composableLambda(2110649323, nameContent, $composer), $composer, 48, 1);
+                        StoreAddressContent addressContent = new StoreAddressContent();
+                        addressContent.activity = activity;
+                        addressContent.readOnly = accountDisabled;
+                        addressContent.addressState = addressState;
+                        addressContent.helperState = exampleAddressState;
+                        addressContent.linkState = mapUrlState;
+                        addressContent.linkHelperState = exampleMapUrlState;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(-1171371806, o2, $composer), $composer, 48, 1);
-                        PriceSettingsComposable o3 = new PriceSettingsComposable(0);
-                        o3.flag = accountDisabled;
-                        o3.state = (MutableStateHolder) mutableState10;
-                        o3.extra = mutableState4;
-                        o3.handler = activity;
-                        o3.items = mutableState5;
+                        activity.sectionCard(false, ComposeSupport.composableLambda(-1171371806, addressContent, $composer), $composer, 48, 1);
+                        PriceSettingsComposable priceContent = new PriceSettingsComposable(0);
+                        priceContent.flag = accountDisabled;
+                        priceContent.state = (MutableStateHolder) currencyMenuExpanded;
+                        priceContent.extra = currencyState;
+                        priceContent.handler = activity;
+                        priceContent.items = pricesState;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(-1875234781, o3, $composer), $composer, 48, 1);
-                        BusinessHoursContent o4 = new BusinessHoursContent();
-                        o4.activity = activity;
-                        o4.enabled = accountDisabled;
-                        o4.isBusinessOpen = mutableState18;
-                        o4.timeZones = mutableState12;
-                        o4.timeZoneId = mutableState19;
-                        o4.date = dateState;
-                        o4.time = timeState;
-                        o4.timeZoneLabel = mutableState11;
-                        o4.mode = mutableState13;
-                        o4.selectedDays = mutableState14;
-                        o4.startTime = mutableState15;
-                        o4.endTime = mutableState16;
-                        o4.autoReplyEnabled = mutableState17;
+                        activity.sectionCard(false, ComposeSupport.composableLambda(-1875234781, priceContent, $composer), $composer, 48, 1);
+                        BusinessHoursContent hoursContent = new BusinessHoursContent();
+                        hoursContent.activity = activity;
+                        hoursContent.enabled = accountDisabled;
+                        hoursContent.isBusinessOpen = isOpenState;
+                        hoursContent.timeZones = timeZonesState;
+                        hoursContent.timeZoneId = statusTimeZoneState;
+                        hoursContent.date = dateState;
+                        hoursContent.time = timeState;
+                        hoursContent.timeZoneLabel = timeZoneState;
+                        hoursContent.mode = openingModeState;
+                        hoursContent.selectedDays = openingDaysState;
+                        hoursContent.startTime = openingTimeState;
+                        hoursContent.endTime = closingTimeState;
+                        hoursContent.autoReplyEnabled = afterHoursReplyState;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(1715869540, o4, $composer), $composer, 48, 1);
-                        String s7;
+                        activity.sectionCard(false, ComposeSupport.composableLambda(1715869540, hoursContent, $composer), $composer, 48, 1);
+                        String saveLabel;
                         // Label priority: the disabled text wins over the saving text, which wins
                         // over the normal save text.
                         if (accountDisabled) {
-                            s7 = "\u8d26\u6237\u5df2\u7981\u7528\uff0c\u65e0\u6cd5\u4fee\u6539";
-                        } else if ((Boolean) mutableState2.getValue()) {
-                            s7 = "\u6b63\u5728\u4fdd\u5b58";
+                            saveLabel = "\u8d26\u6237\u5df2\u7981\u7528\uff0c\u65e0\u6cd5\u4fee\u6539";
+                        } else if ((Boolean) savingState.getValue()) {
+                            saveLabel = "\u6b63\u5728\u4fdd\u5b58";
                         } else {
-                            s7 = "\u4fdd\u5b58\u5e97\u94fa\u4fe1\u606f";
+                            saveLabel = "\u4fdd\u5b58\u5e97\u94fa\u4fe1\u606f";
                         }
                         boolean saveEnabled;
                         // Saving is allowed only when the account is not disabled, no save is in
                         // progress, and the activity reports it can submit. This blocks double
                         // submission while the saving flag is true.
-                        if (!accountDisabled && !(Boolean) mutableState2.getValue() && activity.hasUnsavedChanges()) {
+                        if (!accountDisabled && !(Boolean) savingState.getValue() && activity.hasUnsavedChanges()) {
                             saveEnabled = true;
                         } else {
                             saveEnabled = false;
                         }
                         boolean activityChanged2 = $composer.changedInstance(activity);
-                        Object o6 = $composer.rememberedValue();
+                        Object submitAction = $composer.rememberedValue();
                         // The submitter captures the state objects, not their values, so it reads
                         // the current field contents at click time. It is rebuilt only when the
                         // activity changes.
-                        if (activityChanged2 || o6 == empty) {
+                        if (activityChanged2 || submitAction == empty) {
                             ShopInfoSubmitter submitter = new ShopInfoSubmitter();
-                            o6 = submitter;
+                            submitAction = submitter;
                             submitter.activity = activity;
-                            submitter.slotsState = mutableState5;
-                            submitter.addressState = mutableState6;
-                            submitter.scheduleTypeState = mutableState13;
-                            submitter.openTimeState = mutableState15;
-                            submitter.closeTimeState = mutableState16;
-                            submitter.selectedDaysState = mutableState14;
-                            submitter.submittingState = mutableState2;
-                            submitter.nameState = mutableState4;
-                            submitter.contactState = mutableState7;
-                            submitter.priceState = mutableState11;
-                            submitter.photosState = mutableState17;
-                            submitter.tagsState = mutableState18;
-                            submitter.notesState = mutableState19;
+                            submitter.slotsState = pricesState;
+                            submitter.addressState = addressState;
+                            submitter.scheduleTypeState = openingModeState;
+                            submitter.openTimeState = openingTimeState;
+                            submitter.closeTimeState = closingTimeState;
+                            submitter.selectedDaysState = openingDaysState;
+                            submitter.submittingState = savingState;
+                            submitter.nameState = currencyState;
+                            submitter.contactState = mapUrlState;
+                            submitter.priceState = timeZoneState;
+                            submitter.photosState = afterHoursReplyState;
+                            submitter.tagsState = isOpenState;
+                            submitter.notesState = statusTimeZoneState;
                             submitter.imageState = dateState;
                             submitter.locationState = timeState;
                             VarHandle.storeStoreFence();
-                            $composer.updateRememberedValue(o6);
+                            $composer.updateRememberedValue(submitAction);
                         }
-                        activity.ActionButton(s7, saveEnabled, (ContentSlot) o6, $composer, 0, 0);
+                        activity.ActionButton(saveLabel, saveEnabled, (ContentSlot) submitAction, $composer, 0, 0);
                         $composer.endGroup(false);
                     }
                 } else {
