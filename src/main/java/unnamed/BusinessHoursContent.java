@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class BusinessHoursContent implements ThreeArgFunction {
     public ComposeMainActivity activity;
-    public boolean enabled;
+    public boolean readOnly;
     public ObservableValue isBusinessOpen;
     public ObservableValue timeZones;
     public ObservableValue timeZoneId;
@@ -118,15 +118,15 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             // Finds the first zone option whose id equals the saved time zone id; if none matches,
             // zone stays null.
             Iterator iterator = ((List) this.timeZones.getValue()).iterator();
-            Object next = null;
+            Object match = null;
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 if (Checks.areEqual(((TimeZoneOption) candidate).id, (String) this.timeZoneId.getValue())) {
-                    next = candidate;
+                    match = candidate;
                     break;
                 }
             }
-            TimeZoneOption zone = (TimeZoneOption) next;
+            TimeZoneOption zone = (TimeZoneOption) match;
             String zoneText;
             if (zone != null) {
                 // Label, description and id are joined with " · " after dropping blank parts, e.g.
@@ -149,8 +149,8 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             composer.endGroup(true);
             String selectedZone = (String) this.timeZoneLabel.getValue();
             List zones = (List) this.timeZones.getValue();
-            // Pickers are editable only while this section's enabled flag is false.
-            boolean editable = !this.enabled;
+            // Pickers are editable only while this section is not read-only.
+            boolean editable = !this.readOnly;
             boolean zoneChanged = composer.changed(activity);
             Object onZoneSelected = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;

@@ -662,7 +662,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         activity.sectionCard(false, ComposeSupport.composableLambda(-1875234781, priceContent, $composer), $composer, 48, 1);
                         BusinessHoursContent hoursContent = new BusinessHoursContent();
                         hoursContent.activity = activity;
-                        hoursContent.enabled = accountDisabled;
+                        hoursContent.readOnly = accountDisabled;
                         hoursContent.isBusinessOpen = isOpenState;
                         hoursContent.timeZones = timeZonesState;
                         hoursContent.timeZoneId = statusTimeZoneState;
