@@ -109,10 +109,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // The account card is drawn after the status card and before the section card.
                     // The order of these calls is their order on screen and in the slot table.
                     activity.accountCard(cacheKey, 6, $composer, true);
-                    SettingsSectionLambda o = new SettingsSectionLambda(9);
-                    o.activity = activity;
+                    SettingsSectionLambda channelsContent = new SettingsSectionLambda(9);
+                    channelsContent.activity = activity;
                     VarHandle.storeStoreFence();
-                    activity.sectionCard(true, ComposeSupport.composableLambda(498808535, o, $composer), $composer, 54, 0);
+                    activity.sectionCard(true, ComposeSupport.composableLambda(498808535, channelsContent, $composer), $composer, 54, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -138,40 +138,40 @@ public final class ScreenLambda implements ThreeArgFunction {
                     if (activity.isLoggedIn() && AutoReplyEligibility.isEligible(activity)) {
                         $composer.startReplaceGroup(1611457206);
                         activity.accountCard(cacheKey, 6, $composer, false);
-                        SettingsSectionLambda o = new SettingsSectionLambda(7);
-                        o.activity = activity;
+                        SettingsSectionLambda shopInfoContent = new SettingsSectionLambda(7);
+                        shopInfoContent.activity = activity;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(529489684, o, $composer), $composer, 48, 1);
-                        SettingsSectionLambda o2 = new SettingsSectionLambda(8);
-                        o2.activity = activity;
+                        activity.sectionCard(false, ComposeSupport.composableLambda(529489684, shopInfoContent, $composer), $composer, 48, 1);
+                        SettingsSectionLambda securityContent = new SettingsSectionLambda(8);
+                        securityContent.activity = activity;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(1737329597, o2, $composer), $composer, 48, 1);
+                        activity.sectionCard(false, ComposeSupport.composableLambda(1737329597, securityContent, $composer), $composer, 48, 1);
                         boolean activityChanged = $composer.changedInstance(activity);
-                        Object o3 = $composer.rememberedValue();
+                        Object rememberedLogout = $composer.rememberedValue();
                         // The logout reference is rebuilt only when the activity instance changes.
                         // This keeps the button's onClick stable across recompositions so the
                         // button can skip.
-                        if (activityChanged || o3 == empty) {
+                        if (activityChanged || rememberedLogout == empty) {
                             SystemActionRunner logoutRef = new SystemActionRunner(0, activity, ComposeMainActivity.class, "confirmLogout",
                                     "confirmLogout()V", 0, 7);
                             $composer.updateRememberedValue(logoutRef);
-                            o3 = logoutRef;
+                            rememberedLogout = logoutRef;
                         }
-                        ContentSlot logout = (ContentSlot) o3;
+                        ContentSlot logout = (ContentSlot) rememberedLogout;
                         ButtonColorsSpec buttonColors = ButtonStyles.colors(AppTheme.secondary($composer),
                                 AppTheme.textColor($composer), 0L, 0L, $composer, 12);
-                        ShapeSpec value = ((ShapeSet) $composer.consume(ShapeLocals.SHAPES)).medium;
+                        ShapeSpec buttonShape = ((ShapeSet) $composer.consume(ShapeLocals.SHAPES)).medium;
                         // The logout button fills the width at a fixed height of 52 dp.
-                        Modifier value2 = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 52.0F);
-                        ComposeUtils.button((ContentSlot) logout, value2, false, value, buttonColors, null, null, null,
+                        Modifier buttonModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 52.0F);
+                        ComposeUtils.button(logout, buttonModifier, false, buttonShape, buttonColors, null, null, null,
                                 AlertSoundHelper.logoutButtonContent, $composer, 805306416, 484);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(1610651826);
-                        SettingsSectionLambda o4 = new SettingsSectionLambda(0);
-                        o4.activity = activity;
+                        SettingsSectionLambda loginNoticeContent = new SettingsSectionLambda(0);
+                        loginNoticeContent.activity = activity;
                         VarHandle.storeStoreFence();
-                        activity.sectionCard(false, ComposeSupport.composableLambda(-1289383619, o4, $composer), $composer, 48, 1);
+                        activity.sectionCard(false, ComposeSupport.composableLambda(-1289383619, loginNoticeContent, $composer), $composer, 48, 1);
                         $composer.endGroup(false);
                     }
                 } else {
