@@ -194,7 +194,6 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(notificationState);
                     }
                     Boolean notificationGranted = (Boolean) notificationState;
-                    boolean boolean1 = notificationGranted;
                     boolean keyChanged2 = $composer.changedInt(cacheKey);
                     Object listenerState = $composer.rememberedValue();
                     if (keyChanged2 || listenerState == empty) {
@@ -202,7 +201,6 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(listenerState);
                     }
                     Boolean listenerGranted = (Boolean) listenerState;
-                    boolean boolean2 = listenerGranted;
                     boolean keyChanged3 = $composer.changedInt(cacheKey);
                     Object batteryState = $composer.rememberedValue();
                     if (keyChanged3 || batteryState == empty) {
@@ -214,7 +212,6 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(batteryState);
                     }
                     Boolean batteryUnrestricted = (Boolean) batteryState;
-                    boolean boolean3 = batteryUnrestricted;
                     boolean keyChanged4 = $composer.changedInt(cacheKey);
                     Object backgroundState = $composer.rememberedValue();
                     if (keyChanged4 || backgroundState == empty) {
@@ -226,8 +223,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(backgroundState);
                     }
                     Boolean backgroundAllowed = (Boolean) backgroundState;
-                    boolean boolean4 = backgroundAllowed;
-                    String s3 = boolean1 ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
+                    String notificationStatus = notificationGranted ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
                     boolean changed1 = $composer.changedInstance(activity);
                     Object o5 = $composer.rememberedValue();
                     if (changed1 || o5 == empty) {
@@ -238,12 +234,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     // Each settings-opening reference is remembered per activity instance so the
                     // item's click target stays the same object between recompositions.
-                    ContentSlot ContentSlot = (ContentSlot) o5;
+                    ContentSlot onNotificationClick = (ContentSlot) o5;
                     activity.permissionGroup("\u901a\u77e5\u6743\u9650",
                             "\u5141\u8bb8 APP \u53d1\u51fa\u8fd0\u884c\u72b6\u6001\u548c\u7167\u7247\u63d0\u9192\u901a\u77e5\u3002",
-                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u6743\u9650", s3, notificationGranted, ContentSlot)),
+                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u6743\u9650", notificationStatus, notificationGranted, onNotificationClick)),
                             $composer, 54);
-                    String s4 = boolean2 ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
+                    String listenerStatus = listenerGranted ? "\u5df2\u5f00\u542f" : "\u672a\u5f00\u542f";
                     boolean changed2 = $composer.changedInstance(activity);
                     Object o6 = $composer.rememberedValue();
                     if (changed2 || o6 == empty) {
@@ -256,12 +252,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(o6);
                     }
-                    ContentSlot n2 = (ContentSlot) o6;
+                    ContentSlot onListenerClick = (ContentSlot) o6;
                     activity.permissionGroup("\u901a\u77e5\u76d1\u542c\u6743\u9650",
                             "\u5fc5\u987b\u5f00\u542f\u3002APP \u901a\u8fc7\u901a\u77e5\u76d1\u542c\u8bfb\u53d6\u65b0\u6d88\u606f\uff0c\u5e76\u4f7f\u7528\u901a\u77e5\u5feb\u6377\u56de\u590d\u53d1\u9001\u81ea\u52a8\u56de\u590d\u3002",
-                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u76d1\u542c", s4, listenerGranted, n2)),
+                            CollectionUtils.listOfOne(new PermissionItem("\u901a\u77e5\u76d1\u542c", listenerStatus, listenerGranted, onListenerClick)),
                             $composer, 54);
-                    String s5 = boolean3 ? "\u5df2\u8bbe\u4e3a\u65e0\u9650\u5236\u3002"
+                    String batteryStatus = batteryUnrestricted ? "\u5df2\u8bbe\u4e3a\u65e0\u9650\u5236\u3002"
                             : "\u672a\u8bbe\u4e3a\u65e0\u9650\u5236\uff0c\u8bf7\u5173\u95ed\u7535\u6c60\u4f18\u5316\u3002";
                     boolean changed3 = $composer.changedInstance(activity);
                     Object o7 = $composer.rememberedValue();
@@ -271,9 +267,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(ref);
                         o7 = ref;
                     }
-                    ContentSlot n3 = (ContentSlot) o7;
-                    PermissionItem rp = new PermissionItem("\u7535\u6c60\u7b56\u7565", s5, batteryUnrestricted, n3);
-                    String s6 = boolean4 ? "\u7cfb\u7edf\u672a\u9650\u5236\u540e\u53f0\u8fd0\u884c\u3002"
+                    ContentSlot onBatteryClick = (ContentSlot) o7;
+                    PermissionItem batteryItem = new PermissionItem("\u7535\u6c60\u7b56\u7565", batteryStatus, batteryUnrestricted, onBatteryClick);
+                    String backgroundStatus = backgroundAllowed ? "\u7cfb\u7edf\u672a\u9650\u5236\u540e\u53f0\u8fd0\u884c\u3002"
                             : "\u540e\u53f0\u8fd0\u884c\u53d7\u9650\uff0c\u8bf7\u6539\u4e3a\u5141\u8bb8\u3002";
                     boolean changed4 = $composer.changedInstance(activity);
                     Object o8 = $composer.rememberedValue();
@@ -283,8 +279,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(ref);
                         o8 = ref;
                     }
-                    ContentSlot n4 = (ContentSlot) o8;
-                    PermissionItem rp2 = new PermissionItem("\u540e\u53f0\u8fd0\u884c", s6, backgroundAllowed, n4);
+                    ContentSlot onBackgroundClick = (ContentSlot) o8;
+                    PermissionItem backgroundItem = new PermissionItem("\u540e\u53f0\u8fd0\u884c", backgroundStatus, backgroundAllowed, onBackgroundClick);
                     boolean changed5 = $composer.changedInstance(activity);
                     Object o9 = $composer.rememberedValue();
                     if (changed5 || o9 == empty) {
@@ -293,13 +289,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(ref);
                         o9 = ref;
                     }
-                    ContentSlot n5 = (ContentSlot) o9;
+                    ContentSlot onAutoStartClick = (ContentSlot) o9;
                     // This item passes null as its granted state because the state cannot be read
                     // here. The item shows a fixed prompt instead of a checked or unchecked
                     // status.
-                    PermissionItem rp3 = new PermissionItem("\u540e\u53f0\u542f\u52a8",
+                    PermissionItem autoStartItem = new PermissionItem("\u540e\u53f0\u542f\u52a8",
                             "\u5382\u5546\u7cfb\u7edf\u4e0d\u5141\u8bb8\u8bfb\u53d6\uff0c\u8bf7\u624b\u52a8\u786e\u8ba4\u5df2\u5f00\u542f\u3002",
-                            null, n5);
+                            null, onAutoStartClick);
                     // This slot is remembered before the array is built, so the slot order matches
                     // the call order. Moving it below the array would still work only if the order
                     // relative to the other remember calls stays the same.
@@ -314,13 +310,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // Order in this array is the display order inside the background-running
                     // group: battery, background, auto-start, app settings.
                     PermissionItem[] items = new PermissionItem[4];
-                    items[0] = rp;
-                    items[1] = rp2;
-                    items[2] = rp3;
-                    ContentSlot n6 = (ContentSlot) o11;
+                    items[0] = batteryItem;
+                    items[1] = backgroundItem;
+                    items[2] = autoStartItem;
+                    ContentSlot onAppSettingsClick = (ContentSlot) o11;
                     items[3] = new PermissionItem("\u5e94\u7528\u8bbe\u7f6e",
                             "\u8bf7\u624b\u52a8\u786e\u8ba4\u5141\u8bb8\u53d7\u9650\u5236\u7684\u8bbe\u7f6e\u3002",
-                            null, n6);
+                            null, onAppSettingsClick);
                     activity.permissionGroup("\u540e\u53f0\u8fd0\u884c\u8bbe\u7f6e",
                             "\u5efa\u8bae\u5168\u90e8\u5f00\u542f\uff0c\u907f\u514d\u7cfb\u7edf\u4f11\u7720\u6216\u7701\u7535\u7b56\u7565\u505c\u6b62\u81ea\u52a8\u56de\u590d\u670d\u52a1\u3002",
                             CollectionUtils.listOf(items), $composer, 54);
