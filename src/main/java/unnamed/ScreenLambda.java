@@ -782,10 +782,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     activity.sectionCard(false, ComposeSupport.composableLambda(141160324, delayContent, $composer), $composer, 48, 1);
                     boolean booleanValue = (Boolean) mutableState3.getValue();
-                    String lowerCase = PreferenceHelper.getPrefs(activity).getString("photo_alert_language", "auto");
+                    String photoLanguage = PreferenceHelper.getPrefs(activity).getString("photo_alert_language", "auto");
                     // "auto" is shown as "zh". Any other stored language code is passed through
                     // unchanged.
-                    String s = lowerCase.equals("auto") ? "zh" : lowerCase;
+                    String s = photoLanguage.equals("auto") ? "zh" : photoLanguage;
                     int intValue = PreferenceHelper.getPrefs(activity).getInt("photo_alert_repeat", 1);
                     // Only 1, 3 or 5 repetitions are offered; anything else falls back to 1.
                     int photoRepeat = intValue != 3 && intValue != 5 ? 1 : intValue;
@@ -856,36 +856,36 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     ClickAction clickAction3 = (ClickAction) lambda;
                     boolean changed3 = $composer.changedInstance(activity);
-                    Object shopInfoContent0 = $composer.rememberedValue();
-                    if (changed3 || shopInfoContent0 == empty) {
+                    Object doorAlertContent0 = $composer.rememberedValue();
+                    if (changed3 || doorAlertContent0 == empty) {
                         AlertAction action = new AlertAction(3);
-                        shopInfoContent0 = action;
+                        doorAlertContent0 = action;
                         action.activity = activity;
                         VarHandle.storeStoreFence();
-                        $composer.updateRememberedValue(shopInfoContent0);
+                        $composer.updateRememberedValue(doorAlertContent0);
                     }
-                    ClickAction clickAction4 = (ClickAction) shopInfoContent0;
+                    ClickAction clickAction4 = (ClickAction) doorAlertContent0;
                     boolean changed4 = $composer.changedInstance(activity);
-                    Object shopInfoContent1 = $composer.rememberedValue();
-                    if (changed4 || shopInfoContent1 == empty) {
+                    Object doorAlertContent1 = $composer.rememberedValue();
+                    if (changed4 || doorAlertContent1 == empty) {
                         AlertAction action = new AlertAction(4);
-                        shopInfoContent1 = action;
+                        doorAlertContent1 = action;
                         action.activity = activity;
                         VarHandle.storeStoreFence();
-                        $composer.updateRememberedValue(shopInfoContent1);
+                        $composer.updateRememberedValue(doorAlertContent1);
                     }
-                    ClickAction clickAction5 = (ClickAction) shopInfoContent1;
+                    ClickAction clickAction5 = (ClickAction) doorAlertContent1;
                     boolean changed5 = $composer.changedInstance(activity);
-                    Object shopInfoContent2 = $composer.rememberedValue();
-                    if (changed5 || shopInfoContent2 == empty) {
+                    Object doorAlertContent2 = $composer.rememberedValue();
+                    if (changed5 || doorAlertContent2 == empty) {
                         AlertAction action = new AlertAction(5);
-                        shopInfoContent2 = action;
+                        doorAlertContent2 = action;
                         action.activity = activity;
                         VarHandle.storeStoreFence();
-                        $composer.updateRememberedValue(shopInfoContent2);
+                        $composer.updateRememberedValue(doorAlertContent2);
                     }
                     activity.SettingsRow("\u6765\u5ba2\u63d0\u9192", doorEnabled, s3, doorRepeat, clickAction3,
-                            clickAction4, clickAction5, (ClickAction) shopInfoContent2, $composer, 6);
+                            clickAction4, clickAction5, (ClickAction) doorAlertContent2, $composer, 6);
                 } else {
                     $composer.skipToGroupEnd();
                 }
