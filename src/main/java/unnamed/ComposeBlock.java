@@ -7,9 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable body, chosen by mode. Mode 0 draws the dropdown anchor with the selected country's
- * label and attaches the menu. Mode 1 emits one menu item per country. Any other mode emits one
- * chip per country.
+ * Composable body, chosen by mode. Mode 0 draws the dropdown anchor with the selected currency's
+ * label and attaches the menu. Mode 1 emits one menu item per currency. Any other mode emits one
+ * chip per option.
  */
 public final class ComposeBlock implements ThreeArgFunction {
     public boolean flag;
@@ -142,26 +142,26 @@ public final class ComposeBlock implements ThreeArgFunction {
                 column.getClass();
                 // Same skip rule as mode 0: (changed & 0x11) != 16, otherwise Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    for (iy0 country : (List<iy0>) ComposeMainActivity.currencyOptions) {
-                        String countryCode = (String) country.d;
-                        String countryName = (String) country.e;
+                    for (iy0 currency : (List<iy0>) ComposeMainActivity.currencyOptions) {
+                        String currencyCode = (String) currency.d;
+                        String currencyLabel = (String) currency.e;
                         // Every item is disabled while busy.
                         boolean enabled = !busy;
 
                         LabelContentLambda labelContent = new LabelContentLambda(5);
-                        labelContent.label = countryName;
+                        labelContent.label = currencyLabel;
                         VarHandle.storeStoreFence();
                         ComposableLambda text = ec1.M(-1532573402, labelContent, composer);
 
                         // Both f and h are always called, since | does not short-circuit. A new
-                        // handler is remembered when countryCode or activity reports a change, or
+                        // handler is remembered when currencyCode or activity reports a change, or
                         // when the slot is empty.
-                        boolean changedKeys = composer.f(countryCode) | composer.h(activity);
+                        boolean changedKeys = composer.f(currencyCode) | composer.h(activity);
                         Object remembered = composer.K();
                         if (changedKeys || remembered == empty) {
                             ActionHolder onClick = new ActionHolder(3);
                             remembered = onClick;
-                            onClick.first = countryCode;
+                            onClick.first = currencyCode;
                             onClick.second = activity;
                             onClick.third = selectedCodeState;
                             onClick.fourth = expandedState;
@@ -177,9 +177,9 @@ public final class ComposeBlock implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                // Fields for this mode: second holds the countries, third the selected code, flag
+                // Fields for this mode: second holds the options, third the selected code, flag
                 // the enabled state, and first the selection callback.
-                Iterable countries = (List) this.second;
+                Iterable options = (List) this.second;
                 String selectedCode = (String) this.third;
                 boolean enabled = this.flag;
                 ClickAction onSelect = (ClickAction) this.first;
@@ -189,10 +189,10 @@ public final class ComposeBlock implements ThreeArgFunction {
                 long[] businessInfo = ComposeMainActivity.retryDelays;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    for (iy0 country : (Iterable<iy0>) countries) {
-                        String countryCode = (String) country.d;
-                        String countryName = (String) country.e;
-                        boolean isSelected = ve0.o(countryCode, selectedCode);
+                    for (iy0 option : (Iterable<iy0>) options) {
+                        String optionCode = (String) option.d;
+                        String optionLabel = (String) option.e;
+                        boolean isSelected = ve0.o(optionCode, selectedCode);
 
                         // Only the selected chip gets a leading icon.
                         ComposableLambda icon = isSelected ? AlertSoundHelper.selectedIcon : null;
@@ -280,22 +280,22 @@ public final class ComposeBlock implements ThreeArgFunction {
                         // Each chip is 42 high.
                         Modifier chipModifier = SizeKt.c(np0.a, 42.0F);
 
-                        // The handler is keyed on onSelect and countryCode. Either one changing,
+                        // The handler is keyed on onSelect and optionCode. Either one changing,
                         // or an empty slot, remembers a new ValueCallback.
-                        boolean changedKeys = composer.f(onSelect) | composer.f(countryCode);
+                        boolean changedKeys = composer.f(onSelect) | composer.f(optionCode);
                         Object remembered = composer.K();
                         if (changedKeys || remembered == empty) {
                             ValueCallback action = new ValueCallback(1);
                             remembered = action;
                             action.first = onSelect;
-                            action.second = countryCode;
+                            action.second = optionCode;
                             VarHandle.storeStoreFence();
                             composer.f0(remembered);
                         }
                         ContentSlot onClick = (ContentSlot) remembered;
 
                         LabelContentLambda labelContent = new LabelContentLambda(4);
-                        labelContent.label = countryName;
+                        labelContent.label = optionLabel;
                         VarHandle.storeStoreFence();
                         ChipKt.b(isSelected, onClick, ec1.M(1554379787, labelContent, composer), chipModifier, enabled, icon, shape, colors, null, border, composer, 3456);
                     }
