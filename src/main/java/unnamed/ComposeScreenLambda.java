@@ -30,8 +30,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
         switch (i) {
             case 0:
                 ComposeMainActivity composeMainActivity = (ComposeMainActivity) this.activity;
-                MutableState mutableState = this.state;
-                MutableState mutableState2 = (MutableState) this.otherState;
+                MutableState emailState = this.state;
+                MutableState codeState = (MutableState) this.otherState;
                 ScopeRef scopeRef = (ScopeRef) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
@@ -41,7 +41,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 // are exactly 16. For example, flags 16 gives 16 & 0x11 = 16, so the second
                 // argument is false. When N returns false, only composer.Q() runs.
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    String email = (String) mutableState.getValue();
+                    String email = (String) emailState.getValue();
                     // Each K/f0 pair below is read in a fixed order on every pass. Adding,
                     // removing or conditionally skipping one shifts which stored object every
                     // later pair gets back.
@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // state is not compared.
                     if (emailSetter == emptySlot) {
                         StringStateHolder stringStateHolder = new StringStateHolder(2);
-                        stringStateHolder.target = mutableState;
+                        stringStateHolder.target = emailState;
                         // The fence orders the holder's field writes before the holder is handed
                         // to f0, so it is never seen half-filled.
                         VarHandle.storeStoreFence();
@@ -61,11 +61,11 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     ClickAction clickAction = (ClickAction) emailSetter;
                     TextFieldColors textFieldColors = Spacing.a;
                     composeMainActivity.renderActionButton(email, clickAction, "\u90ae\u7bb1", textFieldColors, 6, false, 0, false, null, false, composer, 28080, 2016);
-                    String code = (String) mutableState2.getValue();
+                    String code = (String) codeState.getValue();
                     Object codeSetter = composer.K();
                     if (codeSetter == emptySlot) {
                         StringStateHolder stringStateHolder2 = new StringStateHolder(3);
-                        stringStateHolder2.target = mutableState2;
+                        stringStateHolder2.target = codeState;
                         VarHandle.storeStoreFence();
                         composer.f0(stringStateHolder2);
                         codeSetter = stringStateHolder2;
@@ -82,8 +82,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     if (activityChanged || verifyAction == emptySlot) {
                         LoginAndDelayTask loginAndDelayTask = new LoginAndDelayTask(0);
                         loginAndDelayTask.activity = composeMainActivity;
-                        loginAndDelayTask.firstInput = mutableState;
-                        loginAndDelayTask.secondInput = mutableState2;
+                        loginAndDelayTask.firstInput = emailState;
+                        loginAndDelayTask.secondInput = codeState;
                         VarHandle.storeStoreFence();
                         composer.f0(loginAndDelayTask);
                         verifyAction = loginAndDelayTask;
@@ -102,7 +102,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     if (activityChanged2 || sendAction == emptySlot) {
                         ActivityStateAction activityStateAction = new ActivityStateAction(0);
                         activityStateAction.activity = composeMainActivity;
-                        activityStateAction.state = mutableState;
+                        activityStateAction.state = emailState;
                         VarHandle.storeStoreFence();
                         composer.f0(activityStateAction);
                         sendAction = activityStateAction;
@@ -130,22 +130,22 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 return unit;
             case 1:
                 ComposeMainActivity composeMainActivity2 = (ComposeMainActivity) this.activity;
-                MutableState mutableState3 = this.state;
-                MutableState mutableState4 = (MutableState) this.otherState;
+                MutableState loginEmailState = this.state;
+                MutableState passwordState = (MutableState) this.otherState;
                 ScopeRef scopeRef2 = (ScopeRef) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 long[] retryDelays2 = ComposeMainActivity.retryDelays;
                 scopeRef2.getClass();
                 if (composer2.N(flags2 & 1, (flags2 & 0x11) != 16)) {
-                    String loginEmail = (String) mutableState3.getValue();
+                    String loginEmail = (String) loginEmailState.getValue();
                     // Throws NullPointerException if the email state holds null. The later code
                     // assumes a non-null String.
                     loginEmail.getClass();
                     Object loginEmailSetter = composer2.K();
                     if (loginEmailSetter == emptySlot) {
                         StringStateHolder stringStateHolder3 = new StringStateHolder(8);
-                        stringStateHolder3.target = mutableState3;
+                        stringStateHolder3.target = loginEmailState;
                         VarHandle.storeStoreFence();
                         composer2.f0(stringStateHolder3);
                         loginEmailSetter = stringStateHolder3;
@@ -153,11 +153,11 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     ClickAction clickAction2 = (ClickAction) loginEmailSetter;
                     TextFieldColors textFieldColors2 = Spacing.a;
                     composeMainActivity2.renderActionButton(loginEmail, clickAction2, "\u90ae\u7bb1", textFieldColors2, 6, false, 0, false, null, false, composer2, 28080, 2016);
-                    String password = (String) mutableState4.getValue();
+                    String password = (String) passwordState.getValue();
                     Object passwordSetter = composer2.K();
                     if (passwordSetter == emptySlot) {
                         StringStateHolder stringStateHolder4 = new StringStateHolder(9);
-                        stringStateHolder4.target = mutableState4;
+                        stringStateHolder4.target = passwordState;
                         VarHandle.storeStoreFence();
                         composer2.f0(stringStateHolder4);
                         passwordSetter = stringStateHolder4;
@@ -172,8 +172,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     if (activityChanged4 || loginAction == emptySlot) {
                         LoginAndDelayTask loginAndDelayTask2 = new LoginAndDelayTask(1);
                         loginAndDelayTask2.activity = composeMainActivity2;
-                        loginAndDelayTask2.firstInput = mutableState3;
-                        loginAndDelayTask2.secondInput = mutableState4;
+                        loginAndDelayTask2.firstInput = loginEmailState;
+                        loginAndDelayTask2.secondInput = passwordState;
                         VarHandle.storeStoreFence();
                         composer2.f0(loginAndDelayTask2);
                         loginAction = loginAndDelayTask2;
@@ -219,7 +219,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     if (activityChanged6 || secondRowAction == emptySlot) {
                         ActivityStateAction activityStateAction2 = new ActivityStateAction(2);
                         activityStateAction2.activity = composeMainActivity2;
-                        activityStateAction2.state = mutableState3;
+                        activityStateAction2.state = loginEmailState;
                         VarHandle.storeStoreFence();
                         composer2.f0(activityStateAction2);
                         secondRowAction = activityStateAction2;
@@ -313,7 +313,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 // empty list emits nothing.
                 Iterable iterable = (List) this.activity;
                 ClickAction clickAction3 = (ClickAction) this.otherState;
-                MutableState mutableState7 = this.state;
+                MutableState expandedState = this.state;
                 ScopeRef scopeRef4 = (ScopeRef) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
@@ -340,7 +340,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                             LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(4);
                             lambdaDispatcher.receiver = clickAction3;
                             lambdaDispatcher.arg1 = label;
-                            lambdaDispatcher.arg2 = mutableState7;
+                            lambdaDispatcher.arg2 = expandedState;
                             VarHandle.storeStoreFence();
                             composer4.f0(lambdaDispatcher);
                             selectAction = lambdaDispatcher;
