@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -105,7 +104,7 @@ public class ComposableBlock implements ComposeFunction2, ThreeArgFunction {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         LayoutUtils.arrowBackIcon = icon;
                     }
@@ -148,7 +147,7 @@ public class ComposableBlock implements ComposeFunction2, ThreeArgFunction {
                         path.lineTo(21.0F, 6.0F);
                         path.lineTo(3.0F, 6.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         DrawScopeUtils.menuIcon = icon;
                     }
@@ -195,7 +194,7 @@ public class ComposableBlock implements ComposeFunction2, ThreeArgFunction {
                         path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                         path.curveTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         SolidColor fill2 = new SolidColor(Color.BLACK);
                         PathBuilder path2 = new PathBuilder(20);
                         path2.moveTo(12.0F, 6.0F);
@@ -210,7 +209,7 @@ public class ComposableBlock implements ComposeFunction2, ThreeArgFunction {
                         path2.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                         path2.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
                         path2.close();
-                        VectorBuilder.addPath(builder, (ArrayList)path2.nodes, fill2);
+                        VectorBuilder.addPath(builder, path2.nodes, fill2);
                         icon = builder.build();
                         OutlinedButtonUtils.accountCircleIcon = icon;
                     }

@@ -3,7 +3,6 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 import java.lang.invoke.VarHandle;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -326,7 +325,7 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                             path.horizontalLineToRelative(6.0F);
                             path.verticalLineToRelative(2.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                            VectorBuilder.addPath(builder, path.nodes, brush);
                             addIcon = builder.build();
                             ComposeUtils.addIcon = addIcon;
                         }
