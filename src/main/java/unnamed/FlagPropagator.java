@@ -6,7 +6,7 @@ public final class FlagPropagator {
     public SelectableGroup itemGroup;
     public SelectionBar selectionBar;
     public Action callback;
-    // AlertSoundHelper's BackHandler keeps its back-handler parts here (R8 gave both classes one name).
+    // AlertSoundHelper's BackHandler keeps its back-handler parts here.
     public HandlerCallback progressCallback;
     public HandlerRegistration handlerInfo;
     public SimpleLambda completionAction;
