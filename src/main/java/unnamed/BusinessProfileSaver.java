@@ -26,11 +26,11 @@ public final class BusinessProfileSaver implements Runnable
     public MutableValueState openingTime;
     public MutableValueState closingTime;
     public MutableValueState afterHoursReplyEnabled;
-    public MutableValueState onSaved;
-    public MutableValueState onFailed;
-    public MutableValueState onLoading;
-    public MutableValueState onRefresh;
-    public MutableValueState onDismiss;
+    public MutableValueState submitting;
+    public MutableValueState isOpen;
+    public MutableValueState timeZoneId;
+    public MutableValueState localDate;
+    public MutableValueState localTime;
     
     @Override
     public final void run() {
@@ -99,31 +99,31 @@ public final class BusinessProfileSaver implements Runnable
         try {
             profile.put("addressConfirmed", Boolean.TRUE);
         } catch (Exception ignored) {}
-        final HttpResponse q = AlertSoundHelper.sendAuthenticatedRequest(activity, "PATCH", "/api/v1/account/business-profile", profile);
-        if (q.ok) {
+        final HttpResponse response = AlertSoundHelper.sendAuthenticatedRequest(activity, "PATCH", "/api/v1/account/business-profile", profile);
+        if (response.ok) {
             // The profile is taken from the payload first, then from the top level of the body.
-            final JSONObject optJSONObject = q.payload().optJSONObject("businessProfile");
-            JSONObject optJSONObject2;
-            if ((optJSONObject2 = optJSONObject) == null) {
-                optJSONObject2 = q.body.optJSONObject("businessProfile");
+            final JSONObject payloadProfile = response.payload().optJSONObject("businessProfile");
+            JSONObject returnedProfile;
+            if ((returnedProfile = payloadProfile) == null) {
+                returnedProfile = response.body.optJSONObject("businessProfile");
             }
-            if (optJSONObject2 != null) {
-                JSONObject jsonObject;
+            if (returnedProfile != null) {
+                JSONObject cachedJson;
                 // With no cached profile, a fresh object with ok=true is started. Otherwise the
                 // cached object keeps its other keys and only "profile" is replaced.
-                if ((jsonObject = SecureStore.readBusinessProfile(activity)).length() == 0) {
-                    jsonObject = new JSONObject();
+                if ((cachedJson = SecureStore.readBusinessProfile(activity)).length() == 0) {
+                    cachedJson = new JSONObject();
                     try {
-                        jsonObject.put("ok", Boolean.TRUE);
+                        cachedJson.put("ok", Boolean.TRUE);
                     } catch (Exception ignored) {}
                 }
                 try {
-                    jsonObject.put("profile", optJSONObject2);
+                    cachedJson.put("profile", returnedProfile);
                 } catch (Exception ignored) {}
                 // The encrypted JSON is written synchronously with commit while holding the
                 // SecureStore class lock. A failed write is ignored, so the cache can stay stale.
                 synchronized (SecureStore.class) {
-                    final String string = jsonObject.toString();
+                    final String string = cachedJson.toString();
                     try {
                         activity.getApplicationContext().getSharedPreferences("saas_secure_session", 0).edit()
                                 .putString("business_profile_json", SecureStore.protect(string)).commit();
@@ -133,14 +133,14 @@ public final class BusinessProfileSaver implements Runnable
         }
         // The task runs whether or not the request succeeded; it receives the response itself.
         final BusinessHoursTask businessHoursTask = new BusinessHoursTask();
-        businessHoursTask.result = q;
+        businessHoursTask.result = response;
         businessHoursTask.activity = activity;
-        businessHoursTask.loading = this.onSaved;
-        businessHoursTask.isOpen = this.onFailed;
+        businessHoursTask.loading = this.submitting;
+        businessHoursTask.isOpen = this.isOpen;
         businessHoursTask.defaultTimeZone = this.timeZone;
-        businessHoursTask.timeZone = this.onLoading;
-        businessHoursTask.localDate = this.onRefresh;
-        businessHoursTask.localTime = this.onDismiss;
+        businessHoursTask.timeZone = this.timeZoneId;
+        businessHoursTask.localDate = this.localDate;
+        businessHoursTask.localTime = this.localTime;
         VarHandle.storeStoreFence();
         activity.runOnUiThread(businessHoursTask);
     }

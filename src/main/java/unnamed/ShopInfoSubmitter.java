@@ -121,11 +121,11 @@ public final class ShopInfoSubmitter implements ContentSlot {
           submitTask.openingTime = (MutableValueState) openTimeState;
           submitTask.closingTime = (MutableValueState) closeTimeState;
           submitTask.afterHoursReplyEnabled = (MutableValueState) photosState;
-          submitTask.onSaved = (MutableValueState) submittingState;
-          submitTask.onFailed = (MutableValueState) tagsState;
-          submitTask.onLoading = (MutableValueState) notesState;
-          submitTask.onRefresh = (MutableValueState) imageState;
-          submitTask.onDismiss = (MutableValueState) locationState;
+          submitTask.submitting = (MutableValueState) submittingState;
+          submitTask.isOpen = (MutableValueState) tagsState;
+          submitTask.timeZoneId = (MutableValueState) notesState;
+          submitTask.localDate = (MutableValueState) imageState;
+          submitTask.localTime = (MutableValueState) locationState;
           // Fences the task's fields before the executor can run it on another thread.
           VarHandle.storeStoreFence();
           executor.execute(submitTask);
