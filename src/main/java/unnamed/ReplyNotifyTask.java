@@ -43,7 +43,7 @@ public final class ReplyNotifyTask implements Runnable {
         final var message = this.message;
         final var sender = this.sender;
         final var conversationId = this.conversationId;
-        final var remoteInput = this.action;
+        final var replyAction = this.action;
         final var generation = this.generation;
         long nextDelayMillis;
         PowerManager powerManager;
@@ -110,7 +110,7 @@ public final class ReplyNotifyTask implements Runnable {
                         // put runs before the prune step, so the previous timestamp is read even
                         // if that entry has expired. A null result means this is the first
                         // request.
-                        final var last = (Long) service.recentGuestRequests.put(guestRequestKey, now);
+                        final var last = service.recentGuestRequests.put(guestRequestKey, now);
                         WaNotificationReplyService.pruneExpired(service.recentGuestRequests, now, 30_000);
                         // Example: a request at 10_000 ms and a repeat at 35_000 ms gives a gap of
                         // 25_000 ms, below 30_000, so no alert is raised.
@@ -160,8 +160,8 @@ public final class ReplyNotifyTask implements Runnable {
                                     Notification.Builder b = new Notification.Builder(service, "photo_request_alerts");
                                     b.setSmallIcon(R.drawable.ic_notification_bubbles)
                                             .setColor(-12126900)
-                                            .setContentTitle((String) texts.title)
-                                            .setContentText((String) texts.text + senderStr + "：" + messageStr)
+                                            .setContentTitle(texts.title)
+                                            .setContentText(texts.text + senderStr + "：" + messageStr)
                                             .setContentIntent(AlertSoundHelper.buildMainActivityIntent(service, 2))
                                             .setAutoCancel(true)
                                             .setOnlyAlertOnce(false)
@@ -220,7 +220,7 @@ public final class ReplyNotifyTask implements Runnable {
                     }
                 }
         // Without a reply action, only the alerts above run and nothing is sent.
-        if (remoteInput == null) {
+        if (replyAction == null) {
             return;
         }
         // The list is copied so the loop is not affected by later changes to the state's list.
@@ -276,7 +276,7 @@ public final class ReplyNotifyTask implements Runnable {
             task.conversationKey = key;
             task.session = session;
             task.sender = sender;
-            task.action = remoteInput;
+            task.action = replyAction;
             task.message = reply;
             VarHandle.storeStoreFence();
             synchronized (service) {
