@@ -2,8 +2,6 @@ package unnamed;
 
 import com.obnevio.autowa.ComposeMainActivity;
 
-import java.util.ArrayList;
-
 /**
  * One composable body shared by several call sites; kind picks which variant runs and label must
  * be assigned before invoke is called.
@@ -21,7 +19,7 @@ public final class LabelContentLambda implements TwoArgFunction {
         String iconName;
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        boolean z = false;
+        boolean unchanged = false;
         switch (kind) {
             case 0: {
                 String label = this.label;
@@ -80,7 +78,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                         iconName = "AutoMirrored.Outlined.VolumeUp";
                         VectorIconBuilder iconBuilder = new VectorIconBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor buttonArgs = new SolidColor(ColorValues.BLACK);
+                        SolidColor fill = new SolidColor(ColorValues.BLACK);
                         // The path is laid out on a 24 by 24 viewport, matching the builder's
                         // width, height and viewport sizes.
                         PathCommands path = new PathCommands(20);
@@ -115,7 +113,7 @@ public final class LabelContentLambda implements TwoArgFunction {
                         path.close();
                         // Paths are added before build(); once built and cached, the icon is
                         // treated as fixed.
-                        VectorIconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, buttonArgs);
+                        VectorIconBuilder.addPath(iconBuilder, path.nodes, fill);
                         volumeIcon = iconBuilder.build();
                         IconCache.volumeUp = volumeIcon;
                     }
@@ -146,12 +144,12 @@ public final class LabelContentLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 long[] palette = ComposeMainActivity.retryDelays;
-                // z starts false and is set only here, so each invoke works out the skip condition
-                // afresh, the same test the other cases make inline.
+                // unchanged starts false and is set only here, so each invoke works out the skip
+                // condition afresh, the same test the other cases make inline.
                 if ((changedFlags & 3) == 2) {
-                    z = true;
+                    unchanged = true;
                 }
-                if (!composer.shouldExecute(changedFlags & 1, !z)) {
+                if (!composer.shouldExecute(changedFlags & 1, !unchanged)) {
                     composer.skipToGroupEnd();
                 } else {
                     OutlinedField.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -164,9 +162,9 @@ public final class LabelContentLambda implements TwoArgFunction {
                 int changedFlags = (Integer) changedArg;
                 long[] palette = ComposeMainActivity.retryDelays;
                 if ((changedFlags & 3) == 2) {
-                    z = true;
+                    unchanged = true;
                 }
-                if (!composer.shouldExecute(changedFlags & 1, !z)) {
+                if (!composer.shouldExecute(changedFlags & 1, !unchanged)) {
                     composer.skipToGroupEnd();
                 } else {
                     OutlinedField.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
