@@ -15,49 +15,49 @@ public final class SystemActionRunner extends BoundReference implements Action {
 	public final int actionId;
 
 	public SystemActionRunner(
-			int i, Object obj, Class cls, String str, String str2, int i2,
-			int i3) {
-		super(i, i2, cls, obj, str, str2);
-		this.actionId = i3;
+			int arity, Object receiver, Class owner, String name, String signature, int flags,
+			int actionId) {
+		super(arity, flags, owner, receiver, name, signature);
+		this.actionId = actionId;
 	}
 
 	@Override
 	public final Object run2() {
 		int actionId = this.actionId;
 		UnitValue unitValue = UnitValue.INSTANCE;
-		Object obj2 = this.receiver;
+		Object receiver = this.receiver;
 		switch (actionId) {
 
 			case 0:
                 // Returns null when the view has no capture session.
-                View view = (View) obj2;
+                View view = (View) receiver;
                 view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
                 ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
-                ContentCaptureSessionCompat notificationText;
+                ContentCaptureSessionCompat sessionCompat;
                 if (contentCaptureSession != null) {
-                    notificationText = new ContentCaptureSessionCompat();
-                    notificationText.session = contentCaptureSession;
-                    notificationText.view = view;
+                    sessionCompat = new ContentCaptureSessionCompat();
+                    sessionCompat.session = contentCaptureSession;
+                    sessionCompat.view = view;
                     VarHandle.storeStoreFence();
                 } else {
-                    notificationText = null;
+                    sessionCompat = null;
                 }
-                return notificationText;
+                return sessionCompat;
 			case 1:
-				((Runnable) obj2).run();
+				((Runnable) receiver).run();
 				return unitValue;
 			case 2:
-				ComposeMainActivity composeMainActivity = (ComposeMainActivity) obj2;
+				ComposeMainActivity composeMainActivity = (ComposeMainActivity) receiver;
 				long[] jArr = ComposeMainActivity.retryDelays;
 				Context context = composeMainActivity;
 				context.getClass();
 				// getClass() only forces a null check and throws if the context is missing.
-				Intent intentPutExtra = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
-				intentPutExtra.getClass();
-				context.startActivity(intentPutExtra);
+				Intent settingsIntent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+				settingsIntent.getClass();
+				context.startActivity(settingsIntent);
 				return unitValue;
 			case 3:
-				ComposeMainActivity composeMainActivity2 = (ComposeMainActivity) obj2;
+				ComposeMainActivity composeMainActivity2 = (ComposeMainActivity) receiver;
 				long[] jArr2 = ComposeMainActivity.retryDelays;
 				composeMainActivity2.getClass();
 				try {
@@ -68,12 +68,12 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				}
 				return unitValue;
 			case 4:
-				ComposeMainActivity composeMainActivity3 = (ComposeMainActivity) obj2;
+				ComposeMainActivity composeMainActivity3 = (ComposeMainActivity) receiver;
 				long[] jArr3 = ComposeMainActivity.retryDelays;
 				composeMainActivity3.openAppSettings();
 				return unitValue;
 			case 5:
-				ComposeMainActivity composeMainActivity4 = (ComposeMainActivity) obj2;
+				ComposeMainActivity composeMainActivity4 = (ComposeMainActivity) receiver;
 				long[] jArr4 = ComposeMainActivity.retryDelays;
 				composeMainActivity4.getClass();
 				// Vendor autostart screens, tried in order; falls back to the app settings
@@ -101,12 +101,12 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				}
 				return unitValue;
 			case 6:
-				ComposeMainActivity composeMainActivity5 = (ComposeMainActivity) obj2;
+				ComposeMainActivity composeMainActivity5 = (ComposeMainActivity) receiver;
 				long[] jArr5 = ComposeMainActivity.retryDelays;
 				composeMainActivity5.openAppSettings();
 				return unitValue;
 			case 7:
-				ComposeMainActivity composeMainActivity6 = (ComposeMainActivity) obj2;
+				ComposeMainActivity composeMainActivity6 = (ComposeMainActivity) receiver;
 				long[] jArr6 = ComposeMainActivity.retryDelays;
 				composeMainActivity6.getClass();
 				ButtonHolder buttonHolder = new ButtonHolder(14);
@@ -116,17 +116,17 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				composeMainActivity6.setSheetState(new MessageDialog("退出登录", "确定退出当前账号吗？", "退出", buttonHolder, 8));
 				return unitValue;
 			case 8:
-				return ((ActionTarget) obj2).perform();
+				return ((ActionTarget) receiver).perform();
 			case 9:
-				FocusUpdateBatch batch = (FocusUpdateBatch) obj2;
-				EntryMap mutableScatterSet = batch.pendingTargets;
-				EntryMap mutableScatterSet2 = batch.pendingNodes;
+				FocusUpdateBatch batch = (FocusUpdateBatch) receiver;
+				EntryMap pendingTargets = batch.pendingTargets;
+				EntryMap pendingNodes = batch.pendingNodes;
 				FocusController focusController = batch.owner;
 				FocusTarget activeTarget = focusController.getActiveTarget();
 				// With no active target, every pending listener is set to Inactive.
 				if (activeTarget == null) {
-					Object[] objArr = mutableScatterSet2.elements;
-					long[] jArr7 = mutableScatterSet2.metadata;
+					Object[] objArr = pendingNodes.elements;
+					long[] jArr7 = pendingNodes.metadata;
 					// This is the index of the last metadata word. A slot whose byte is below 128
 					// is occupied, and element index = word * 8 + byte, so word 2, byte 3 gives
 					// element 19.
@@ -159,7 +159,7 @@ public final class SystemActionRunner extends BoundReference implements Action {
 					}
 				} else if (activeTarget.isAttached) {
 					// Invalidates the active target only when it is pending itself.
-					if (mutableScatterSet.contains(activeTarget)) {
+					if (pendingTargets.contains(activeTarget)) {
 						activeTarget.invalidateFocus();
 					}
 					FocusMode focusMode = activeTarget.getFocusMode();
@@ -183,7 +183,7 @@ public final class SystemActionRunner extends BoundReference implements Action {
 									if ((i8 & 1024) != 0) {
 										i7++;
 									}
-									if ((chainNode instanceof FocusListener) && mutableScatterSet2.contains(chainNode)) {
+									if ((chainNode instanceof FocusListener) && pendingNodes.contains(chainNode)) {
 										if (i7 > 1) {
 											((FocusListener) chainNode).onStateChanged(FocusMode.ActiveParent);
 										} else {
@@ -191,7 +191,7 @@ public final class SystemActionRunner extends BoundReference implements Action {
 										}
 										// Removing notified listeners keeps the sweep below from
 										// setting them to Inactive.
-										mutableScatterSet2.remove(chainNode);
+										pendingNodes.remove(chainNode);
 									}
 								}
 								chainNode = chainNode.parent;
@@ -206,8 +206,8 @@ public final class SystemActionRunner extends BoundReference implements Action {
 						}
 					}
 					// Every listener still pending lies off the active path and becomes Inactive.
-					Object[] objArr2 = mutableScatterSet2.elements;
-					long[] jArr8 = mutableScatterSet2.metadata;
+					Object[] objArr2 = pendingNodes.elements;
+					long[] jArr8 = pendingNodes.metadata;
 					int length2 = jArr8.length - 2;
 					if (length2 >= 0) {
 						int i9 = 0;
@@ -236,13 +236,13 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				if (focusController.getActiveTarget() == null || focusController.rootTarget.getFocusMode() == FocusMode.Inactive) {
 					focusController.reset();
 				}
-				mutableScatterSet.clear();
-				mutableScatterSet2.clear();
+				pendingTargets.clear();
+				pendingNodes.clear();
 				// The sets are cleared and the flag dropped last, so a new batch starts empty.
 				batch.scheduled = false;
 				return unitValue;
 			default:
-				return FocusTarget.resolve(((FocusHost) obj2).focusTarget);
+				return FocusTarget.resolve(((FocusHost) receiver).focusTarget);
 		}
 	}
 }
