@@ -23,16 +23,16 @@ public final class LoginAndDelayTask implements NoArgFunction {
 
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         ComposeMainActivity composeMainActivity = this.activity;
-        MutableState mutableState = this.firstInput;
-        MutableState mutableState2 = this.secondInput;
+        MutableState firstInput = this.firstInput;
+        MutableState secondInput = this.secondInput;
         long[] longTable = ComposeMainActivity.retryDelays;
         // 0: login with e-mail and code, 1: login with e-mail and password, otherwise: save the delay range
-        switch (i) {
+        switch (kind) {
             case 0:
-                String email = (String) mutableState.getValue();
-                String code = (String) mutableState2.getValue();
+                String email = (String) firstInput.getValue();
+                String code = (String) secondInput.getValue();
                 composeMainActivity.getClass();
                 // The code must be exactly six characters long; it is not checked for being
                 // digits.
@@ -54,8 +54,8 @@ public final class LoginAndDelayTask implements NoArgFunction {
                 composeMainActivity.showOnUiThread("请输入邮箱和 6 位验证码");
                 return UnitValue.INSTANCE;
             case 1:
-                String email2 = (String) mutableState.getValue();
-                String password = (String) mutableState2.getValue();
+                String email2 = (String) firstInput.getValue();
+                String password = (String) secondInput.getValue();
                 composeMainActivity.getClass();
                 // Both fields must be non-blank; the password has no length rule.
                 if (!TextChecks.isBlank(email2) && !TextChecks.isBlank(password)) {
@@ -73,21 +73,21 @@ public final class LoginAndDelayTask implements NoArgFunction {
                 return UnitValue.INSTANCE;
             default:
                 // Empty or non-numeric text gives null and falls through to the error message.
-                Integer minDelay = NumberParsing.toIntOrNull((String) mutableState.getValue());
-                Integer maxDelay = NumberParsing.toIntOrNull((String) mutableState2.getValue());
+                Integer minDelay = NumberParsing.toIntOrNull((String) firstInput.getValue());
+                Integer maxDelay = NumberParsing.toIntOrNull((String) secondInput.getValue());
                 // Accepts min 0 or more and max at least min, e.g. 3 and 10, or 5 and 5; 10 and 3
                 // is rejected.
                 if (minDelay != null && maxDelay != null && minDelay.intValue() >= 0 && maxDelay.intValue() >= minDelay.intValue()) {
-                    int intValue = minDelay.intValue();
-                    int intValue2 = maxDelay.intValue();
+                    int minSeconds = minDelay.intValue();
+                    int maxSeconds = maxDelay.intValue();
                     // Repeats the outer check on the unboxed values, so this branch always runs
                     // when reached.
-                    if (intValue >= 0 && intValue2 >= intValue) {
+                    if (minSeconds >= 0 && maxSeconds >= minSeconds) {
                         // Both bounds go into one editor so apply writes them together.
                         SharedPreferences sharedPreferences = composeMainActivity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0);
                         sharedPreferences.edit()
-                                .putInt("min_delay_seconds", intValue)
-                                .putInt("max_delay_seconds", intValue2)
+                                .putInt("min_delay_seconds", minSeconds)
+                                .putInt("max_delay_seconds", maxSeconds)
                                 .apply();
                     }
                     // The message is shown right after apply, which writes to disk asynchronously.
