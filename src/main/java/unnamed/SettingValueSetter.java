@@ -18,32 +18,32 @@ public final class SettingValueSetter implements OneArgFunction {
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
-        int i = this.kind;
+        int kind = this.kind;
         ComposeMainActivity composeMainActivity = this.activity;
         MutableState mutableState = this.state;
         long[] longTable = ComposeMainActivity.retryDelays;
         // Cases 0 and 1 save a switch straight to preferences; other cases only update state and
         // mark settings edited.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // A null argument here fails when unboxed, before the state changes.
                 Boolean checked = (Boolean) obj;
-                boolean booleanValue = checked;
+                boolean photoAlertEnabled = checked;
                 // The state is updated before the preference is written, so the UI reflects the
                 // toggle even while apply is pending.
                 mutableState.setValue(checked);
                 SharedPreferences sharedPreferences = composeMainActivity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0);
                 sharedPreferences.edit()
-                        .putBoolean("photo_alert_custom_enabled", booleanValue)
+                        .putBoolean("photo_alert_custom_enabled", photoAlertEnabled)
                         .apply();
                 return UnitValue.INSTANCE;
             case 1:
                 Boolean checked2 = (Boolean) obj;
-                boolean booleanValue2 = checked2;
+                boolean doorAlertEnabled = checked2;
                 mutableState.setValue(checked2);
                 SharedPreferences sharedPreferences2 = composeMainActivity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0);
                 sharedPreferences2.edit()
-                        .putBoolean("door_alert_custom_enabled", booleanValue2)
+                        .putBoolean("door_alert_custom_enabled", doorAlertEnabled)
                         .apply();
                 return UnitValue.INSTANCE;
             case 2:
