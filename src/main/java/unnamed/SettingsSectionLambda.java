@@ -85,7 +85,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     return unit;
                 }
                 Screen appState = composeMainActivity.getAppState();
-                UiModifier g = DrawModifiers.background(PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_SIZE), TextStyleLocal.background(composer2), BasicShapes.RECTANGLE);
+                UiModifier pageModifier = DrawModifiers.background(PaddingModifiers.applyPadding(ModifierCompanion.INSTANCE, padding).then(SizeModifiers.FILL_SIZE), TextStyleLocal.background(composer2), BasicShapes.RECTANGLE);
                 Object remembered3 = composer2.rememberedValue();
                 // This value has no key, so the transition is created once per slot and kept
                 // across recompositions. The pageContent below, in contrast, is rebuilt on every
@@ -99,7 +99,7 @@ public final class SettingsSectionLambda implements Callback3 {
                 pageContent.activity = composeMainActivity;
                 // Orders the activity write before pageContent is handed to lambdaInstance.
                 VarHandle.storeStoreFence();
-                PreferenceHelper.animatedContent(appState, g, transition, null, "pageTransition", null, ComposableLambdas.lambdaInstance(-1403158344, pageContent, composer2), composer2, 1597824, 40);
+                PreferenceHelper.animatedContent(appState, pageModifier, transition, null, "pageTransition", null, ComposableLambdas.lambdaInstance(-1403158344, pageContent, composer2), composer2, 1597824, 40);
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) obj2;
@@ -135,14 +135,14 @@ public final class SettingsSectionLambda implements Callback3 {
                     return unit;
                 }
                 ComposeUtils.text("软件信息", null, TextStyleLocal.primaryText(composer5), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer5.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer5, 6, 0, 131066);
-                String str = composeMainActivity.getAppVersionName();
+                String versionName = composeMainActivity.getAppVersionName();
                 // A blank version name falls back to the fixed string, so this row is never empty.
-                composeMainActivity.TitleWithSubtitle("当前版本：", TextHelpers.isBlank(str) ? "1.0.31" : str, composer5, 390);
+                composeMainActivity.TitleWithSubtitle("当前版本：", TextHelpers.isBlank(versionName) ? "1.0.31" : versionName, composer5, 390);
                 composeMainActivity.TitleWithSubtitle("开发者：", "Jordan", composer5, 438);
                 // The label and the enabled flag both come from isUpdateChecking. While a check
                 // runs, the button reads 正在检查 and is disabled.
-                String str3 = ((Boolean) checking.getValue()).booleanValue() ? "正在检查" : "检查更新";
-                boolean z = !((Boolean) checking.getValue()).booleanValue();
+                String checkLabel = ((Boolean) checking.getValue()).booleanValue() ? "正在检查" : "检查更新";
+                boolean checkEnabled = !((Boolean) checking.getValue()).booleanValue();
                 boolean changed3 = composer5.changed(composeMainActivity);
                 Object remembered4 = composer5.rememberedValue();
                 if (changed3 || remembered4 == empty) {
@@ -151,7 +151,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     VarHandle.storeStoreFence();
                     composer5.updateRememberedValue(remembered4);
                 }
-                composeMainActivity.ActionButton(str3, z, (ContentSlot) remembered4, composer5, 0, 0);
+                composeMainActivity.ActionButton(checkLabel, checkEnabled, (ContentSlot) remembered4, composer5, 0, 0);
                 return unit;
             case 5:
                 UiComposer composer6 = (UiComposer) obj2;
@@ -182,8 +182,8 @@ public final class SettingsSectionLambda implements Callback3 {
                     ComposeUtils.text("跟随系统会根据手机的浅色或深色主题自动切换。", null, TextStyleLocal.secondaryText(composer7), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                     // There are three fixed options in this order, each given as a key followed by
                     // its display label.
-                    List listOfArgs = EmptyLambdaRef.listOfArgs(new iy0[]{new iy0("system", "跟随系统"), new iy0("light", "浅色调"), new iy0("dark", "深色调")});
-                    String str4 = (String) composeMainActivity.themeMode.getValue();
+                    List themeOptions = EmptyLambdaRef.listOfArgs(new iy0[]{new iy0("system", "跟随系统"), new iy0("light", "浅色调"), new iy0("dark", "深色调")});
+                    String themeMode = (String) composeMainActivity.themeMode.getValue();
                     boolean changed5 = composer7.changed(composeMainActivity);
                     Object remembered6 = composer7.rememberedValue();
                     // Same rule as the other holders: the setter is rebuilt on an activity change
@@ -194,7 +194,7 @@ public final class SettingsSectionLambda implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer7.updateRememberedValue(remembered6);
                     }
-                    composeMainActivity.ChannelCard(listOfArgs, str4, false, (ClickAction) remembered6, composer7, 6, 4);
+                    composeMainActivity.ChannelCard(themeOptions, themeMode, false, (ClickAction) remembered6, composer7, 6, 4);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
