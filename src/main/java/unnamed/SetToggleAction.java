@@ -15,34 +15,34 @@ public final class SetToggleAction implements ContentSlot {
 
     @Override
     public Object a() {
-        ClickAction cb = callback;
-        boolean r = remove;
+        ClickAction callback = this.callback;
+        boolean remove = this.remove;
         Set items = this.items;
         // The value is boxed once so each element is compared against the same Integer.
-        Integer v = value; // 自动装箱
+        Integer boxedValue = value; // 自动装箱
 
-        if (r) {
+        if (remove) {
             // 取消勾选: 只移除第一个相等的元素
             boolean foundFirst = false;
             LinkedHashSet result = new LinkedHashSet(MapsKt.q(items.size()));
             for (Object item : items) {
                 // Once the first match is dropped, foundFirst keeps every later element, so at
                 // most one element is removed.
-                if (foundFirst || !ve0.o(item, v)) {
+                if (foundFirst || !ve0.o(item, boxedValue)) {
                     result.add(item);
                 } else {
                     foundFirst = true;
                 }
             }
-            cb.i(result);
+            callback.i(result);
         } else {
             // 勾选
             LinkedHashSet result = new LinkedHashSet(MapsKt.q(items.size() + 1));
             // Copying into a new LinkedHashSet keeps insertion order, and adding a value already
             // present changes nothing.
             result.addAll((Collection) items);
-            result.add(v);
-            cb.i(result);
+            result.add(boxedValue);
+            callback.i(result);
         }
         return Unit.a;
     }
