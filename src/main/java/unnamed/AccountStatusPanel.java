@@ -23,7 +23,7 @@ public final class AccountStatusPanel implements ThreeArgFunction {
    public UiModifier iconModifier;
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       boolean serverMode = this.serverMode;
       ComposeMainActivity activity = this.activity;
       long primaryTextColor = this.primaryTextColor;
@@ -36,8 +36,8 @@ public final class AccountStatusPanel implements ThreeArgFunction {
       long disabledContainerColor = this.disabledContainerColor;
       long disabledContentColor = this.disabledContentColor;
       UiModifier iconModifier = this.iconModifier;
-      UiComposer composer = (UiComposer) o1;
-      int changed = (Integer) o2;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = (Integer) changedArg;
       long[] flags = ComposeMainActivity.retryDelays;
       // Runs only when shouldExecute allows it, based on bit 0 and on whether bits 0x11 equal 16;
       // otherwise the group is skipped whole.

@@ -18,7 +18,7 @@ public final class ActionButtonContent implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       SlotMarker empty = SlotTableMarker.EMPTY;
@@ -26,8 +26,8 @@ public final class ActionButtonContent implements TwoArgFunction {
       case 0: {
          ComposeMainActivity activity = this.activity;
          UpdateInfo state = this.update;
-         UiComposer composer = (UiComposer) o;
-         int changed = (Integer) o1;
+         UiComposer composer = (UiComposer) composerArg;
+         int changed = (Integer) changedArg;
          long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             ButtonStyleHolder styles = ButtonStyles.INSTANCE;
@@ -57,8 +57,8 @@ public final class ActionButtonContent implements TwoArgFunction {
       default: {
          UpdateInfo state = this.update;
          ComposeMainActivity activity = this.activity;
-         UiComposer composer = (UiComposer) o;
-         int changed = (Integer) o1;
+         UiComposer composer = (UiComposer) composerArg;
+         int changed = (Integer) changedArg;
          long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             // The two branches use different group keys, and both close at the shared endGroup.

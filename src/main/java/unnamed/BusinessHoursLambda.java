@@ -20,7 +20,7 @@ public final class BusinessHoursLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -28,7 +28,7 @@ public final class BusinessHoursLambda implements TwoArgFunction {
                 Set set = (Set) this.extra;
                 boolean enabled = this.enabled;
                 OneArgFunction onDismiss = this.onDismiss;
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // The update(1) flag forces the day picker to recompose with the captured set and
                 // callback.
                 composeMainActivity.WeekdayPicker(set, enabled, onDismiss, composer, ChangedFlags.update(1));
@@ -39,7 +39,7 @@ public final class BusinessHoursLambda implements TwoArgFunction {
                 OneArgFunction onDismiss = this.onDismiss;
                 UiModifier modifier = (UiModifier) this.value;
                 SlotContent content = (SlotContent) this.extra;
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 // Any kind other than 0 renders a checkable row, with value used as the modifier
                 // and extra as the content slot.
                 CommonUtils.CheckableRow(enabled, onDismiss, modifier, content, composer, ChangedFlags.update(3073));

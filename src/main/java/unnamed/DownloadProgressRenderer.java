@@ -9,13 +9,13 @@ public final class DownloadProgressRenderer implements Callback2 {
     public int percent;
 
     @Override
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int percent = this.percent;
-        UiComposer composer = (UiComposer) obj;
-        int intValue = (Integer) obj2;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = (Integer) changedArg;
         long[] delays = ComposeMainActivity.retryDelays;
         // The second argument is false only when the low two bits are exactly 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ComposeUtils.text(StringConcat.join("正在下载 ", percent, "%"), null, TextStyleLocal.primaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();

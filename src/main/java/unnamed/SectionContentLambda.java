@@ -15,15 +15,15 @@ public final class SectionContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Scope scope = this.scope;
                 SuspendSection sectionState = this.sectionState;
                 TwoArgFunction content = this.content;
-                UiComposer composer = (UiComposer) obj;
-                int flags = (Integer) obj2;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = (Integer) changedArg;
                 // The bit-1 mask skips rendering when the caller reports that nothing changed.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     composer.startGroup(866651995);
@@ -39,7 +39,7 @@ public final class SectionContentLambda implements TwoArgFunction {
                 SuspendSection sectionState = this.sectionState;
                 Scope scope = this.scope;
                 TwoArgFunction content = this.content;
-                UiComposer composer = (UiComposer) obj;
+                UiComposer composer = (UiComposer) composerArg;
                 sectionState.Content(scope, content, composer, ChangedFlags.update(1));
                 return unit;
             }

@@ -14,13 +14,13 @@ public final class StatusPanelLambda implements TwoArgFunction {
    public int defaultFlags;
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       ComposeMainActivity activity = this.activity;
       boolean enabled = this.enabled;
       TwoArgFunction state = this.state;
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
-      UiComposer composer = (UiComposer) o;
+      UiComposer composer = (UiComposer) composerArg;
       long[] flags = ComposeMainActivity.retryDelays;
       // Sets the lowest bit of changedFlags before RecomposeFlags.update; the other captured
       // fields pass through unchanged.

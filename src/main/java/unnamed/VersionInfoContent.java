@@ -17,12 +17,12 @@ public final class VersionInfoContent implements TwoArgFunction {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2) {
+	public final Object g(Object composerArg, Object changedArg) {
 		String title;
 		switch (this.kind) {
 			case 0:
-				u80 composer = (u80) obj;
-				int flags = (Integer) obj2;
+				u80 composer = (u80) composerArg;
+				int flags = (Integer) changedArg;
 				long[] retryDelays = ComposeMainActivity.retryDelays;
 				// Draws only when the composer reports it must; otherwise Q skips the group.
 				if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -37,8 +37,8 @@ public final class VersionInfoContent implements TwoArgFunction {
 				Unit unit = Unit.a;
 				return unit;
 			default:
-				u80 composer2 = (u80) obj;
-				int flags2 = (Integer) obj2;
+				u80 composer2 = (u80) composerArg;
+				int flags2 = (Integer) changedArg;
 				long[] retryDelays2 = ComposeMainActivity.retryDelays;
 				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
 					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k
@@ -76,9 +76,9 @@ public final class VersionInfoContent implements TwoArgFunction {
 						lines.add(StringsKt.R(summary).toString());
 					}
 					int length = changes.length();
-					for (int i2 = 0; i2 < length; i2++) {
+					for (int index = 0; index < length; index++) {
 						// Missing or non-string entries read as "" and are then skipped.
-						String entry = changes.optString(i2, "");
+						String entry = changes.optString(index, "");
 						entry.getClass();
 						String trimmed = StringsKt.R(entry).toString();
 						if (!StringsKt.K(trimmed)) {
