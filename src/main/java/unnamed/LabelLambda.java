@@ -16,8 +16,7 @@ public final class LabelLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedArg) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        int flags = kind;
-        switch (flags) {
+        switch (kind) {
             case 0: {
                 String text = this.text;
                 int changedFlags = (Integer) changedArg;
