@@ -60,11 +60,11 @@ public final class PeriodicCheckTask implements Runnable {
 						WaNotificationReplyService.requestRebind(composeMainActivity2);
 						// counter indexes retryDelays, so that array needs at least three
 						// entries; after three tries the user is warned instead.
-						int i = composeMainActivity2.counter + 1;
-						composeMainActivity2.counter = i;
+						int attempt = composeMainActivity2.counter + 1;
+						composeMainActivity2.counter = attempt;
 						long[] delays = ComposeMainActivity.retryDelays;
-						if (i < 3) {
-							composeMainActivity2.handler.postDelayed(this, delays[i]);
+						if (attempt < 3) {
+							composeMainActivity2.handler.postDelayed(this, delays[attempt]);
 							return;
 						} else if (PreferenceHelper.getPrefs(composeMainActivity2).getBoolean("master_enabled", false) && !composeMainActivity2.listenerWarningShown) {
 							composeMainActivity2.listenerWarningShown = true;
