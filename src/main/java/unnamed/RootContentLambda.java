@@ -62,7 +62,7 @@ public final class RootContentLambda implements ComposeFunction2 {
                     NotificationPermissions.syncKeyHash(composer);
                     NotificationPermissions.setProperty(SharedDefaults.setModifier, composer, modifier);
 
-                    UiModifier rootActivity = BackgroundKit.background(rowColumnSize, AppTheme.getPrimary(composer), UiNodeUtils.rectangleShape);
+                    UiModifier backgroundModifier = BackgroundKit.background(rowColumnSize, AppTheme.getPrimary(composer), UiNodeUtils.rectangleShape);
 
                     UiModifier transitionModifier = EmptyModifier.INSTANCE;
                     if (overlayShown) {
@@ -77,7 +77,7 @@ public final class RootContentLambda implements ComposeFunction2 {
                         transitionModifier = CoreHelpers.withElement(transitionModifier, config);
                     }
 
-                    UiModifier transitionContent = rootActivity.then(transitionModifier);
+                    UiModifier transitionContent = backgroundModifier.then(transitionModifier);
                     // The confirm action is created once and remembered, so recomposition passes
                     // the same instance.
                     Object onConfirm = composer.rememberedValue();
