@@ -93,11 +93,11 @@ public final class PasswordRequest implements Runnable {
                 }
                 // Sent through postRequest with no unauthorized check, unlike mode 0.
                 HttpResponse httpResponse = AlertSoundHelper.postRequest("/api/v1/auth/reset-password", body);
-                AuthResultTask iniLast = new AuthResultTask(3);
-                iniLast.activity = activity;
-                iniLast.result = httpResponse;
+                AuthResultTask resultTask = new AuthResultTask(3);
+                resultTask.activity = activity;
+                resultTask.result = httpResponse;
                 VarHandle.storeStoreFence();
-                activity.runOnUiThread(iniLast);
+                activity.runOnUiThread(resultTask);
                 return;
             }
         }
