@@ -18,7 +18,7 @@ public final class ForwardingFunction implements ClickAction {
 
 	@Override
 	public final Object i(Object obj) {
-		boolean booleanValue = true;
+		boolean accepted = true;
 		switch (this.kind) {
 			case 0:
 				String it = (String) obj;
@@ -46,9 +46,9 @@ public final class ForwardingFunction implements ClickAction {
 				if (node instanceof f90) {
 					d90 detector = ((f90) node).r;
 					if (detector != null) {
-						booleanValue = ((Boolean) this.delegate.i(detector)).booleanValue();
+						accepted = ((Boolean) this.delegate.i(detector)).booleanValue();
 					}
-					return Boolean.valueOf(booleanValue);
+					return Boolean.valueOf(accepted);
 				} else {
 					PreconditionsKt.g("Node is not a GestureNode instance");
 				}
