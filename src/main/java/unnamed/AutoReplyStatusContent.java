@@ -112,7 +112,7 @@ public final class AutoReplyStatusContent implements ThreeArgFunction {
                 composer.updateRememberedValue(newRef);
                 existing = newRef;
             }
-            ClickAction hook = (ClickAction) (FunctionRef) existing;
+            ClickAction hook = (ClickAction) existing;
             // The Switch position follows the checked field, not autoReplyEnabled. Toggling it
             // calls activity.toggleAutoReply.
             SwitchComposables.Switch(checked, hook, null, false, ComposeMainActivity.textFieldColors(OutlinedButtonUtils.color(4283952981L), composer, 0), composer, 0, 92);
