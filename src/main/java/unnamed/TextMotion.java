@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Immutable value of an int and a boolean. Equality and hash use both fields, so new TextMotion(1,
- * true) equals d even though it is a separate instance.
+ * true) equals ANIMATED even though it is a separate instance.
  */
 public final class TextMotion {
 
     public final int a;
     public final boolean b;
-    public static final TextMotion d = new TextMotion(1, true);
-    public static final TextMotion c = new TextMotion(2, false);
+    public static final TextMotion ANIMATED = new TextMotion(1, true);
+    public static final TextMotion STATIC = new TextMotion(2, false);
 
     public TextMotion(int a, boolean b) {
        this.a = a;
@@ -38,11 +38,11 @@ public final class TextMotion {
     @Override
     public final String toString() {
        String text;
-       // Matches by value against c and d, not by identity; any other pair of values prints
-       // "Invalid".
-       if(this.equals(c)) {
+       // Matches by value against STATIC and ANIMATED, not by identity; any other pair of
+       // values prints "Invalid".
+       if(this.equals(STATIC)) {
           text = "TextMotion.Static";
-       } else if(this.equals(d)) {
+       } else if(this.equals(ANIMATED)) {
           text = "TextMotion.Animated";
        } else {
           text = "Invalid";
