@@ -29,7 +29,7 @@ public final class ActivityActionLambda implements TwoArgFunction {
                 long[] palette = ComposeMainActivity.retryDelays;
                 // Passes fixed change flags instead of the caller's, so the target composable gets
                 // its own stability bits.
-                activity.TitleWithSubtitle(primary, secondary, composer, ChangeFlags.update(55));
+                activity.LabelValueRow(primary, secondary, composer, ChangeFlags.update(55));
                 return unit;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ActivityActionLambda implements TwoArgFunction {
                 String secondary = this.secondary;
                 UiComposer composer = (UiComposer) composerArg;
                 long[] palette = ComposeMainActivity.retryDelays;
-                activity.TitleWithSubtitle(primary, secondary, composer, ChangeFlags.update(1));
+                activity.LabelValueRow(primary, secondary, composer, ChangeFlags.update(1));
                 return unit;
             }
         }

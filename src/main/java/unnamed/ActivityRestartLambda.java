@@ -26,7 +26,7 @@ public final class ActivityRestartLambda implements ComposeFunction2, Function2,
                 activity.showResetPasswordScreen(changed, composer);
                 break;
             case 12:
-                activity.showHeader(changed, composer);
+                activity.showSplash(changed, composer);
                 break;
             default:
                 throw new IllegalStateException("ActivityRestartLambda kind " + kind);

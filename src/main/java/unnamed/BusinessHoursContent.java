@@ -182,7 +182,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(onModeSelected);
             }
-            activity.ChannelCard(modeOptions, selectedMode, editable, (OneArgFunction) onModeSelected, composer, 6, 0);
+            activity.OptionChips(modeOptions, selectedMode, editable, (OneArgFunction) onModeSelected, composer, 6, 0);
             // Day and hour controls appear only in "custom" mode; the other branch opens an empty
             // group with its own key so the slot structure stays consistent.
             if (Checks.areEqual((String) this.mode.getValue(), "custom")) {
@@ -231,7 +231,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                     composer.updateRememberedValue(onStartSelected);
                 }
                 UiModifier startModifier = RowModifiers.weighted();
-                activity.ChannelToggleRow("开始时间", start, startOptions, (OneArgFunction) onStartSelected, startModifier, editable, composer, 6);
+                activity.DropdownField("开始时间", start, startOptions, (OneArgFunction) onStartSelected, startModifier, editable, composer, 6);
                 String end = (String) this.endTime.getValue();
                 ArrayList endOptions = ComposeMainActivity.halfHourTimesWithEnd;
                 boolean endChanged = composer.changed(activity);
@@ -244,7 +244,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onEndSelected);
                 }
-                activity.ChannelToggleRow("结束时间", end, endOptions, (OneArgFunction) onEndSelected, RowModifiers.weighted(), editable, composer, 6);
+                activity.DropdownField("结束时间", end, endOptions, (OneArgFunction) onEndSelected, RowModifiers.weighted(), editable, composer, 6);
                 composer.endGroup(true);
                 // An end time before the start time means the hours run into the next day.
                 String separator = ((String) this.endTime.getValue()).compareTo((String) this.startTime.getValue()) < 0 ? "–次日 " : "–";

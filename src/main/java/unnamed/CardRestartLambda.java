@@ -4,7 +4,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 import java.util.List;
 
-/** Restart block of a card of option chips (ChannelCard). */
+/** Restart block of a card of option chips (OptionChips). */
 public final class CardRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public List channels;
@@ -17,7 +17,7 @@ public final class CardRestartLambda implements ComposeFunction2, Function2, Cal
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        owner.ChannelCard(channels, title, enabled, onClick, composer, changedFlags | 1, defaultFlags);
+        owner.OptionChips(channels, title, enabled, onClick, composer, changedFlags | 1, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.security.NoSuchAlgorithmException;
  * Lambdas picked by kind. 0 (no argument) is the update dialog's download button: it
  * closes the dialog, downloads the APK of the update (state) with its progress in the activity's
  * actionState, and installs it, first asking for the install permission where the app lacks it.
- * 2 (composer, changed) is the restart block of ClickableIcon with its content. 11 (scope,
+ * 2 (composer, changed) is the restart block of ScrollablePage with its content. 11 (scope,
  * constraints) is the measure block of a lazy layout: the layout's measure policy (second) run in
  * the subcomposition scope.
  */
@@ -53,7 +53,7 @@ public final class ClickHandler implements Action, ContentSlot, NoArgFunction, A
     public Object invoke(Object firstArg, Object secondArg) {
         switch (kind) {
             case 2:
-                activity.ClickableIcon(content, (Composer) firstArg, 1);
+                activity.ScrollablePage(content, (Composer) firstArg, 1);
                 return UnitValue.INSTANCE;
             case 11:
                 return ((TwoArgFunction) second).invoke(firstArg, secondArg);

@@ -60,7 +60,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     }
                     ClickAction clickAction = (ClickAction) emailSetter;
                     TextFieldColors textFieldColors = Spacing.a;
-                    composeMainActivity.renderActionButton(email, clickAction, "\u90ae\u7bb1", textFieldColors, 6, false, 0, false, null, false, composer, 28080, 2016);
+                    composeMainActivity.renderTextField(email, clickAction, "\u90ae\u7bb1", textFieldColors, 6, false, 0, false, null, false, composer, 28080, 2016);
                     String code = (String) codeState.getValue();
                     Object codeSetter = composer.K();
                     if (codeSetter == emptySlot) {
@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer.f0(stringStateHolder2);
                         codeSetter = stringStateHolder2;
                     }
-                    composeMainActivity.renderActionButton(code, (ClickAction) codeSetter, "\u9a8c\u8bc1\u7801", textFieldColors, 3, false, 0, false, null, false, composer, 28080, 2016);
+                    composeMainActivity.renderTextField(code, (ClickAction) codeSetter, "\u9a8c\u8bc1\u7801", textFieldColors, 3, false, 0, false, null, false, composer, 28080, 2016);
                     // The label and the enabled flag both come from getMasterEnabled(). While it
                     // is true, the button shows the in-progress text and is disabled.
                     String verifyLabel = composeMainActivity.getMasterEnabled() ? "\u6b63\u5728\u9a8c\u8bc1" : "\u9a8c\u8bc1\u90ae\u7bb1";
@@ -152,7 +152,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     }
                     ClickAction clickAction2 = (ClickAction) loginEmailSetter;
                     TextFieldColors textFieldColors2 = Spacing.a;
-                    composeMainActivity2.renderActionButton(loginEmail, clickAction2, "\u90ae\u7bb1", textFieldColors2, 6, false, 0, false, null, false, composer2, 28080, 2016);
+                    composeMainActivity2.renderTextField(loginEmail, clickAction2, "\u90ae\u7bb1", textFieldColors2, 6, false, 0, false, null, false, composer2, 28080, 2016);
                     String password = (String) passwordState.getValue();
                     Object passwordSetter = composer2.K();
                     if (passwordSetter == emptySlot) {
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     }
                     // The password field differs from the email field in the eighth argument
                     // (true) and in both flag words (12610992, 1888 instead of 28080, 2016).
-                    composeMainActivity2.renderActionButton(password, (ClickAction) passwordSetter, "\u5bc6\u7801", textFieldColors2, 7, false, 0, true, null, false, composer2, 12610992, 1888);
+                    composeMainActivity2.renderTextField(password, (ClickAction) passwordSetter, "\u5bc6\u7801", textFieldColors2, 7, false, 0, true, null, false, composer2, 12610992, 1888);
                     String loginLabel = composeMainActivity2.getMasterEnabled() ? "\u6b63\u5728\u767b\u5f55" : "\u767b\u5f55";
                     boolean loginEnabled = !composeMainActivity2.getMasterEnabled();
                     boolean activityChanged4 = composer2.h(composeMainActivity2);
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer2.f0(loginAndDelayTask2);
                         loginAction = loginAndDelayTask2;
                     }
-                    composeMainActivity2.StatusCard(loginLabel, loginEnabled, (ContentSlot) loginAction, composer2, 0, 0);
+                    composeMainActivity2.PrimaryButton(loginLabel, loginEnabled, (ContentSlot) loginAction, composer2, 0, 0);
                     // A row is emitted by hand from here on. Its policy, density, composite key
                     // and modifier are set in this order before its two children.
                     MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.e, NodeSetters.n, composer2, 6);
@@ -275,7 +275,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer3.f0(stringStateHolder5);
                         minSetter = stringStateHolder5;
                     }
-                    composeMainActivity3.renderActionButton(minSeconds, (ClickAction) minSetter, "\u6700\u77ed\uff08\u79d2\uff09", minModifier, 3, false, 0, false, null, false, composer3, 25008, 2016);
+                    composeMainActivity3.renderTextField(minSeconds, (ClickAction) minSetter, "\u6700\u77ed\uff08\u79d2\uff09", minModifier, 3, false, 0, false, null, false, composer3, 25008, 2016);
                     String maxSeconds = (String) mutableState6.getValue();
                     Modifier maxModifier = TextScope.a();
                     Object maxSetter = composer3.K();
@@ -286,7 +286,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer3.f0(stringStateHolder6);
                         maxSetter = stringStateHolder6;
                     }
-                    composeMainActivity3.renderActionButton(maxSeconds, (ClickAction) maxSetter, "\u6700\u957f\uff08\u79d2\uff09", maxModifier, 3, false, 0, false, null, false, composer3, 25008, 2016);
+                    composeMainActivity3.renderTextField(maxSeconds, (ClickAction) maxSetter, "\u6700\u957f\uff08\u79d2\uff09", maxModifier, 3, false, 0, false, null, false, composer3, 25008, 2016);
                     // Closes the row before the save button, so the button is laid out below the
                     // two fields rather than inside the row.
                     composer3.p(true);

@@ -3,7 +3,7 @@ package unnamed;
 import com.obnevio.autowa.ComposeMainActivity;
 
 /**
- * The kind selects the wrapper: 0 calls StatusIcon on the activity, and any other value calls
+ * The kind selects the wrapper: 0 calls CheckBox on the activity, and any other value calls
  * trailingIcon on the defaults object.
  */
 public final class ContentLambda implements ComposableFunction2 {
@@ -29,7 +29,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     long[] retryDelays = ComposeMainActivity.retryDelays;
-                    activity.StatusIcon(flag, action, composer, ChangedFlags.update(1));
+                    activity.CheckBox(flag, action, composer, ChangedFlags.update(1));
                     return unit;
                 }
             default:

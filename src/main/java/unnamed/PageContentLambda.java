@@ -66,7 +66,7 @@ public final class PageContentLambda implements ThreeArgFunction {
 
                     // The trailing ints are change and default bitmasks for textField; they must
                     // match its parameter layout.
-                    activity.renderActionButton(emailVal,
+                    activity.renderTextField(emailVal,
                             (ClickAction) emailCallback,
                             "邮箱",
                             Spacing.fillWidth,
@@ -89,7 +89,7 @@ public final class PageContentLambda implements ThreeArgFunction {
 
                     // Same as the email field except argument 7 is true and the masks differ, so
                     // the password text is handled differently.
-                    activity.renderActionButton(
+                    activity.renderTextField(
                             passVal,
                             (ClickAction) passCallback,
                             "密码",
@@ -123,7 +123,7 @@ public final class PageContentLambda implements ThreeArgFunction {
                         composer3.updateRememberedValue(confirmCallback);
                     }
 
-                    activity.renderActionButton(confirmVal, (ClickAction) confirmCallback,
+                    activity.renderTextField(confirmVal, (ClickAction) confirmCallback,
                             "确认密码",
                             Spacing.fillWidth, 7, false, 0, true, null, false,
                             (Composer) composerObj,

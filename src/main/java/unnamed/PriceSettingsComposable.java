@@ -150,7 +150,7 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                             // The input fields accept edits only when the section is not
                             // read-only.
                             boolean editable = !readOnly;
-                            activity.renderActionButton(duration, onDurationChange, "\u5206\u949f", durationModifier, 3, false, 0,
+                            activity.renderTextField(duration, onDurationChange, "\u5206\u949f", durationModifier, 3, false, 0,
                                     false, null, editable, composer, 24960, 992);
                             String price = row.price;
                             boolean priceChanged = composer.changedInt(index) | composer.changed(row)
@@ -166,7 +166,7 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(priceRemembered);
                             }
-                            activity.renderActionButton(price, (ClickAction) priceRemembered, "\u4ef7\u683c",
+                            activity.renderTextField(price, (ClickAction) priceRemembered, "\u4ef7\u683c",
                                     AmountFieldUpdater2.fieldModifier(), 9, false, 0, false, null, editable, composer, 24960, 992);
                             // Removing is enabled only while editable and while more than one row
                             // is present, so the last remaining row cannot be removed with this

@@ -4,7 +4,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 import java.util.List;
 
-/** Restart block of the drawer's content (BottomNavigationBar, kind 3). */
+/** Restart block of the drawer's content (DrawerContent, kind 3). */
 public final class RecomposeLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public Object scope;
@@ -19,7 +19,7 @@ public final class RecomposeLambda implements ComposeFunction2, Function2, Callb
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        owner.BottomNavigationBar((UiScope) scope, callback, composer, changed | 1);
+        owner.DrawerContent((UiScope) scope, callback, composer, changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -67,10 +67,10 @@ public final class ResetPasswordFormContent implements ThreeArgFunction {
         StringStateHolder setter = new StringStateHolder(setterKind);
         setter.target = state;
         if (password) {
-            activity.renderActionButton((String) state.getValue(), setter, label, Spacing.fillWidth, keyboardType, false, 0, true, null,
+            activity.renderTextField((String) state.getValue(), setter, label, Spacing.fillWidth, keyboardType, false, 0, true, null,
                     false, composer, 12610992, 1888);
         } else {
-            activity.renderActionButton((String) state.getValue(), setter, label, Spacing.fillWidth, keyboardType, false, 0, false, null,
+            activity.renderTextField((String) state.getValue(), setter, label, Spacing.fillWidth, keyboardType, false, 0, false, null,
                     false, composer, 28080, 2016);
         }
     }

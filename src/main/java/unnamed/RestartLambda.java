@@ -29,10 +29,10 @@ public final class RestartLambda implements ComposeFunction2, Function2, Callbac
                 break;
             case 7:
             case 8:
-                activity.renderUpdateProgress(changed, composer);
+                activity.renderNotice(changed, composer);
                 break;
             case 9:
-                activity.renderStatusCards(changed, composer);
+                activity.renderDialogs(changed, composer);
                 break;
             case 10:
                 activity.renderAuthTransition(changed, composer);

@@ -103,14 +103,14 @@ public final class RootContentLambda implements ComposeFunction2 {
                         composer.endGroup(false);
                     }
 
-                    activity.renderUpdateProgress(6, composer);
+                    activity.renderNotice(6, composer);
                     composer.endGroup(true);
 
                     // Status cards use the same visibility test as the APP or AUTH screen choice
                     // above.
                     if (!((Boolean) splashVisible.getValue()).booleanValue() && ((Boolean) mainContentVisible.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-832976701);
-                        activity.renderStatusCards(0, composer);
+                        activity.renderDialogs(0, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-52462421);

@@ -19,7 +19,7 @@ public final class RootScreenContent implements ThreeArgFunction {
         composer.startReplaceGroup(screen.ordinal());
         switch (screen) {
             case SPLASH:
-                activity.showHeader(0, composer);
+                activity.showSplash(0, composer);
                 break;
             case AUTH:
                 activity.renderAuthTransition(0, composer);

@@ -4,7 +4,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 import java.util.List;
 
-/** Restart block of a labelled drop-down row (ChannelToggleRow, kind 1). */
+/** Restart block of a labelled drop-down row (DropdownField, kind 1). */
 public final class RowRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity owner;
     public String label;
@@ -22,7 +22,7 @@ public final class RowRestartLambda implements ComposeFunction2, Function2, Call
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        owner.ChannelToggleRow(label, selected, options, onSelect, modifier, enabled, composer, 1);
+        owner.DropdownField(label, selected, options, onSelect, modifier, enabled, composer, 1);
         return UnitValue.INSTANCE;
     }
 }

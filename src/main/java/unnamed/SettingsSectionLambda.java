@@ -50,7 +50,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
-                composeMainActivity.StatusCard("登录账号", false, (ContentSlot) remembered, composer, 6, 2);
+                composeMainActivity.PrimaryButton("登录账号", false, (ContentSlot) remembered, composer, 6, 2);
                 StrokeSpec stroke = DrawModifiers.border(1.0F, TextStyleLocal.outline(composer));
                 ShapeValue shapeValue = ButtonStyles.descriptionShape;
                 ButtonColorSet colors = ButtonStyles.colors(0L, TextStyleLocal.primaryText(composer), composer, 13);
@@ -137,8 +137,8 @@ public final class SettingsSectionLambda implements Callback3 {
                 ComposeUtils.text("软件信息", null, TextStyleLocal.primaryText(composer5), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer5.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer5, 6, 0, 131066);
                 String versionName = composeMainActivity.getAppVersionName();
                 // A blank version name falls back to the fixed string, so this row is never empty.
-                composeMainActivity.TitleWithSubtitle("当前版本：", TextHelpers.isBlank(versionName) ? "1.0.31" : versionName, composer5, 390);
-                composeMainActivity.TitleWithSubtitle("开发者：", "Jordan", composer5, 438);
+                composeMainActivity.LabelValueRow("当前版本：", TextHelpers.isBlank(versionName) ? "1.0.31" : versionName, composer5, 390);
+                composeMainActivity.LabelValueRow("开发者：", "Jordan", composer5, 438);
                 // The label and the enabled flag both come from isUpdateChecking. While a check
                 // runs, the button reads 正在检查 and is disabled.
                 String checkLabel = ((Boolean) checking.getValue()).booleanValue() ? "正在检查" : "检查更新";
@@ -168,7 +168,7 @@ public final class SettingsSectionLambda implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer6.updateRememberedValue(remembered5);
                     }
-                    composeMainActivity.StatusCard("联系管理员", false, (ContentSlot) remembered5, composer6, 6, 2);
+                    composeMainActivity.PrimaryButton("联系管理员", false, (ContentSlot) remembered5, composer6, 6, 2);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class SettingsSectionLambda implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer7.updateRememberedValue(remembered6);
                     }
-                    composeMainActivity.ChannelCard(themeOptions, themeMode, false, (ClickAction) remembered6, composer7, 6, 4);
+                    composeMainActivity.OptionChips(themeOptions, themeMode, false, (ClickAction) remembered6, composer7, 6, 4);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class SettingsSectionLambda implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer8.updateRememberedValue(remembered7);
                     }
-                    composeMainActivity.StatusCard("店铺信息设置", false, (ContentSlot) remembered7, composer8, 6, 2);
+                    composeMainActivity.PrimaryButton("店铺信息设置", false, (ContentSlot) remembered7, composer8, 6, 2);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class SettingsSectionLambda implements Callback3 {
                         VarHandle.storeStoreFence();
                         composer9.updateRememberedValue(remembered8);
                     }
-                    composeMainActivity.StatusCard("修改密码", false, (ContentSlot) remembered8, composer9, 6, 2);
+                    composeMainActivity.PrimaryButton("修改密码", false, (ContentSlot) remembered8, composer9, 6, 2);
                     return unit;
                 }
                 composer9.skipToGroupEnd();

@@ -4,7 +4,7 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 /**
  * The drawer sheet's content and its item choice. Kind 1 is the sheet's column: the drawer's
- * header and items (BottomNavigationBar), whose choice is a kind-2 copy of this lambda. Kind 2,
+ * header and items (DrawerContent), whose choice is a kind-2 copy of this lambda. Kind 2,
  * called with the chosen page, hides the keyboard, shows the page and closes the drawer.
  */
 public final class SheetContentLambda implements ThreeArgFunction, ClickAction, OneArgFunction, Mapper, Action1, ToggleHandler, ComposeFunction1 {
@@ -36,7 +36,7 @@ public final class SheetContentLambda implements ThreeArgFunction, ClickAction, 
                 remembered = choose;
                 composer.updateRememberedValue(remembered);
             }
-            ((ComposeMainActivity) context).BottomNavigationBar((UiScope) columnScope, (ClickAction) remembered, composer, 0);
+            ((ComposeMainActivity) context).DrawerContent((UiScope) columnScope, (ClickAction) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

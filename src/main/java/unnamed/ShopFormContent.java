@@ -44,7 +44,7 @@ public final class ShopFormContent implements ThreeArgFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onValueChange);
                     }
-                    activity.renderActionButton(email, (ClickAction) onValueChange, "邮箱", Spacing.DEFAULT, 6, false, 0, false, null, false, composer, 28080, 2016);
+                    activity.renderTextField(email, (ClickAction) onValueChange, "邮箱", Spacing.DEFAULT, 6, false, 0, false, null, false, composer, 28080, 2016);
                     // The label and the enabled state both read isSendingCode, so the button is
                     // disabled exactly while it shows the sending label.
                     String str = activity.getMasterEnabled() ? "正在发送" : "发送验证码";

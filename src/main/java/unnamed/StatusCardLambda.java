@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obnevio.autowa.ComposeMainActivity;
 
-/** Restart block of the activity's full-width action button (StatusCard, kind 0). */
+/** Restart block of the activity's full-width action button (PrimaryButton, kind 0). */
 public final class StatusCardLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String title;
@@ -19,7 +19,7 @@ public final class StatusCardLambda implements ComposeFunction2, Function2, Call
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        activity.StatusCard(title, enabled, action, composer, changed | 1, changedFlags);
+        activity.PrimaryButton(title, enabled, action, composer, changed | 1, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

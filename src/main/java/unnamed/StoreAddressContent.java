@@ -50,7 +50,7 @@ public final class StoreAddressContent implements ThreeArgFunction {
             }
             // The helper text comes from helperState on each pass. The last boolean is !readOnly,
             // so read-only mode passes false here and in the link field.
-            composeMainActivity.renderActionButton(address, (ClickAction) addressSetter, "\u5e97\u94fa\u5730\u5740", Spacing.a, 0, false, 0, false, (String) helperState.getValue(), !readOnly, composer, 3456, 752);
+            composeMainActivity.renderTextField(address, (ClickAction) addressSetter, "\u5e97\u94fa\u5730\u5740", Spacing.a, 0, false, 0, false, (String) helperState.getValue(), !readOnly, composer, 3456, 752);
             String link = (String) linkState.getValue();
             boolean activityChanged2 = composer.h(composeMainActivity);
             Object linkSetter = composer.K();
@@ -64,7 +64,7 @@ public final class StoreAddressContent implements ThreeArgFunction {
             }
             // The link field differs from the address field in the fifth argument (5 instead of 0)
             // and in both flag words.
-            composeMainActivity.renderActionButton(link, (ClickAction) linkSetter, "Google Maps \u94fe\u63a5", Spacing.a, 5, false, 0, false, (String) linkHelperState.getValue(), !readOnly, composer, 28032, 736);
+            composeMainActivity.renderTextField(link, (ClickAction) linkSetter, "Google Maps \u94fe\u63a5", Spacing.a, 5, false, 0, false, (String) linkHelperState.getValue(), !readOnly, composer, 28032, 736);
         } else {
             composer.Q();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obnevio.autowa.ComposeMainActivity;
 
-/** Restart block of the activity's text field (renderActionButton), with the arguments it was called with. */
+/** Restart block of the activity's text field (renderTextField), with the arguments it was called with. */
 public final class TextFieldRestartLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String value;
@@ -21,7 +21,7 @@ public final class TextFieldRestartLambda implements ComposeFunction2, Function2
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        activity.renderActionButton(value, onValueChange, label, modifier, keyboardType, singleLine, maxLines, isPassword,
+        activity.renderTextField(value, onValueChange, label, modifier, keyboardType, singleLine, maxLines, isPassword,
                 placeholder, enabled, composer, changed | 1, defaults);
         return UnitValue.INSTANCE;
     }

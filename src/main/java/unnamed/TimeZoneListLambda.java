@@ -24,7 +24,7 @@ public final class TimeZoneListLambda implements TwoArgFunction {
         StringStateHolder onQueryChange = new StringStateHolder(16);
         onQueryChange.target = query;
         VarHandle.storeStoreFence();
-        activity.renderActionButton((String) query.getValue(), onQueryChange, "搜索时区", null, 1, true, 1, false, null, true, composer,
+        activity.renderTextField((String) query.getValue(), onQueryChange, "搜索时区", null, 1, true, 1, false, null, true, composer,
                 0, 0x108);
         for (Object item : zones) {
             TimeZoneOption zone = (TimeZoneOption) item;

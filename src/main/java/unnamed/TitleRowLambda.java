@@ -2,7 +2,7 @@ package unnamed;
 
 import com.obnevio.autowa.ComposeMainActivity;
 
-/** Restart block of a title and value line (TitleWithSubtitle, kind 4). */
+/** Restart block of a title and value line (LabelValueRow, kind 4). */
 public final class TitleRowLambda implements ComposeFunction2, Function2, Callback2, TwoArgFunction, ComposableFunction2, SlotContent {
     public ComposeMainActivity activity;
     public String title;
@@ -17,7 +17,7 @@ public final class TitleRowLambda implements ComposeFunction2, Function2, Callba
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        activity.TitleWithSubtitle(title, value, composer, flags | 1);
+        activity.LabelValueRow(title, value, composer, flags | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TripleInputContent implements ThreeArgFunction {
     private void field(MutableState state, String label, Composer composer) {
         StringStateHolder setter = new StringStateHolder(6);
         setter.target = state;
-        activity.renderActionButton((String) state.getValue(), setter, label, Spacing.fillWidth, 7, false, 0, true, null, false,
+        activity.renderTextField((String) state.getValue(), setter, label, Spacing.fillWidth, 7, false, 0, true, null, false,
                 composer, 12610992, 1888);
     }
 

@@ -31,7 +31,7 @@ public final class VoiceSettingsContent implements ThreeArgFunction {
         if (showVoiceOptions) {
             List languages = CollectionUtils.listOf(new Object[]{new iy0("zh", "中文"), new iy0("en", "English"), new iy0("es", "Español")});
             Material.text("提醒语言", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            activity.ChannelCard(languages, selectedLanguage, true, onLanguageChange, composer, 0, 0);
+            activity.OptionChips(languages, selectedLanguage, true, onLanguageChange, composer, 0, 0);
             Material.text("播放次数", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             List counts = CollectionUtils.listOf(new Object[]{new iy0("1", "1 次"), new iy0("3", "3 次"), new iy0("5", "5 次")});
             ForwardingFunction onCountChosen = new ForwardingFunction(0);
@@ -48,7 +48,7 @@ public final class VoiceSettingsContent implements ThreeArgFunction {
             }
             previewIcon.label = languageLabel;
             VarHandle.storeStoreFence();
-            activity.ChannelCard(counts, String.valueOf(playCount), true, onCountChosen, composer, 0, 0);
+            activity.OptionChips(counts, String.valueOf(playCount), true, onCountChosen, composer, 0, 0);
             ComposeUtils.l(onPreview, null, true, null, null, null, previewIcon, composer, 0);
         }
         composer.endViewNode();

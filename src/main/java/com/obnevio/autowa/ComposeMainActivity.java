@@ -1338,7 +1338,7 @@ public final class ComposeMainActivity extends ComponentActivity {
      * Lays out the options in a flow row with 8 dp gaps both ways. The enabled parameter
      * defaults to true when bit 4 of defaults is set.
      */
-    public final void ChannelCard(List options, String selected, boolean enabled, ClickAction onSelect, Composer composer, int changed, int defaults) {
+    public final void OptionChips(List options, String selected, boolean enabled, ClickAction onSelect, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1470037088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1404,7 +1404,7 @@ public final class ComposeMainActivity extends ComponentActivity {
      * Draws a 24 dp rounded box. It is filled and bordered in the primary color when selected, and
      * shows a 16 dp check icon.
      */
-    public final void StatusIcon(boolean selected, ClickAction onClick, Composer composer, int changed) {
+    public final void CheckBox(boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1945434265);
         int dirty = changed | (composer.changedBoolean(selected) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 is 2+16, the "unchanged" value of both slots. If either the selected flag or the
@@ -1504,7 +1504,7 @@ public final class ComposeMainActivity extends ComponentActivity {
      * Shows a label over a dropdown. The menu content is rebuilt on each pass with the current
      * selection, options and enabled flag.
      */
-    public final void ChannelToggleRow(String label, String selected, List options, ClickAction onSelect, Modifier modifier, boolean enabled, Composer composer, int changed) {
+    public final void DropdownField(String label, String selected, List options, ClickAction onSelect, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2008561191);
         int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(options) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192)
                 | (composer.changedBoolean(enabled) ? 131072 : 65536);
@@ -1598,7 +1598,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             screenLambda.activity = this;
             // & binds tighter than |, so this is (dirty & 0x70) | 6. For example, dirty = 36 gives
             // 32 | 6 = 38: the this field is forwarded, and the low field is forced to 6.
-            ClickableIcon(ec1.M(1154098778, screenLambda, composer), composer, dirty & 0x70 | 6);
+            ScrollablePage(ec1.M(1154098778, screenLambda, composer), composer, dirty & 0x70 | 6);
         } else {
             composer.Q();
         }
@@ -1639,7 +1639,7 @@ public final class ComposeMainActivity extends ComponentActivity {
      * only when the caller left it zero in changed. Otherwise the caller's bits are kept as they
      * are.
      */
-    public final void BottomNavigationBar(UiScope scope, ClickAction onSelect, Composer composer, int changed) {
+    public final void DrawerContent(UiScope scope, ClickAction onSelect, Composer composer, int changed) {
         composer.W(-1071805200);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2088,7 +2088,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             content.activity = this;
             VarHandle.storeStoreFence();
             // dirty & 0x70 passes the activity's bits through. 6 marks the content lambda static.
-            ClickableIcon(ComposableLambdas.remember(1182398124, content, composer), composer, dirty & 0x70 | 6);
+            ScrollablePage(ComposableLambdas.remember(1182398124, content, composer), composer, dirty & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2102,7 +2102,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void TitleWithSubtitle(String title, String value, Composer composer, int changed) {
+    public final void LabelValueRow(String title, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1321212451);
         // value is compared only when the caller's changed mask leaves its slot empty. title is
         // never compared here. 0x6c00 marks two further slots static. The activity goes in the
@@ -2345,7 +2345,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             // shifted & 0x380 carries enabled's bits into the selector's enabled slot. shifted &
             // 0xe000 carries the activity's bits. 6 marks options static even though the list is
             // rebuilt each run.
-            ChannelCard(options, mode, enabled, onModeSelected, composer, shifted & 0xe000 | (shifted & 0x380 | 6), 0);
+            OptionChips(options, mode, enabled, onModeSelected, composer, shifted & 0xe000 | (shifted & 0x380 | 6), 0);
             SpacedArrangement horizontalSpacing = Arrangements.spacedBy(7.0F);
             SpacedArrangement verticalSpacing = Arrangements.spacedBy(7.0F);
             DayChipsLambda chips = new DayChipsLambda(1);
@@ -2372,7 +2372,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     }
 
     // Scrollable column; tapping it clears focus and hides the keyboard
-    public final void ClickableIcon(ThreeArgFunction content, Composer composer, int changed) {
+    public final void ScrollablePage(ThreeArgFunction content, Composer composer, int changed) {
         composer.startRestartGroup(1826759862);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FocusController focusManager = (FocusController) composer.consume(Locals.focusManager);
@@ -2470,7 +2470,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             content.cacheKey = value;
             content.activity = this;
             VarHandle.storeStoreFence();
-            ClickableIcon(ComposableLambdas.remember(494449165, content, composer), composer, dirty & 0x70 | 6);
+            ScrollablePage(ComposableLambdas.remember(494449165, content, composer), composer, dirty & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2687,7 +2687,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             VarHandle.storeStoreFence();
             // dirty & 0x70 forwards the activity's bits in slot 1. The 6 marks slot 0, the content
             // lambda, as static.
-            ClickableIcon(ComposeUtils.rememberComposableLambda(621873214, content, composer), composer, dirty & 0x70 | 6);
+            ScrollablePage(ComposeUtils.rememberComposableLambda(621873214, content, composer), composer, dirty & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2967,7 +2967,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             content.cacheKey = index;
             content.activity = this;
             VarHandle.storeStoreFence();
-            ClickableIcon(ComposeUtils.rememberComposableLambda(142967024, content, composer), composer, dirty & 0x70 | 6);
+            ScrollablePage(ComposeUtils.rememberComposableLambda(142967024, content, composer), composer, dirty & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2981,7 +2981,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void showHeader(int changed, Composer composer) {
+    public final void showSplash(int changed, Composer composer) {
         composer.startRestartGroup(1599127644);
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -3689,7 +3689,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     }
 
     /**
-     * Wraps the content for index in ClickableIcon. Only the activity field bits (0x70) are passed
+     * Wraps the content for index in ScrollablePage. Only the activity field bits (0x70) are passed
      * on, with 6 in the low field.
      */
     public final void settingsSection(int index, Composer composer, int changed) {
@@ -3700,7 +3700,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             content.cacheKey = index;
             content.activity = this;
             VarHandle.storeStoreFence();
-            ClickableIcon(ec1.M(10722637, content, composer), composer, dirty & 0x70 | 6);
+            ScrollablePage(ec1.M(10722637, content, composer), composer, dirty & 0x70 | 6);
         } else {
             composer.Q();
         }
@@ -4016,7 +4016,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
-    public final void StatusCard(String title, boolean enabled, ContentSlot action, Composer composer, int changed, int defaults) {
+    public final void PrimaryButton(String title, boolean enabled, ContentSlot action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1913259205);
         int dirty;
         // The title's change bits are computed only when the caller left bits 0x6 unset.
@@ -4406,7 +4406,7 @@ public final class ComposeMainActivity extends ComponentActivity {
      * available update, and download progress. Any combination can be non-null at once, and they
      * are drawn in that order.
      */
-    public final void renderStatusCards(final int changed, final Composer composer) {
+    public final void renderDialogs(final int changed, final Composer composer) {
         composer.W(2049024165);
         // Two bits per argument. The value 2 in the low pair means this activity instance is
         // unchanged. If nothing changed and no recomposition is forced, the body is skipped and
@@ -4533,7 +4533,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         return AutoReplyEligibility.isEligible(this) && PreferenceHelper.getPrefs(this).getBoolean("master_enabled", false) && (!PreferenceHelper.getPrefs(this).getBoolean("service_checked", false) || PreferenceHelper.getPrefs(this).getBoolean("service_can_start", false)) && NotificationPermissions.isGranted(this);
     }
 
-    public final void renderUpdateProgress(final int changed, final Composer composer) {
+    public final void renderNotice(final int changed, final Composer composer) {
         composer.W(-1014885745);
         int dirty = changed | (composer.h(this) ? 32 : 16);
         ScopeUpdateScope scope;
@@ -4720,7 +4720,7 @@ public final class ComposeMainActivity extends ComponentActivity {
      * isPassword, 0x100 placeholder, 0x400 enabled. Their default values are substituted only
      * inside the executing branch. A skipped composition keeps the values that were passed in.
      */
-    public final void renderActionButton(final String value, final ClickAction onValueChange, final String label, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, boolean isPassword, final String placeholder, boolean enabled, Composer composer, final int changed, final int defaults) {
+    public final void renderTextField(final String value, final ClickAction onValueChange, final String label, Modifier modifier, int keyboardType, boolean singleLine, int maxLines, boolean isPassword, final String placeholder, boolean enabled, Composer composer, final int changed, final int defaults) {
         composer.W(463248404);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -5151,7 +5151,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             VarHandle.storeStoreFence();
             // The lambda key and ContentLambda variant 5 belong to this item. flags & 0x70
             // forwards the activity's bits, and 6 fills the lambda's own slot.
-            ClickableIcon(ModifierUtils.composableLambda(1458876754, body, composer), composer, flags & 0x70 | 6);
+            ScrollablePage(ModifierUtils.composableLambda(1458876754, body, composer), composer, flags & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5183,7 +5183,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             body.cacheKey = index;
             body.activity = this;
             VarHandle.storeStoreFence();
-            ClickableIcon(ModifierUtils.composableLambda(-1484438088, body, composer), composer, flags & 0x70 | 6);
+            ScrollablePage(ModifierUtils.composableLambda(-1484438088, body, composer), composer, flags & 0x70 | 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5345,7 +5345,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 composer.updateRememberedValue(toggleHandler);
             }
             // Only the activity's bits at 0x380 are forwarded.
-            StatusIcon(checked, (ToggleHandler) toggleHandler, composer, flags & 0x380);
+            CheckBox(checked, (ToggleHandler) toggleHandler, composer, flags & 0x380);
 
             composer.endGroup(true);
         } else {
