@@ -18,42 +18,42 @@ import org.json.JSONObject;
 public final class ShopInfoSubmitter implements ContentSlot {
 
   public ComposeMainActivity activity;
-  public MutableState slotsState;
+  public MutableState pricesState;
   public MutableState addressState;
   public MutableState scheduleTypeState;
   public MutableState openTimeState;
   public MutableState closeTimeState;
   public MutableState selectedDaysState;
   public MutableState submittingState;
-  public MutableState nameState;
-  public MutableState contactState;
-  public MutableState priceState;
-  public MutableState photosState;
-  public MutableState tagsState;
-  public MutableState notesState;
-  public MutableState imageState;
-  public MutableState locationState;
+  public MutableState currencyState;
+  public MutableState mapUrlState;
+  public MutableState timeZoneState;
+  public MutableState afterHoursReplyState;
+  public MutableState isOpenState;
+  public MutableState statusTimeZoneState;
+  public MutableState localDateState;
+  public MutableState localTimeState;
 
   @Override
   public final Object submit() {
     // Every throwable, checked ones included, is rethrown unchanged through rethrow.
     try {
       ComposeMainActivity activity = this.activity;
-      StateValue slotsState = this.slotsState;
+      StateValue pricesState = this.pricesState;
       MutableState addressState = this.addressState;
       MutableState scheduleTypeState = this.scheduleTypeState;
       MutableState openTimeState = this.openTimeState;
       MutableState closeTimeState = this.closeTimeState;
       MutableState selectedDaysState = this.selectedDaysState;
       MutableState submittingState = this.submittingState;
-      MutableState nameState = this.nameState;
-      MutableState contactState = this.contactState;
-      MutableState priceState = this.priceState;
-      MutableState photosState = this.photosState;
-      MutableState tagsState = this.tagsState;
-      MutableState notesState = this.notesState;
-      MutableState imageState = this.imageState;
-      MutableState locationState = this.locationState;
+      MutableState currencyState = this.currencyState;
+      MutableState mapUrlState = this.mapUrlState;
+      MutableState timeZoneState = this.timeZoneState;
+      MutableState afterHoursReplyState = this.afterHoursReplyState;
+      MutableState isOpenState = this.isOpenState;
+      MutableState statusTimeZoneState = this.statusTimeZoneState;
+      MutableState localDateState = this.localDateState;
+      MutableState localTimeState = this.localTimeState;
       long[] cache = ComposeMainActivity.retryDelays;
       boolean online = activity.isNetworkAvailable();
       UnitValue unit = UnitValue.INSTANCE;
@@ -64,7 +64,7 @@ public final class ShopInfoSubmitter implements ContentSlot {
       }
       JSONArray array = new JSONArray();
       // Builds the JSON list of price rows in the order the slots are held.
-      Iterator iterator = ((List) slotsState.getValue()).iterator();
+      Iterator iterator = ((List) pricesState.getValue()).iterator();
       boolean hasInvalid = false;
       while (iterator.hasNext()) {
         PriceInput slot = (PriceInput) iterator.next();
@@ -112,20 +112,20 @@ public final class ShopInfoSubmitter implements ContentSlot {
           BusinessProfileSaver submitTask = new BusinessProfileSaver();
           submitTask.activity = activity;
           submitTask.prices = array;
-          submitTask.currency = (MutableValueState) nameState;
+          submitTask.currency = (MutableValueState) currencyState;
           submitTask.address = (MutableValueState) addressState;
-          submitTask.mapUrl = (MutableValueState) contactState;
-          submitTask.timeZone = (MutableValueState) priceState;
+          submitTask.mapUrl = (MutableValueState) mapUrlState;
+          submitTask.timeZone = (MutableValueState) timeZoneState;
           submitTask.openingHoursMode = (MutableValueState) scheduleTypeState;
           submitTask.openingDays = (MutableValueState) selectedDaysState;
           submitTask.openingTime = (MutableValueState) openTimeState;
           submitTask.closingTime = (MutableValueState) closeTimeState;
-          submitTask.afterHoursReplyEnabled = (MutableValueState) photosState;
+          submitTask.afterHoursReplyEnabled = (MutableValueState) afterHoursReplyState;
           submitTask.submitting = (MutableValueState) submittingState;
-          submitTask.isOpen = (MutableValueState) tagsState;
-          submitTask.timeZoneId = (MutableValueState) notesState;
-          submitTask.localDate = (MutableValueState) imageState;
-          submitTask.localTime = (MutableValueState) locationState;
+          submitTask.isOpen = (MutableValueState) isOpenState;
+          submitTask.timeZoneId = (MutableValueState) statusTimeZoneState;
+          submitTask.localDate = (MutableValueState) localDateState;
+          submitTask.localTime = (MutableValueState) localTimeState;
           // Fences the task's fields before the executor can run it on another thread.
           VarHandle.storeStoreFence();
           executor.execute(submitTask);
