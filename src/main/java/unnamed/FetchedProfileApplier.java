@@ -4,44 +4,44 @@ import com.obnevio.autowa.ComposeMainActivity;
 
 /**
  * Applies the business profile fetched from the server on the UI thread, or shows the failure's
- * message; either way the loading flag (profileCallback) goes off. The state fields are
+ * message; either way the loading flag (loadingState) goes off. The state fields are
  * BusinessProfileFetchTask's, in applyProfileToState's order.
  */
 public class FetchedProfileApplier implements Runnable {
     public ComposeMainActivity activity;
     public BusinessProfile profile;
     public HttpResponse result;
-    public ObservableValue businessHours;
-    public ObservableValue timezone;
-    public ObservableValue days;
-    public ObservableValue timeZoneId;
-    public ObservableValue date;
-    public ObservableValue time;
-    public ObservableValue timeZoneLabel;
-    public ObservableValue mode;
-    public ObservableValue selectedDays;
-    public ObservableValue startTime;
-    public ObservableValue endTime;
-    public ObservableValue autoReply;
-    public ObservableValue offHoursMessage;
-    public ObservableValue greeting;
-    public ObservableValue signature;
-    public ObservableValue holidayMode;
-    public ObservableValue closedMessage;
-    public ObservableValue enabledFlag;
-    public ObservableValue profileCallback;
+    public ObservableValue nameState;
+    public ObservableValue currencyState;
+    public ObservableValue pricesState;
+    public ObservableValue addressState;
+    public ObservableValue mapUrlState;
+    public ObservableValue exampleAddressState;
+    public ObservableValue exampleMapUrlState;
+    public ObservableValue timeZoneState;
+    public ObservableValue timeZonesState;
+    public ObservableValue openingModeState;
+    public ObservableValue openingDaysState;
+    public ObservableValue openingTimeState;
+    public ObservableValue closingTimeState;
+    public ObservableValue afterHoursState;
+    public ObservableValue isOpenState;
+    public ObservableValue statusTimeZoneState;
+    public ObservableValue localDateState;
+    public ObservableValue localTimeState;
+    public ObservableValue loadingState;
 
     @Override
     public void run() {
         if (profile != null) {
-            ComposeMainActivity.applyProfileToState(activity, (MutableState) businessHours, (MutableState) timezone, (MutableState) days,
-                    (MutableState) timeZoneId, (MutableState) date, (MutableState) time, (MutableState) timeZoneLabel, (MutableState) mode,
-                    (MutableState) selectedDays, (MutableState) startTime, (MutableState) endTime, (MutableState) autoReply,
-                    (MutableState) offHoursMessage, (MutableState) greeting, (MutableState) signature, (MutableState) holidayMode,
-                    (MutableState) closedMessage, (MutableState) enabledFlag, profile);
+            ComposeMainActivity.applyProfileToState(activity, (MutableState) nameState, (MutableState) currencyState, (MutableState) pricesState,
+                    (MutableState) addressState, (MutableState) mapUrlState, (MutableState) exampleAddressState, (MutableState) exampleMapUrlState, (MutableState) timeZoneState,
+                    (MutableState) timeZonesState, (MutableState) openingModeState, (MutableState) openingDaysState, (MutableState) openingTimeState,
+                    (MutableState) closingTimeState, (MutableState) afterHoursState, (MutableState) isOpenState, (MutableState) statusTimeZoneState,
+                    (MutableState) localDateState, (MutableState) localTimeState, profile);
         } else if (result != null && !result.ok) {
             activity.showOnUiThread(result.message);
         }
-        ((MutableState) profileCallback).setValue(Boolean.FALSE);
+        ((MutableState) loadingState).setValue(Boolean.FALSE);
     }
 }
