@@ -58,10 +58,10 @@ public abstract class AlertSoundHelper {
    public static final ConstantValue emptyStateA = new ConstantValue(0);
    public static final ConstantValue emptyStateB = new ConstantValue(17);
 
-   public static final LabelContentLambda stateKey1;
-   public static final LabelContentLambda stateKey2;
+   public static final LabelContentLambda registerLabel;
+   public static final LabelContentLambda forgotPasswordLabel;
    public static final ComposableBlock stateKey3;
-   public static final LabelContentLambda stateKey4;
+   public static final LabelContentLambda backToLoginLabel;
    public static final ComposableBlock stateKey5;
    public static final ComposableBlock stateKey6;
    public static final ComposableBlock stateKey7;
@@ -88,7 +88,7 @@ public abstract class AlertSoundHelper {
    public static final LabelContentLambda logoutButtonContent = textContent("退出登录");
    public static final LabelContentLambda primaryLabel = textContent("立即更新");
    public static final LabelContentLambda secondaryLabel = textContent("稍后再说");
-   // The leading check icon of a selected chip (ComposeBlock's country chips).
+   // The leading check icon of a selected chip (ComposeBlock's option chips).
    public static final ComposableLambda selectedIcon = new ComposableLambda(1581434861, false, new SelectedIconContent());
    // The contents of a screen action's primary and secondary buttons (ScreenContentLambda kind 1).
    public static final ComposableLambda primaryContent = new ComposableLambda(-1524901666, false, new EmptyContentLambda());
@@ -105,10 +105,10 @@ public abstract class AlertSoundHelper {
    public static final MapStorage emptyMapStorage;
 
    static {
-      stateKey1 = textContent("注册账号");
-      stateKey2 = textContent("忘记密码？");
+      registerLabel = textContent("注册账号");
+      forgotPasswordLabel = textContent("忘记密码？");
       stateKey3 = new ComposableLambda(-1945584496, false, new ContentLambda(4));
-      stateKey4 = textContent("返回登录");
+      backToLoginLabel = textContent("返回登录");
       stateKey5 = new ComposableLambda(1343741813, false, new ContentLambda(6));
       stateKey6 = new ComposableLambda(-651573601, false, new ContentLambda(7));
       stateKey7 = new ComposableLambda(-797785908, false, new SectionContentLambda(0));

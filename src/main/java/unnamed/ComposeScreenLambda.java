@@ -123,7 +123,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer.f0(buttonHolder);
                         helpAction = buttonHolder;
                     }
-                    ComposeUtils.l((ContentSlot) helpAction, null, false, null, null, null, AlertSoundHelper.stateKey4, composer, 805306368);
+                    ComposeUtils.l((ContentSlot) helpAction, null, false, null, null, null, AlertSoundHelper.backToLoginLabel, composer, 805306368);
                 } else {
                     composer.Q();
                 }
@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer2.f0(buttonHolder2);
                         firstRowAction = buttonHolder2;
                     }
-                    ComposeUtils.l((ContentSlot) firstRowAction, null, false, null, null, null, AlertSoundHelper.stateKey1, composer2, 805306368);
+                    ComposeUtils.l((ContentSlot) firstRowAction, null, false, null, null, null, AlertSoundHelper.registerLabel, composer2, 805306368);
                     boolean activityChanged6 = composer2.h(composeMainActivity2);
                     Object secondRowAction = composer2.K();
                     if (activityChanged6 || secondRowAction == emptySlot) {
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer2.f0(activityStateAction2);
                         secondRowAction = activityStateAction2;
                     }
-                    ComposeUtils.l((ContentSlot) secondRowAction, null, false, null, null, null, AlertSoundHelper.stateKey2, composer2, 805306368);
+                    ComposeUtils.l((ContentSlot) secondRowAction, null, false, null, null, null, AlertSoundHelper.forgotPasswordLabel, composer2, 805306368);
                     // Ends the row that began at Y(). It has to come after the second row action
                     // so that both actions belong to the row.
                     composer2.p(true);

@@ -66,7 +66,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered2);
                 }
-                UiHelpers.button((ContentSlot) remembered2, modifier, false, cornerShape, colors, stroke, null, AlertSoundHelper.stateKey1, composer, 805306416, 420);
+                UiHelpers.button((ContentSlot) remembered2, modifier, false, cornerShape, colors, stroke, null, AlertSoundHelper.registerLabel, composer, 805306416, 420);
                 return unit;
             case 1:
                 ContentPadding padding = (ContentPadding) obj;
