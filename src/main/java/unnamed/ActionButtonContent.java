@@ -42,7 +42,7 @@ public final class ActionButtonContent implements TwoArgFunction {
                ClickHandler handler = new ClickHandler(0);
                onClick = handler;
                handler.activity = activity;
-               handler.state = state;
+               handler.update = state;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(onClick);
             }

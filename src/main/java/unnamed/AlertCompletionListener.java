@@ -9,8 +9,8 @@ import android.media.MediaPlayer;
  */
 public final class AlertCompletionListener implements MediaPlayer.OnCompletionListener {
     public final int kind;
-    /** The number of plays left, this one included (the name is the callers'). */
-    public int volumePercent;
+    /** The number of plays left, this one included. */
+    public int playsLeft;
     public Context context;
 
     public AlertCompletionListener() {
@@ -28,11 +28,11 @@ public final class AlertCompletionListener implements MediaPlayer.OnCompletionLi
         if (AlertSoundHelper.alertPlayer == player) {
             AlertSoundHelper.alertPlayer = null;
         }
-        if (volumePercent > 1) {
+        if (playsLeft > 1) {
             if (kind == 0) {
-                AlertSoundHelper.playDoorAlert(context, volumePercent - 1);
+                AlertSoundHelper.playDoorAlert(context, playsLeft - 1);
             } else if (kind == 1) {
-                AlertSoundHelper.playPhotoAlert(context, volumePercent - 1);
+                AlertSoundHelper.playPhotoAlert(context, playsLeft - 1);
             }
         }
     }

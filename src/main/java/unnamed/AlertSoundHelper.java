@@ -365,7 +365,7 @@ public abstract class AlertSoundHelper {
     * custom value, plays the English one. The custom language is read only while the custom switch
     * is on.
     */
-   public static void playDoorAlert(Context context, int volumePercent) {
+   public static void playDoorAlert(Context context, int playsLeft) {
       try {
          String language = "auto";
          if (PreferenceHelper.getPrefs(context)
@@ -398,7 +398,7 @@ public abstract class AlertSoundHelper {
          alertPlayer = player;
          if (player != null) {
             AlertCompletionListener listener = new AlertCompletionListener(0);
-            listener.volumePercent = volumePercent;
+            listener.playsLeft = playsLeft;
             listener.context = context;
             // The fence publishes the listener's fields before the player can reach it.
             VarHandle.storeStoreFence();
@@ -410,7 +410,7 @@ public abstract class AlertSoundHelper {
       }
    }
 
-   public static void playPhotoAlert(Context context, int volumePercent) {
+   public static void playPhotoAlert(Context context, int playsLeft) {
       try {
          String lang = getPhotoAlertLanguage(context);
 
@@ -427,7 +427,7 @@ public abstract class AlertSoundHelper {
          alertPlayer = player;
          if (player != null) {
             AlertCompletionListener listener = new AlertCompletionListener(1);
-            listener.volumePercent = volumePercent;
+            listener.playsLeft = playsLeft;
             listener.context = context;
             VarHandle.storeStoreFence();
             player.setOnCompletionListener(listener);

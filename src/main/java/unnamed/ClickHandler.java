@@ -18,7 +18,7 @@ import java.security.NoSuchAlgorithmException;
 
 /**
  * Lambdas picked by kind. 0 (no argument) is the update dialog's download button: it
- * closes the dialog, downloads the APK of the update (state) with its progress in the activity's
+ * closes the dialog, downloads the APK of the update with its progress in the activity's
  * actionState, and installs it, first asking for the install permission where the app lacks it.
  * 2 (composer, changed) is the restart block of ScrollablePage with its content. 11 (scope,
  * constraints) is the measure block of a lazy layout: the layout's measure policy (second) run in
@@ -26,7 +26,7 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class ClickHandler implements Action, ContentSlot, NoArgFunction, Action0, SimpleAction, ComposableContent {
     public ComposeMainActivity activity;
-    public UpdateInfo state;
+    public UpdateInfo update;
     public ThreeArgFunction content;
     public Object first;
     public Object second;
@@ -42,7 +42,7 @@ public final class ClickHandler implements Action, ContentSlot, NoArgFunction, A
             throw new IllegalStateException("ClickHandler kind " + kind + " takes arguments");
         }
         ComposeMainActivity activity = this.activity;
-        UpdateInfo update = this.state;
+        UpdateInfo update = this.update;
         activity.dialogState.setValue(null);
         activity.actionState.setValue(0);
         activity.backgroundExecutor.execute(() -> download(activity, update));

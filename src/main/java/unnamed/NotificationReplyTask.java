@@ -27,7 +27,7 @@ public final class NotificationReplyTask implements Runnable {
         String sender = this.sender;
         Notification.Action action = this.action;
         String incomingText = this.message;
-        Pattern pattern = WaNotificationReplyService.replyPattern;
+        Pattern pattern = WaNotificationReplyService.WHITESPACE;
         synchronized (service) {
             // pendingReplies is read under the service lock, so a newer session replacing this one
             // is always seen.

@@ -53,7 +53,7 @@ public class WaNotificationReplyService extends NotificationListenerService {
     private static volatile boolean connected;
 
     /** Runs of white space, collapsed by normalize. */
-    public static final Pattern replyPattern = Pattern.compile("\\s+");
+    public static final Pattern WHITESPACE = Pattern.compile("\\s+");
 
     /** A WhatsApp-style count after a chat title, such as "Ana (2 messages)" or "Ana（2 条消息）". */
     private static final Pattern COUNT_SUFFIX = Pattern.compile("\\s*[(（]\\d+[^)）]*[)）]$");
@@ -155,7 +155,7 @@ public class WaNotificationReplyService extends NotificationListenerService {
         if (text == null) {
             return "";
         }
-        return replyPattern.matcher(text.trim()).replaceAll(" ").toLowerCase(Locale.ROOT);
+        return WHITESPACE.matcher(text.trim()).replaceAll(" ").toLowerCase(Locale.ROOT);
     }
 
     /** The sender as shown in alerts: trimmed, without a message-count suffix. */
