@@ -38,7 +38,6 @@ public final class AccountStatusPanel implements ThreeArgFunction {
       UiModifier iconModifier = this.iconModifier;
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
-      long[] flags = ComposeMainActivity.retryDelays;
       // Runs only when shouldExecute allows it, based on bit 0 and on whether bits 0x11 equal 16;
       // otherwise the group is skipped whole.
       if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

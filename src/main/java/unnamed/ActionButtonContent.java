@@ -28,7 +28,6 @@ public final class ActionButtonContent implements TwoArgFunction {
          UpdateInfo state = this.update;
          UiComposer composer = (UiComposer) composerArg;
          int changed = (Integer) changedArg;
-         long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             ButtonStyleHolder styles = ButtonStyles.INSTANCE;
             ButtonColorSet colors = ButtonStyles.colors(AppTheme.primary(composer), AppTheme.onPrimary(composer), 0L, 0L, composer, 12);
@@ -59,7 +58,6 @@ public final class ActionButtonContent implements TwoArgFunction {
          ComposeMainActivity activity = this.activity;
          UiComposer composer = (UiComposer) composerArg;
          int changed = (Integer) changedArg;
-         long[] flags = ComposeMainActivity.retryDelays;
          if(composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
             // The two branches use different group keys, and both close at the shared endGroup.
             if(!state.active) {

@@ -26,7 +26,6 @@ public final class ActivityActionLambda implements TwoArgFunction {
                 String primary = this.primary;
                 String secondary = this.secondary;
                 UiComposer composer = (UiComposer) composerArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 // Passes fixed change flags instead of the caller's, so the target composable gets
                 // its own stability bits.
                 activity.LabelValueRow(primary, secondary, composer, ChangeFlags.update(55));
@@ -37,7 +36,6 @@ public final class ActivityActionLambda implements TwoArgFunction {
                 String primary = this.primary;
                 String secondary = this.secondary;
                 UiComposer composer = (UiComposer) composerArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 activity.LabelValueRow(primary, secondary, composer, ChangeFlags.update(1));
                 return unit;
             }

@@ -27,11 +27,10 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
             case 0:
                 ComposeMainActivity act0 = this.activity;
                 int slot0 = this.slot;
-                // p1 must be a Composer and p2 an Integer. The unboxed value and the retryDelays
-                // read are both discarded, so the casts are the only effect.
+                // p1 must be a Composer and p2 an Integer. The unboxed value is discarded, so
+                // the casts are the only effect.
                 Composer composer0 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays0 = ComposeMainActivity.retryDelays;
                 // The incoming p2 is not forwarded. Every callee receives
                 // WindowInsetsSideFlags.flags(1) as its flags argument, whatever the caller
                 // passed.
@@ -42,7 +41,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot1 = this.slot;
                 Composer composer1 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays1 = ComposeMainActivity.retryDelays;
                 act1.ComposeMainContent(slot1, composer1, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 2:
@@ -50,7 +48,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot2 = this.slot;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays2 = ComposeMainActivity.retryDelays;
                 act2.ShowActionItem(slot2, composer2, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 3:
@@ -58,7 +55,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot3 = this.slot;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays3 = ComposeMainActivity.retryDelays;
                 act3.ShowRetryItem(slot3, composer3, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 4:
@@ -66,7 +62,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot4 = this.slot;
                 Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays4 = ComposeMainActivity.retryDelays;
                 act4.showSendCodeButton(slot4, composer4, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 5:
@@ -74,7 +69,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot5 = this.slot;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays5 = ComposeMainActivity.retryDelays;
                 act5.BadgeIcon(slot5, composer5, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 6:
@@ -82,7 +76,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot6 = this.slot;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays6 = ComposeMainActivity.retryDelays;
                 act6.settingsSection(slot6, composer6, WindowInsetsSideFlags.flags(1));
                 return unit;
             case 7:
@@ -90,7 +83,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot7 = this.slot;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays7 = ComposeMainActivity.retryDelays;
                 act7.showErrorBanner(slot7, composer7, WindowInsetsSideFlags.flags(1));
                 return unit;
             // Handles index 8 and also any unexpected caseIndex.
@@ -99,7 +91,6 @@ public final class ActivityActionLambda2 implements ComposeFunction2 {
                 int slot8 = this.slot;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
-                long[] delays8 = ComposeMainActivity.retryDelays;
                 act8.HomeScreen(slot8, composer8, WindowInsetsSideFlags.flags(1));
                 return unit;
         }

@@ -31,7 +31,6 @@ public final class AmountFieldUpdater implements ClickAction {
                 int index = this.index;
                 PriceInput item = this.item;
                 String cleaned = (String) input;
-                long[] arr = ComposeMainActivity.retryDelays;
 
 
                 // Throws NullPointerException here if input is null.
@@ -61,7 +60,6 @@ public final class AmountFieldUpdater implements ClickAction {
                 int index = this.index;
                 PriceInput item = this.item;
                 String cleaned = (String) input;
-                long[] arr = ComposeMainActivity.retryDelays;
 
                 cleaned.getClass();
                 ArrayList list = CollectionUtils.toArrayList((List) stateSafe.getValue());

@@ -25,7 +25,6 @@ public final class AuthTask implements Runnable {
             case 0: {
                 ComposeMainActivity activity = this.activity;
                 String email = this.input;
-                long[] delays = ComposeMainActivity.retryDelays;
                 JSONObject passwordJson = new JSONObject();
                 // The trimmed email is sent. The untrimmed input is what gets handed to the
                 // response task.
@@ -51,7 +50,6 @@ public final class AuthTask implements Runnable {
             case 1: {
                 ComposeMainActivity activity = this.activity;
                 String email = this.input;
-                long[] delays = ComposeMainActivity.retryDelays;
                 JSONObject passwordJson = new JSONObject();
                 String trimmed = email.trim();
                 try {
@@ -70,7 +68,6 @@ public final class AuthTask implements Runnable {
             case 2: {
                 ComposeMainActivity activity = this.activity;
                 String email = this.input;
-                long[] delays = ComposeMainActivity.retryDelays;
                 JSONObject passwordJson = new JSONObject();
                 String trimmed = email.trim();
                 try {
@@ -91,7 +88,6 @@ public final class AuthTask implements Runnable {
             case 3: {
                 ComposeMainActivity activity = this.activity;
                 String token = this.input;
-                long[] delays = ComposeMainActivity.retryDelays;
                 // Without a saved session no request is made; action 4 runs with the token as its
                 // message.
                 boolean hasSession = AutoReplyEligibility.hasSession(activity);
@@ -128,7 +124,6 @@ public final class AuthTask implements Runnable {
             case 4: {
                 ComposeMainActivity activity = this.activity;
                 String message = this.input;
-                long[] delays = ComposeMainActivity.retryDelays;
                 activity.loadingState.setValue(true);
                 activity.loggedIn.setValue(false);
                 activity.checkForUpdate(false);
@@ -166,7 +161,6 @@ public final class AuthTask implements Runnable {
             case 6: {
                 ComposeMainActivity activity = this.activity;
                 String message = this.input;
-                long[] delays = ComposeMainActivity.retryDelays;
                 activity.loggedIn.setValue(false);
                 activity.loadingState.setValue(true);
                 activity.navigateTo(AuthScreen.LOGIN);
@@ -187,7 +181,6 @@ public final class AuthTask implements Runnable {
             default: {
                 ComposeMainActivity activitySafe = this.activity;
                 String notice = this.input;
-                long[] arr = ComposeMainActivity.retryDelays;
 
                 // actionState is cleared before the notice is shown.
                 activitySafe.actionState.setValue(null);

@@ -21,7 +21,6 @@ public final class AutoReplyStatusContent implements ThreeArgFunction {
         ScopeRef scopeRef = (ScopeRef) scopeObj;
         Composer composer = (Composer) composerObj;
         int changedInt = (Integer) intObj;
-        long[] delays = ComposeMainActivity.retryDelays;
         scopeRef.getClass();
 
         // Bit 0 of changedInt is passed straight through. The second argument is false only when

@@ -27,7 +27,6 @@ public final class BusinessHoursTask implements Runnable {
         MutableValue timeZone = this.timeZone;
         MutableValue localDate = this.localDate;
         MutableValue localTime = this.localTime;
-        long[] delays = ComposeMainActivity.retryDelays;
 
         // Loading is cleared before the success check, so it also ends on failure.
         loading.setValue(Boolean.FALSE);

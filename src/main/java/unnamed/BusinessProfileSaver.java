@@ -36,7 +36,6 @@ public final class BusinessProfileSaver implements Runnable
     public final void run() {
         final ComposeMainActivity activity = this.activity;
         final JSONArray prices = this.prices;
-        final long[] presetValues = ComposeMainActivity.retryDelays;
         final String currencyValue = (String)this.currency.getValue();
         final String addressValue = (String)this.address.getValue();
         final String mapUrlValue = (String)this.mapUrl.getValue();

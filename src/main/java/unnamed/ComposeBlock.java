@@ -36,7 +36,6 @@ public final class ComposeBlock implements ThreeArgFunction {
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
-                long[] businessInfo = ComposeMainActivity.retryDelays;
                 scope.getClass();
                 // If the scope bits (mask 6) are clear, the scope's change state is computed here.
                 // Bit 8 picks h over f. The bits become 4 when a change is reported and 2
@@ -138,7 +137,6 @@ public final class ComposeBlock implements ThreeArgFunction {
                 UiScope column = (UiScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
-                long[] businessInfo = ComposeMainActivity.retryDelays;
                 column.getClass();
                 // Same skip rule as mode 0: (changed & 0x11) != 16, otherwise Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -186,7 +184,6 @@ public final class ComposeBlock implements ThreeArgFunction {
                 UiScope scope = (UiScope) obj;
                 u80 composer = (u80) obj2;
                 int changed = (Integer) obj3;
-                long[] businessInfo = ComposeMainActivity.retryDelays;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     for (iy0 option : (Iterable<iy0>) options) {

@@ -31,7 +31,6 @@ public final class ComposeContentLambda implements Function2 {
           int changedBits = this.changedBits;
           Composer composer0 = (Composer) composer;
           ((Integer) changed).getClass();
-          long[] cache = ComposeMainActivity.retryDelays;
           // OR-ing in bit 1 marks the call as forced before the flags are recomputed, so the
           // section recomposes instead of being skipped.
           activity.statusIcon(checked, expanded, composer0, ComposeHelpers.updateChangedFlags(changedBits | 1));
@@ -45,7 +44,6 @@ public final class ComposeContentLambda implements Function2 {
           int changedBits = this.changedBits;
           Composer composer0 = (Composer) composer;
           ((Integer) changed).getClass();
-          long[] cache = ComposeMainActivity.retryDelays;
           activity.statusIcon(checked, expanded, composer0, ComposeHelpers.updateChangedFlags(changedBits | 1));
           return unit;
         }

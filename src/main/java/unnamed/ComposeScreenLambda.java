@@ -35,7 +35,6 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 ScopeRef scopeRef = (ScopeRef) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
-                long[] retryDelays = ComposeMainActivity.retryDelays;
                 scopeRef.getClass();
                 // Every branch applies the same gate: bit 0 of flags, and whether the 0x11 bits
                 // are exactly 16. For example, flags 16 gives 16 & 0x11 = 16, so the second
@@ -135,7 +134,6 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 ScopeRef scopeRef2 = (ScopeRef) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
-                long[] retryDelays2 = ComposeMainActivity.retryDelays;
                 scopeRef2.getClass();
                 if (composer2.N(flags2 & 1, (flags2 & 0x11) != 16)) {
                     String loginEmail = (String) loginEmailState.getValue();
@@ -239,7 +237,6 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 ScopeRef scopeRef3 = (ScopeRef) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Integer) obj3).intValue();
-                long[] retryDelays3 = ComposeMainActivity.retryDelays;
                 scopeRef3.getClass();
                 if (composer3.N(flags3 & 1, (flags3 & 0x11) != 16)) {
                     // Two text lines sit above the row. The first is coloured from ThemeColors.g;
@@ -317,7 +314,6 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                 ScopeRef scopeRef4 = (ScopeRef) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Integer) obj3).intValue();
-                long[] retryDelays4 = ComposeMainActivity.retryDelays;
                 scopeRef4.getClass();
                 if (composer4.N(flags4 & 1, (flags4 & 0x11) != 16)) {
                     Iterator it = iterable.iterator();

@@ -28,7 +28,6 @@ public final class ContentLambda implements ComposableFunction2 {
                     ClickAction action = (ClickAction) this.argument;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    long[] retryDelays = ComposeMainActivity.retryDelays;
                     activity.CheckBox(flag, action, composer, ChangedFlags.update(1));
                     return unit;
                 }

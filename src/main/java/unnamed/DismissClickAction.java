@@ -12,7 +12,6 @@ public final class DismissClickAction implements Action {
         // The callback runs with the owner's value first. Only afterwards is visible set to false.
         this.scope.invoke(this.owner.value);
         MutableState visible = this.visible;
-        long[] delays = ComposeMainActivity.retryDelays;
         visible.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }

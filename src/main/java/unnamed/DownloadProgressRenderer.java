@@ -13,7 +13,6 @@ public final class DownloadProgressRenderer implements Callback2 {
         int percent = this.percent;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
-        long[] delays = ComposeMainActivity.retryDelays;
         // The second argument is false only when the low two bits are exactly 2.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ComposeUtils.text(StringConcat.join("正在下载 ", percent, "%"), null, TextStyleLocal.primaryText(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -22,7 +22,6 @@ public final class ForwardingFunction implements ClickAction {
 		switch (this.kind) {
 			case 0:
 				String it = (String) obj;
-				long[] retryDelays = ComposeMainActivity.retryDelays;
 				it.getClass();
 				// Integer.parseInt throws NumberFormatException on non-numeric text, so only digit
 				// strings may reach this case.
@@ -30,7 +29,6 @@ public final class ForwardingFunction implements ClickAction {
 				return Unit.a;
 			case 1:
 				String it2 = (String) obj;
-				long[] retryDelays2 = ComposeMainActivity.retryDelays;
 				it2.getClass();
 				ClickAction action = this.delegate;
 				// Maps a day preset to the matching list of day numbers.

@@ -25,7 +25,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 // Bit 0 of changedFlags forces execution; when the low two bits equal 2 nothing
                 // changed and the group is skipped so previous output is kept.
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -41,7 +40,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -55,7 +53,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -67,7 +64,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -131,7 +127,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -143,7 +138,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 // unchanged starts false and is set only here, so each invoke works out the skip
                 // condition afresh, the same test the other cases make inline.
                 if ((changedFlags & 3) == 2) {
@@ -160,7 +154,6 @@ public final class LabelContentLambda implements TwoArgFunction {
                 String label = this.label;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if ((changedFlags & 3) == 2) {
                     unchanged = true;
                 }

@@ -20,7 +20,6 @@ public final class LabelLambda implements ThreeArgFunction {
             case 0: {
                 String text = this.text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 // Skips only when bits 0 and 4 together read 16, meaning nothing changed and
@@ -37,7 +36,6 @@ public final class LabelLambda implements ThreeArgFunction {
             case 1: {
                 String label = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -50,7 +48,6 @@ public final class LabelLambda implements ThreeArgFunction {
             case 2: {
                 String type = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -66,7 +63,6 @@ public final class LabelLambda implements ThreeArgFunction {
             case 3: {
                 String fieldLabel = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
@@ -79,7 +75,6 @@ public final class LabelLambda implements ThreeArgFunction {
             default: {
                 String price = text;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((TextScope) receiver).getClass();
                 if (((Composer) composerObj).shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {

@@ -39,7 +39,6 @@ public final class LambdaDispatcher implements Action, ContentSlot {
     @Override public final Object a() {
         int oldValue;
         int newValue;
-        long[] retryDelays;
         Unit result = Unit.a;
         switch (this.label) {
             case 0:
@@ -81,7 +80,6 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 ScopeHandle taskScope = (ScopeHandle) this.arg1;
                 l00 block = (l00) this.arg2;
 
-                retryDelays = ComposeMainActivity.retryDelays;
                 // The callback runs first, before the block is handed to ou.H.
                 callback.a();
                 ou.H(taskScope, null, new hp(block, null, 1), 3);
@@ -92,7 +90,6 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 final ComposeMainActivity composeMainActivity = (ComposeMainActivity) this.receiver;
                 final String type = (String) this.arg1;
                 final String safeContact = (String) this.arg2;
-                retryDelays = ComposeMainActivity.retryDelays;
                 // type must be non-null. Any type other than WeChat, Email or WhatsApp is treated
                 // as Telegram.
                 if (type.equals("WeChat")) {
@@ -174,7 +171,6 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return result;
 
             case 4:
-                retryDelays = ComposeMainActivity.retryDelays;
                 ((ClickAction) this.receiver).i((String) this.arg1);
                 ((MutableState) this.arg2).setValue(Boolean.FALSE);
 

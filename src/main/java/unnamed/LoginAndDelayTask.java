@@ -27,7 +27,6 @@ public final class LoginAndDelayTask implements NoArgFunction {
         ComposeMainActivity composeMainActivity = this.activity;
         MutableState firstInput = this.firstInput;
         MutableState secondInput = this.secondInput;
-        long[] longTable = ComposeMainActivity.retryDelays;
         // 0: login with e-mail and code, 1: login with e-mail and password, otherwise: save the delay range
         switch (kind) {
             case 0:

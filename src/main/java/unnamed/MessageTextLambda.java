@@ -21,7 +21,6 @@ public final class MessageTextLambda implements ComposeFunction2 {
             case 0:
                 Composer compA = (Composer) p1;
                 int changedA = (Integer) p2;
-                long[] delays1 = ComposeMainActivity.retryDelays;
                 // Only a changed value whose low two bits are 2, such as 2 or 6, passes false. Bit
                 // 0 is passed as is.
                 if (compA.shouldExecute(changedA & 1, (changedA & 3) != 2)) {
@@ -33,7 +32,6 @@ public final class MessageTextLambda implements ComposeFunction2 {
             default:
                 Composer compB = (Composer) p1;
                 int changedB = (Integer) p2;
-                long[] delays2 = ComposeMainActivity.retryDelays;
                 if (compB.shouldExecute(changedB & 1, (changedB & 3) != 2)) {
                     MessageBox.text(state.message, null, AppTheme.getOnPrimary(compB), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) compB.consume(ThemeColorsKey.CURRENT)).mutedColor, compB, 0, 0, 131066);
                 } else {

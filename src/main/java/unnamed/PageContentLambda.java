@@ -43,7 +43,6 @@ public final class PageContentLambda implements ThreeArgFunction {
                 MutableState pass = (MutableState) third;
                 MutableState confirm = (MutableState) fourth;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((ColumnScope) receiver).getClass();
                 // Bit 0 of changedFlags forces execution; when bits 0 and 4 read exactly 16,
@@ -183,7 +182,6 @@ public final class PageContentLambda implements ThreeArgFunction {
                 List<PermissionItem> items = (List<PermissionItem>) fourth;
                 ComposeMainActivity activity = (ComposeMainActivity) first;
                 int changedFlags = (Integer) changedArg;
-                long[] data = ComposeMainActivity.retryDelays;
 
                 ((ColumnScope) receiver).getClass();
 

@@ -32,7 +32,6 @@ public final class PasswordRequest implements Runnable {
                 rf1 oldPasswordState = (MutableState) this.first;
                 rf1 newPasswordState = (MutableState) this.second;
                 MutableState resultState = (MutableState) this.third;
-                long[] businessInfo = ComposeMainActivity.retryDelays;
                 String currentPassword = (String) oldPasswordState.getValue();
                 String newPassword = (String) newPasswordState.getValue();
                 JSONObject body = new JSONObject();
@@ -73,7 +72,6 @@ public final class PasswordRequest implements Runnable {
                 String email = (String) this.first;
                 String code = (String) this.second;
                 String newPassword = (String) this.third;
-                long[] businessInfo = ComposeMainActivity.retryDelays;
                 JSONObject body = new JSONObject();
                 // email and code must be non-null, since trim() throws on null. Both are trimmed,
                 // but newPassword is sent exactly as given.

@@ -45,7 +45,6 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                     ScopeRef scope = (ScopeRef) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    long[] retryDelays = ComposeMainActivity.retryDelays;
                     // A null scope throws NullPointerException here, before any group is opened.
                     scope.getClass();
                     // Bit 0 and the 0x11 mask come from the caller's change flags. When the call
@@ -361,7 +360,6 @@ public final class PriceSettingsComposable implements ComposableFunction3 {
                     DropdownScope scope = (DropdownScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    long[] retryDelays = ComposeMainActivity.retryDelays;
                     scope.getClass();
                     // When bits 1 and 2 say nothing about scope, the check is done here and
                     // records 4 if scope changed or 2 if it did not. Bit 3 selects an instance

@@ -28,7 +28,6 @@ public final class RootContentLambda implements ComposeFunction2 {
                 boolean isDark = this.highlighted;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                long[] delays = ComposeMainActivity.retryDelays;
 
                 // Composition is skipped when the changed bits report nothing new and the composer
                 // allows skipping.
@@ -126,7 +125,6 @@ public final class RootContentLambda implements ComposeFunction2 {
                 boolean highlighted = this.highlighted;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).getClass();
-                long[] delays = ComposeMainActivity.retryDelays;
                 activity.showStatusLabel(highlighted, composer, WindowInsetsSideFlags.updateFlags(1));
                 return unit;
             }

@@ -34,7 +34,6 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 l00 selection = (l00) this.selection;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long surface = ((ThemePalette) composer.consume(ThemePaletteKey.LOCAL)).surfaceColor;
                     // Only the right corners are rounded, 22 dp each, for a sheet fixed to the
@@ -64,7 +63,6 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 SelectionModel selection = (SelectionModel) this.selection;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                long[] palette = ComposeMainActivity.retryDelays;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // A null type picks the secondary launch button; the two paths use separate
                     // replace groups so their remembered slots never mix.

@@ -22,7 +22,6 @@ public final class ServiceToggleTask implements ResultCallback {
         switch (i) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                long[] longTable = ComposeMainActivity.retryDelays;
                 // The reply service is started only when master switch, service start flag and
                 // notification permission all hold.
                 if (PreferenceHelper.getPrefs(composeMainActivity).getBoolean("master_enabled", false)
@@ -38,7 +37,6 @@ public final class ServiceToggleTask implements ResultCallback {
                 return;
             default:
                 ResultPayload result = (ResultPayload) obj;
-                long[] longTable2 = ComposeMainActivity.retryDelays;
                 result.getClass();
                 File file = composeMainActivity.pendingApkFile;
                 // Install runs only when a file is pending and the package manager allows install

@@ -21,7 +21,6 @@ public final class SettingValueSetter implements OneArgFunction {
         int kind = this.kind;
         ComposeMainActivity composeMainActivity = this.activity;
         MutableState mutableState = this.state;
-        long[] longTable = ComposeMainActivity.retryDelays;
         // Cases 0 and 1 save a switch straight to preferences; other cases only update state and
         // mark settings edited.
         switch (kind) {

@@ -27,7 +27,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 0:
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
-                long[] delays = ComposeMainActivity.retryDelays;
                 // Bit 0 and whether the masked flags equal 16 decide whether to redraw; a value of
                 // 16 passes false as the second argument. When shouldExecute refuses,
                 // skipToGroupEnd keeps the earlier output and nothing below runs.
@@ -72,7 +71,6 @@ public final class SettingsSectionLambda implements Callback3 {
                 ContentPadding padding = (ContentPadding) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
-                long[] delays2 = ComposeMainActivity.retryDelays;
                 // Fills in the padding flags only when the caller left both bit 2 and bit 4 clear.
                 // It sets 4 when the padding changed and 2 when it did not.
                 if ((intValue2 & 6) == 0) {
@@ -104,7 +102,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 2:
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
-                long[] delays3 = ComposeMainActivity.retryDelays;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // A positive sessionVersion shows a countdown, for example 30 gives "30
                     // 秒后可重新发送". Zero or below shows the resend label instead.
@@ -116,7 +113,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 3:
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue4 = (Integer) obj3;
-                long[] delays4 = ComposeMainActivity.retryDelays;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // This matches the branch above except that it reads countdownSeconds, so both
                     // fields must stay in the same units for the text to agree.
@@ -129,7 +125,6 @@ public final class SettingsSectionLambda implements Callback3 {
                 MutableValue checking = composeMainActivity.isUpdateChecking;
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
-                long[] delays5 = ComposeMainActivity.retryDelays;
                 if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer5.skipToGroupEnd();
                     return unit;
@@ -156,7 +151,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 5:
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue6 = (Integer) obj3;
-                long[] delays6 = ComposeMainActivity.retryDelays;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     ComposeUtils.text("需要帮助？", null, TextStyleLocal.primaryText(composer6), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer6.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer6, 6, 0, 131066);
                     ComposeUtils.text("用户注册、登录及使用问题、续费问题，可以联系管理员。", null, TextStyleLocal.secondaryText(composer6), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
@@ -176,7 +170,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 6:
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue7 = (Integer) obj3;
-                long[] delays7 = ComposeMainActivity.retryDelays;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     ComposeUtils.text("界面色调", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer7.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer7, 6, 0, 131070);
                     ComposeUtils.text("跟随系统会根据手机的浅色或深色主题自动切换。", null, TextStyleLocal.secondaryText(composer7), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
@@ -202,7 +195,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 7:
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue8 = (Integer) obj3;
-                long[] delays8 = ComposeMainActivity.retryDelays;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     ComposeUtils.text("店铺信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer8.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer8, 6, 0, 131070);
                     boolean changed6 = composer8.changed(composeMainActivity);
@@ -221,7 +213,6 @@ public final class SettingsSectionLambda implements Callback3 {
             case 8:
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue9 = (Integer) obj3;
-                long[] delays9 = ComposeMainActivity.retryDelays;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     ComposeUtils.text("账号安全", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer9.consume(ThemeColorsKey.LOCAL_STYLES)).titleStyle, composer9, 6, 0, 131070);
                     boolean changed7 = composer9.changed(composeMainActivity);
@@ -241,7 +232,6 @@ public final class SettingsSectionLambda implements Callback3 {
             default:
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue10 = (Integer) obj3;
-                long[] delays10 = ComposeMainActivity.retryDelays;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // Both texts consume the same styles key: the heading uses its title style and
                     // the hint uses its caption style.

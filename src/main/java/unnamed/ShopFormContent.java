@@ -26,7 +26,6 @@ public final class ShopFormContent implements ThreeArgFunction {
                 MutableState inputField = this.inputField;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                long[] sharedLongs = ComposeMainActivity.retryDelays;
                 // The body is skipped when the composer reports nothing changed; bit 1 and the
                 // 0x11 mask are read from the caller's changed flags.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -85,7 +84,6 @@ public final class ShopFormContent implements ThreeArgFunction {
                 ReadableState shopIdState = this.inputField;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                long[] sharedLongs = ComposeMainActivity.retryDelays;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The heading takes its style from the theme colors provided through the
                     // composition.

@@ -54,7 +54,6 @@ public final class ShopInfoSubmitter implements ContentSlot {
       MutableState statusTimeZoneState = this.statusTimeZoneState;
       MutableState localDateState = this.localDateState;
       MutableState localTimeState = this.localTimeState;
-      long[] cache = ComposeMainActivity.retryDelays;
       boolean online = activity.isNetworkAvailable();
       UnitValue unit = UnitValue.INSTANCE;
       // With no network, nothing is validated or sent. Only a message is shown.

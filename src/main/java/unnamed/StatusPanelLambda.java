@@ -21,7 +21,6 @@ public final class StatusPanelLambda implements TwoArgFunction {
       int changedFlags = this.changedFlags;
       int defaultFlags = this.defaultFlags;
       UiComposer composer = (UiComposer) composerArg;
-      long[] flags = ComposeMainActivity.retryDelays;
       // Sets the lowest bit of changedFlags before RecomposeFlags.update; the other captured
       // fields pass through unchanged.
       activity.sectionCard(enabled, state, composer, RecomposeFlags.update(changedFlags | 1), defaultFlags);

@@ -27,7 +27,6 @@ public final class StoreAddressContent implements ThreeArgFunction {
         ScopeRef scopeRef = (ScopeRef) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        long[] retryDelays = ComposeMainActivity.retryDelays;
         scopeRef.getClass();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             TextComponent.b("\u5e97\u94fa\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeColorsKey.a)).g, composer, 6, 0, 131070);

@@ -48,7 +48,6 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				return unitValue;
 			case 2:
 				ComposeMainActivity composeMainActivity = (ComposeMainActivity) receiver;
-				long[] jArr = ComposeMainActivity.retryDelays;
 				Context context = composeMainActivity;
 				context.getClass();
 				// getClass() only forces a null check and throws if the context is missing.
@@ -58,7 +57,6 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				return unitValue;
 			case 3:
 				ComposeMainActivity composeMainActivity2 = (ComposeMainActivity) receiver;
-				long[] jArr2 = ComposeMainActivity.retryDelays;
 				composeMainActivity2.getClass();
 				try {
 					// Any failure to start this screen falls back to the app settings.
@@ -69,12 +67,10 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				return unitValue;
 			case 4:
 				ComposeMainActivity composeMainActivity3 = (ComposeMainActivity) receiver;
-				long[] jArr3 = ComposeMainActivity.retryDelays;
 				composeMainActivity3.openAppSettings();
 				return unitValue;
 			case 5:
 				ComposeMainActivity composeMainActivity4 = (ComposeMainActivity) receiver;
-				long[] jArr4 = ComposeMainActivity.retryDelays;
 				composeMainActivity4.getClass();
 				// Vendor autostart screens, tried in order; falls back to the app settings
 				Intent[] intentArr = {
@@ -102,12 +98,10 @@ public final class SystemActionRunner extends BoundReference implements Action {
 				return unitValue;
 			case 6:
 				ComposeMainActivity composeMainActivity5 = (ComposeMainActivity) receiver;
-				long[] jArr5 = ComposeMainActivity.retryDelays;
 				composeMainActivity5.openAppSettings();
 				return unitValue;
 			case 7:
 				ComposeMainActivity composeMainActivity6 = (ComposeMainActivity) receiver;
-				long[] jArr6 = ComposeMainActivity.retryDelays;
 				composeMainActivity6.getClass();
 				ButtonHolder buttonHolder = new ButtonHolder(14);
 				buttonHolder.activity = composeMainActivity6;

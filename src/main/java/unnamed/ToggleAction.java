@@ -23,7 +23,6 @@ public final class ToggleAction implements ContentSlot {
             case 0:
                 ClickAction target = this.state;
                 boolean current = this.value;
-                long[] retryDelays = ComposeMainActivity.retryDelays;
                 target.i(!current);
                 return unit;
             // Every kind other than 0 does the same thing as kind 0.

@@ -23,7 +23,6 @@ public final class VersionInfoContent implements TwoArgFunction {
 			case 0:
 				u80 composer = (u80) composerArg;
 				int flags = (Integer) changedArg;
-				long[] retryDelays = ComposeMainActivity.retryDelays;
 				// Draws only when the composer reports it must; otherwise Q skips the group.
 				if (composer.N(flags & 1, (flags & 3) != 2)) {
 					UpdateInfo info = this.versionInfo;
@@ -39,7 +38,6 @@ public final class VersionInfoContent implements TwoArgFunction {
 			default:
 				u80 composer2 = (u80) composerArg;
 				int flags2 = (Integer) changedArg;
-				long[] retryDelays2 = ComposeMainActivity.retryDelays;
 				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
 					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k
 					// or i0 and the closing p(true).
