@@ -57,7 +57,7 @@ public final class ActionHolder implements Action, ContentSlot, NoArgFunction, A
             activity.showOnUiThread("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4");
             return;
         }
-        activity.setLoading(true);
+        activity.setRequestInProgress(true);
         activity.backgroundExecutor.execute(() -> {
             JSONObject body = new JSONObject();
             try {
@@ -67,7 +67,7 @@ public final class ActionHolder implements Action, ContentSlot, NoArgFunction, A
             }
             HttpResponse result = AlertSoundHelper.postRequest("/api/v1/auth/register", body);
             activity.runOnUiThread(() -> {
-                activity.setLoading(false);
+                activity.setRequestInProgress(false);
                 if (!result.success) {
                     activity.showOnUiThread(result.message);
                     return;

@@ -26,7 +26,7 @@ public final class ActivityStateAction implements Action, ContentSlot, NoArgFunc
                     activity.showOnUiThread("\u8bf7\u8f93\u5165\u90ae\u7bb1");
                     break;
                 }
-                activity.setLoading(true);
+                activity.setRequestInProgress(true);
                 AuthTask task = new AuthTask(2);
                 task.activity = activity;
                 task.input = email;

@@ -85,7 +85,7 @@ public final class ActivityTask implements Runnable {
      * e-mail code page with the server's resend countdown; any other failure shows its message.
      */
     private static void showLoginResult(ComposeMainActivity activity, String email, HttpResponse result) {
-        activity.setLoading(false);
+        activity.setRequestInProgress(false);
         if (result.success) {
             activity.accountState.setValue(email);
             ComposeMainActivity.enterMain(activity, 0);

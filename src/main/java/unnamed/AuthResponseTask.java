@@ -20,7 +20,7 @@ public final class AuthResponseTask implements Runnable {
     public void run() {
         switch (kind) {
             case 2: {
-                activity.setLoading(false);
+                activity.setRequestInProgress(false);
                 if (!result.success) {
                     activity.showOnUiThread(result.message);
                     break;

@@ -20,7 +20,7 @@ public final class AuthResultTask implements Runnable {
             case 0: { // ResetCallback
                 ComposeMainActivity a = activity;
                 HttpResponse result = this.result;
-                a.setLoading(false);
+                a.setRequestInProgress(false);
                 if (result.success) {
                     // A missing resendAfter falls back to 60 seconds, and anything below 1 is
                     // raised to 1, so the countdown always starts from at least one second.
@@ -36,7 +36,7 @@ public final class AuthResultTask implements Runnable {
             case 1: { // ResendCallback
                 ComposeMainActivity a = activity;
                 HttpResponse result = this.result;
-                a.setLoading(false);
+                a.setRequestInProgress(false);
                 // RESEND_TOO_SOON still restarts the countdown from the server's resendAfter, so
                 // the user sees how long to wait even though the send failed.
                 if (result.success || result.code.equals("RESEND_TOO_SOON")) {
@@ -50,7 +50,7 @@ public final class AuthResultTask implements Runnable {
             case 2: { // EmailVerificationCallback
                 ComposeMainActivity a = activity;
                 HttpResponse result = this.result;
-                a.setLoading(false);
+                a.setRequestInProgress(false);
                 // Only a successful verification on an eligible device enters the main screen
                 // directly; other successes go to the login screen.
                 if (result.success && AutoReplyEligibility.isEligible(a)) {
@@ -66,7 +66,7 @@ public final class AuthResultTask implements Runnable {
             case 3: { // ResetPasswordCallback
                 ComposeMainActivity a = activity;
                 HttpResponse result = this.result;
-                a.setLoading(false);
+                a.setRequestInProgress(false);
                 if (result.success) {
                     a.navigateTo(AuthScreen.LOGIN);
                     a.showOnUiThread("密码已重置，请重新登录");

@@ -164,7 +164,7 @@ public final class AuthTask implements Runnable {
                 activity.loggedIn.setValue(false);
                 activity.loadingState.setValue(true);
                 activity.navigateTo(AuthScreen.LOGIN);
-                activity.setSwitchState(false);
+                activity.setShowAuth(false);
                 activity.navigateTo(Screen.USER_CENTER);
                 // Unlike action 4, a blank message is not filtered out. message must be non-null,
                 // since equals is called on it.

@@ -57,11 +57,11 @@ public final class ButtonHolder implements Action, ContentSlot, NoArgFunction, A
                 break;
             case 15:
                 activity.navigateTo(AuthScreen.LOGIN);
-                activity.setSwitchState(true);
+                activity.setShowAuth(true);
                 break;
             case 16:
                 activity.navigateTo(AuthScreen.REGISTER);
-                activity.setSwitchState(true);
+                activity.setShowAuth(true);
                 break;
             case 17:
             case 20:
@@ -86,7 +86,7 @@ public final class ButtonHolder implements Action, ContentSlot, NoArgFunction, A
                 if (activity.authState.getValue() != AuthScreen.LOGIN) {
                     activity.navigateTo(AuthScreen.LOGIN);
                 } else {
-                    activity.setSwitchState(false);
+                    activity.setShowAuth(false);
                 }
                 break;
             default:

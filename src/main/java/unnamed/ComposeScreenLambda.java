@@ -70,10 +70,10 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         codeSetter = stringStateHolder2;
                     }
                     composeMainActivity.renderTextField(code, (ClickAction) codeSetter, "\u9a8c\u8bc1\u7801", textFieldColors, 3, false, 0, false, null, false, composer, 28080, 2016);
-                    // The label and the enabled flag both come from getMasterEnabled(). While it
+                    // The label and the enabled flag both come from isRequestInProgress(). While it
                     // is true, the button shows the in-progress text and is disabled.
-                    String verifyLabel = composeMainActivity.getMasterEnabled() ? "\u6b63\u5728\u9a8c\u8bc1" : "\u9a8c\u8bc1\u90ae\u7bb1";
-                    boolean verifyEnabled = !composeMainActivity.getMasterEnabled();
+                    String verifyLabel = composeMainActivity.isRequestInProgress() ? "\u6b63\u5728\u9a8c\u8bc1" : "\u9a8c\u8bc1\u90ae\u7bb1";
+                    boolean verifyEnabled = !composeMainActivity.isRequestInProgress();
                     // Unlike the text setters, this task is also rebuilt when composer.h reports a
                     // different activity. The two text states are not compared.
                     boolean activityChanged = composer.h(composeMainActivity);
@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     composeMainActivity.ActionButton(verifyLabel, verifyEnabled, (ContentSlot) verifyAction, composer, 0, 0);
                     // Sending is enabled only when the master flag is off and sessionVersion.g()
                     // is 0.
-                    boolean sendEnabled = !composeMainActivity.getMasterEnabled() && composeMainActivity.sessionVersion.g() == 0;
+                    boolean sendEnabled = !composeMainActivity.isRequestInProgress() && composeMainActivity.sessionVersion.g() == 0;
                     ButtonBorder buttonBorder = ButtonDefaults.a(1.0f, TextStyleLocal.d(composer));
                     ButtonShape buttonShape = ButtonDefaultsHolder.a;
                     ButtonColors buttonColors = ButtonDefaultsHolder.c(0L, TextStyleLocal.g(composer), composer, 13);
@@ -163,8 +163,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // The password field differs from the email field in the eighth argument
                     // (true) and in both flag words (12610992, 1888 instead of 28080, 2016).
                     composeMainActivity2.renderTextField(password, (ClickAction) passwordSetter, "\u5bc6\u7801", textFieldColors2, 7, false, 0, true, null, false, composer2, 12610992, 1888);
-                    String loginLabel = composeMainActivity2.getMasterEnabled() ? "\u6b63\u5728\u767b\u5f55" : "\u767b\u5f55";
-                    boolean loginEnabled = !composeMainActivity2.getMasterEnabled();
+                    String loginLabel = composeMainActivity2.isRequestInProgress() ? "\u6b63\u5728\u767b\u5f55" : "\u767b\u5f55";
+                    boolean loginEnabled = !composeMainActivity2.isRequestInProgress();
                     boolean activityChanged4 = composer2.h(composeMainActivity2);
                     Object loginAction = composer2.K();
                     if (activityChanged4 || loginAction == emptySlot) {

@@ -23,7 +23,7 @@ public final class ContentHolder implements Action, ContentSlot, NoArgFunction, 
             activity.showOnUiThread("\u8bf7\u8f93\u5165\u90ae\u7bb1");
             return UnitValue.INSTANCE;
         }
-        activity.setLoading(true);
+        activity.setRequestInProgress(true);
         AuthTask task = new AuthTask(0);
         task.activity = activity;
         task.input = email;

@@ -38,7 +38,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
                 if (!TextChecks.isBlank(email) && code.length() == 6) {
                     // The activity is marked busy before the task is queued so the work starts in
                     // that state.
-                    composeMainActivity.setLoading(true);
+                    composeMainActivity.setRequestInProgress(true);
                     Executor executor = composeMainActivity.backgroundExecutor;
                     ActivityTask task = new ActivityTask(1);
                     task.activity = composeMainActivity;
@@ -58,7 +58,7 @@ public final class LoginAndDelayTask implements NoArgFunction {
                 composeMainActivity.getClass();
                 // Both fields must be non-blank; the password has no length rule.
                 if (!TextChecks.isBlank(email2) && !TextChecks.isBlank(password)) {
-                    composeMainActivity.setLoading(true);
+                    composeMainActivity.setRequestInProgress(true);
                     Executor executor2 = composeMainActivity.backgroundExecutor;
                     ActivityTask task2 = new ActivityTask(2);
                     task2.activity = composeMainActivity;

@@ -26,7 +26,7 @@ public final class MainActivityTask implements Runnable {
         }
         activity.startupLoading.setValue(Boolean.FALSE);
         if (!AutoReplyEligibility.hasSession(activity)) {
-            activity.setSwitchState(true);
+            activity.setShowAuth(true);
         }
         AuthTask check = new AuthTask(3);
         check.activity = activity;

@@ -131,8 +131,8 @@ public final class PageContentLambda implements ThreeArgFunction {
                     );
                     // The button label and its enabled flag both come from isRegistering, so a
                     // second submit is blocked while a registration runs.
-                    String submitText = activity.getMasterEnabled() ? "正在注册" : "注册";
-                    boolean enabled = !activity.getMasterEnabled();
+                    String submitText = activity.isRequestInProgress() ? "正在注册" : "注册";
+                    boolean enabled = !activity.isRequestInProgress();
 
                     Composer composer4 = (Composer) composerObj;
                     // The submit action is rebuilt whenever the activity instance changes, so it

@@ -21,8 +21,8 @@ public final class PeriodicCheckTask implements Runnable {
 			case 0:
 				// Refreshes the status every 15 seconds while polling is active.
 				ComposeMainActivity composeMainActivity = this.activity;
-				// Clearing isExpanded stops the loop, since only this branch reposts the task.
-				if (composeMainActivity.isExpanded) {
+				// Clearing resumed stops the loop, since only this branch reposts the task.
+				if (composeMainActivity.resumed) {
 					if (composeMainActivity.isLoggedIn() && AutoReplyEligibility.isEligible(composeMainActivity)) {
 						boolean masterEnabled = PreferenceHelper.getPrefs(composeMainActivity).getBoolean("master_enabled", false);
 						composeMainActivity.applyMasterEnabled(masterEnabled);

@@ -31,7 +31,7 @@ public final class ResetPasswordFormContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        boolean busy = activity.getMasterEnabled();
+        boolean busy = activity.isRequestInProgress();
         field(emailState, 4, "\u90ae\u7bb1", 6, false, composer);
         field(codeState, 5, "\u9a8c\u8bc1\u7801", 3, false, composer);
         field(passwordState, 6, "\u65b0\u5bc6\u7801", 7, true, composer);
@@ -92,7 +92,7 @@ public final class ResetPasswordFormContent implements ThreeArgFunction {
             activity.showOnUiThread("\u4e24\u6b21\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4e00\u81f4");
             return;
         }
-        activity.setLoading(true);
+        activity.setRequestInProgress(true);
         PasswordRequest request = new PasswordRequest(1);
         request.activity = activity;
         request.first = email;
@@ -108,7 +108,7 @@ public final class ResetPasswordFormContent implements ThreeArgFunction {
             activity.showOnUiThread("\u8bf7\u8f93\u5165\u90ae\u7bb1");
             return;
         }
-        activity.setLoading(true);
+        activity.setRequestInProgress(true);
         AuthTask task = new AuthTask(1);
         task.activity = activity;
         task.input = email;

@@ -36,8 +36,8 @@ public final class RootContentLambda implements ComposeFunction2 {
                     // holds a value.
                     boolean overlayShown = (((MessageDialog) activity.sheetState.getValue()) == null && ((UpdateInfo) activity.dialogState.getValue()) == null && ((Integer) activity.actionState.getValue()) == null) ? false : true;
                     // The splash shows unless the splash flag is off and main content is visible;
-                    // switchState then chooses AUTH over APP.
-                    RootScreen screen = (!((Boolean) splashVisible.getValue()).booleanValue() && ((Boolean) mainContentVisible.getValue()).booleanValue()) ? ((Boolean) activity.switchState.getValue()).booleanValue() ? RootScreen.AUTH : RootScreen.APP : RootScreen.SPLASH;
+                    // showAuthState then chooses AUTH over APP.
+                    RootScreen screen = (!((Boolean) splashVisible.getValue()).booleanValue() && ((Boolean) mainContentVisible.getValue()).booleanValue()) ? ((Boolean) activity.showAuthState.getValue()).booleanValue() ? RootScreen.AUTH : RootScreen.APP : RootScreen.SPLASH;
 
                     RowColumnSize rowColumnSize = Spacing.fillMax;
                     LayoutRule rule = BoxKit.measureRule(SharedDefaults.topStart, false);

@@ -15,7 +15,7 @@ public final class RootScreenContent implements ThreeArgFunction {
         ComposeMainActivity activity = owner;
         Composer composer = (Composer) composerArg;
         boolean splash = (Boolean) activity.startupLoading.getValue() || !(Boolean) activity.loadingState.getValue();
-        RootScreen screen = splash ? RootScreen.SPLASH : (Boolean) activity.switchState.getValue() ? RootScreen.AUTH : RootScreen.APP;
+        RootScreen screen = splash ? RootScreen.SPLASH : (Boolean) activity.showAuthState.getValue() ? RootScreen.AUTH : RootScreen.APP;
         composer.startReplaceGroup(screen.ordinal());
         switch (screen) {
             case SPLASH:

@@ -46,8 +46,8 @@ public final class ShopFormContent implements ThreeArgFunction {
                     activity.renderTextField(email, (ClickAction) onValueChange, "邮箱", Spacing.DEFAULT, 6, false, 0, false, null, false, composer, 28080, 2016);
                     // The label and the enabled state both read isSendingCode, so the button is
                     // disabled exactly while it shows the sending label.
-                    String str = activity.getMasterEnabled() ? "正在发送" : "发送验证码";
-                    boolean enabled = !activity.getMasterEnabled();
+                    String str = activity.isRequestInProgress() ? "正在发送" : "发送验证码";
+                    boolean enabled = !activity.isRequestInProgress();
                     // The send handler captures the activity, so it is rebuilt when the activity
                     // instance changes, not only on first composition.
                     boolean activityChanged = composer.changed(activity);

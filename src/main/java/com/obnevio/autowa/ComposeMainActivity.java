@@ -496,7 +496,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     public static final ArrayList halfHourTimesWithEnd;
     public static final Lazy defaultTimeZones;
     public int counter;
-    public boolean isExpanded;
+    public boolean resumed;
     public boolean autoReplyActive;
     public boolean started;
     public boolean promptShown;
@@ -524,7 +524,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     public final ParcelableSnapshotMutableState startupLoading;
     public final ParcelableSnapshotMutableState loadingState;
     public final ParcelableSnapshotMutableState loggedIn;
-    public final ParcelableSnapshotMutableState switchState;
+    public final ParcelableSnapshotMutableState showAuthState;
     public final ParcelableSnapshotMutableState authState;
     public final ParcelableSnapshotMutableState requestInProgress;
     public final ParcelableSnapshotMutableState accountState;
@@ -694,7 +694,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         Boolean falseValue = Boolean.FALSE;
         loadingState = jk0.p(falseValue);
         loggedIn = jk0.p(falseValue);
-        switchState = jk0.p(falseValue);
+        showAuthState = jk0.p(falseValue);
         authState = jk0.p(AuthScreen.LOGIN);
         requestInProgress = jk0.p(falseValue);
         accountState = jk0.p("");
@@ -749,7 +749,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             AlertSoundHelper.toggleAutoReplyService(activity, false);
         }
         activity.loggedIn.setValue(Boolean.TRUE);
-        activity.setSwitchState(false);
+        activity.setShowAuth(false);
         activity.loadingState.setValue(Boolean.TRUE);
         activity.navigateTo(openUserCenter != 0 ? Screen.USER_CENTER : Screen.HOME);
         // Permission is sampled before the request is launched. If the user grants it through that
@@ -1580,8 +1580,8 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void setSwitchState(boolean showAuth) {
-        this.switchState.setValue(showAuth);
+    public final void setShowAuth(boolean showAuth) {
+        this.showAuthState.setValue(showAuth);
     }
 
     public final void ComposeMainContent(int slot, Composer composer, int changed) {
@@ -3851,7 +3851,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final boolean getMasterEnabled() { return (Boolean) requestInProgress.getValue(); }
+    public final boolean isRequestInProgress() { return (Boolean) requestInProgress.getValue(); }
     public final boolean getServiceActive() { return autoReplyActive; }
     public final Screen getAppState() { return (Screen) appState.getValue(); }
     public final boolean isLoggedIn() { return (Boolean) loggedIn.getValue(); }
@@ -4358,7 +4358,7 @@ public final class ComposeMainActivity extends ComponentActivity {
 
     @Override
     public final void onPause() {
-        isExpanded = false;
+        resumed = false;
         // Only the refresh task stops when the activity is paused. The poll task keeps running
         // until onDestroy or restartPolling removes it.
         mainHandler.removeCallbacks(delayedPollTask);
@@ -4368,7 +4368,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        this.isExpanded = true;
+        this.resumed = true;
         // Removing the pending poll before posting it again keeps at most one copy queued. Without
         // this, every resume would add another poll 15000 ms later.
         this.mainHandler.removeCallbacks(this.delayedPollTask);
@@ -5165,7 +5165,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
     }
 
-    public final void setLoading(boolean inProgress) {
+    public final void setRequestInProgress(boolean inProgress) {
         this.requestInProgress.setValue(Boolean.valueOf(inProgress));
     }
 
