@@ -55,10 +55,10 @@ public final class ComposeBlock implements ThreeArgFunction {
                         // Each branch opens its own group with a distinct key, and p(false) closes
                         // it. The two keys must stay different, and every V needs its matching p.
                         composer.V(1937306329);
-                        borderColor = om1.d(composer);
+                        borderColor = AppTheme.getBackground(composer);
                     } else {
                         composer.V(1937306907);
-                        borderColor = om1.f(composer);
+                        borderColor = AppTheme.getError(composer);
                     }
                     composer.p(false);
                     Modifier padded = to1.L(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -196,11 +196,11 @@ public final class ComposeBlock implements ThreeArgFunction {
 
                         Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
                         float elevation = FilterChipDefaults.a;
-                        long selectedContainerInput = om1.i(composer);
-                        long selectedLabelInput = om1.j(composer);
-                        long selectedLeadingInput = om1.j(composer);
+                        long selectedContainerInput = AppTheme.getOnBackground(composer);
+                        long selectedLabelInput = AppTheme.getTextColor(composer);
+                        long selectedLeadingInput = AppTheme.getTextColor(composer);
                         long containerInput = ek.f;
-                        long labelInput = om1.g(composer);
+                        long labelInput = AppTheme.getOnPrimary(composer);
                         long unspecifiedInput = ek.g;
                         ProvidableCompositionLocal colorsKey = lk.a;
                         jk scheme = (jk) composer.j(colorsKey);
@@ -248,7 +248,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                                 disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                                 disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
                         long borderColor = ek.c(0.9F, ((jk) composer.j(colorsKey)).A);
-                        long selectedBorderColor = om1.i(composer);
+                        long selectedBorderColor = AppTheme.getOnBackground(composer);
                         if ((0xf0 & 4) != 0) {
                             borderColor = lk.d(FilterChipTokens.j, composer);
                         }

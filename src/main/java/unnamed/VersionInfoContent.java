@@ -88,7 +88,7 @@ public final class VersionInfoContent implements TwoArgFunction {
 					// keeps branch identity.
 					if (!StringsKt.K(joined)) {
 						composer2.V(-1317155868);
-						TextKt.b(joined, null, om1.e(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+						TextKt.b(joined, null, AppTheme.getSurface(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
 						composer2.p(false);
 					} else {
 						composer2.V(2117868923);

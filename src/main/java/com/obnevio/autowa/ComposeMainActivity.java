@@ -415,7 +415,6 @@ import unnamed.PreconditionsKt;
 import unnamed.ml;
 import unnamed.np0;
 import unnamed.og1;
-import unnamed.om1;
 import unnamed.ou;
 import unnamed.ReportFullyDrawnExecutor;
 import unnamed.q2;
@@ -816,9 +815,9 @@ public final class ComposeMainActivity extends ComponentActivity {
         // When bit 0 of flags is set, the caller's textColor is ignored and replaced by the
         // theme's value. The result is used for both spec.b and spec.c.
         if ((flags & 1) != 0) {
-            textColor = om1.h(composer);
+            textColor = AppTheme.getOnSecondary(composer);
         }
-        long surfaceColor = ve0.o(composer.j(om1.c), om1.a) ? ou.i(4278929181L) : ek.c;
+        long surfaceColor = ve0.o(composer.j(AppTheme.colorSchemeProvider), AppTheme.lightColors) ? ou.i(4278929181L) : ek.c;
         long outlineColor = ou.i(4290623683L);
         ProvidableCompositionLocal localsKey = lk.a;
         long primaryText = ((jk) composer.j(localsKey)).H;
@@ -1656,7 +1655,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         // 146 = 128 | 16 | 2, the low value of all three fields. The test is false only when all
         // three are low and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            long titleColor = om1.h(composer);
+            long titleColor = AppTheme.getOnSecondary(composer);
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
             TypeStyle titleStyle = ((bp1) composer.j(typographyLocal)).g;
             np0 modifier = np0.a;
@@ -1666,7 +1665,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             // When StringsKt.K returns true for the name from getAppVersionName, the fixed string
             // "1.0.31" is shown instead.
             String versionText = "Version: " + String.valueOf(StringsKt.K(appVersionName) ? "1.0.31" : appVersionName);
-            long versionColor = om1.e(composer);
+            long versionColor = AppTheme.getSurface(composer);
             TypeStyle versionStyle = ((bp1) composer.j(typographyLocal)).l;
             TextKt.b(versionText, to1.L(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
@@ -1889,10 +1888,10 @@ public final class ComposeMainActivity extends ComponentActivity {
                 int drawerItemDefaults = NavigationDrawerItemDefaults.a;
                 long selectedContainerColor = ((jk) composer.j(lk.a)).c;
                 long unselectedContainerColor = ek.f;
-                long selectedTextColor = om1.h(composer);
-                long selectedIconColor = om1.h(composer);
-                long unselectedTextColor = om1.g(composer);
-                ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
+                long selectedTextColor = AppTheme.getOnSecondary(composer);
+                long selectedIconColor = AppTheme.getOnSecondary(composer);
+                long unselectedTextColor = AppTheme.getOnPrimary(composer);
+                ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, AppTheme.getSurface(composer),
                         selectedTextColor, unselectedTextColor, composer, 192);
                 Shape itemShape = ((rc1) composer.j(LocalShapes.a)).d;
                 Modifier itemModifier = SizeKt.c(to1.I(modifier, 12.0f, 3.0f), 52.0f);
@@ -1931,10 +1930,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             int drawerItemDefaults = NavigationDrawerItemDefaults.a;
             long selectedContainerColor = ((jk) composer.j(lk.a)).c;
             long unselectedContainerColor = ek.f;
-            long selectedTextColor = om1.h(composer);
-            long selectedIconColor = om1.h(composer);
-            long unselectedTextColor = om1.g(composer);
-            ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, om1.e(composer),
+            long selectedTextColor = AppTheme.getOnSecondary(composer);
+            long selectedIconColor = AppTheme.getOnSecondary(composer);
+            long unselectedTextColor = AppTheme.getOnPrimary(composer);
+            ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, AppTheme.getSurface(composer),
                     selectedTextColor, unselectedTextColor, composer, 192);
             Shape itemShape = ((rc1) composer.j(LocalShapes.a)).d;
             // The USER_CENTER item uses 8.0f and 60.0f here, against 3.0f and 52.0f for list
@@ -3172,11 +3171,11 @@ public final class ComposeMainActivity extends ComponentActivity {
                 long tint;
                 if (ve0.o(status, yes)) {
                     composer.V(-682456952);
-                    tint = om1.h(composer);
+                    tint = AppTheme.getOnSecondary(composer);
                     composer.p(false);
                 } else if (ve0.o(status, Boolean.FALSE)) {
                     composer.V(-682455674);
-                    tint = om1.c(composer);
+                    tint = AppTheme.getSecondary(composer);
                     composer.p(false);
                 } else {
                     if (status != null) {
@@ -3186,7 +3185,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                         return;
                     }
                     composer.V(-682454490);
-                    tint = om1.e(composer);
+                    tint = AppTheme.getSurface(composer);
                     composer.p(false);
                 }
                 fb0.a(icon, null, SizeKt.g(modifier, 22.0F), tint, composer, 432, 0);
@@ -3215,10 +3214,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             // same icon below.
             if (ve0.o(status, yes)) {
                 composer.V(-682446328);
-                background = om1.h(composer);
+                background = AppTheme.getOnSecondary(composer);
             } else {
                 composer.V(-682445818);
-                background = om1.c(composer);
+                background = AppTheme.getSecondary(composer);
             }
             composer.p(false);
             Modifier badge = e5.g(circle, background, tu1.i);
@@ -3300,7 +3299,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             FillModifier fillWidth = SizeKt.a;
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i), 1.0F, om1.f(composer),
+            Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
             RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
@@ -3346,17 +3345,17 @@ public final class ComposeMainActivity extends ComponentActivity {
             // Uses the same trimming as name. Change both together, or the title can disagree with
             // the icon and the click target.
             String title = StringsKt.G(platform, ":") ? platform.substring(0, platform.length() - 1) : platform;
-            long titleColor = om1.g(composer);
+            long titleColor = AppTheme.getOnPrimary(composer);
             ProvidableCompositionLocal typography = LocalTypography.a;
             TypeStyle style = ((bp1) composer.j(typography)).k;
             TextKt.b(title, null, titleColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-            TextKt.b(value, null, om1.g(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((bp1) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
+            TextKt.b(value, null, AppTheme.getOnPrimary(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((bp1) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
                     110586);
             composer.p(true);
             lc.c(composer, SizeKt.k(modifier, 6.0F));
             Shape buttonShape = RoundedCornerShapeKt.a(10.0F);
             PaddingValues defaultPadding = wg.a;
-            ButtonColors colors = wg.a(om1.i(composer), om1.j(composer), 0L, 0L, composer, 12);
+            ButtonColors colors = wg.a(AppTheme.getOnBackground(composer), AppTheme.getTextColor(composer), 0L, 0L, composer, 12);
             PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             Modifier buttonModifier = SizeKt.c(SizeKt.k(modifier, 68.0F), 40.0F);
             // The stored click handler is replaced when this, name or the value field (32 within
@@ -3535,7 +3534,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.s(composer);
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, columnModifier);
-            TextKt.b("\u5e97\u94fa\u65f6\u533a", null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b("\u5e97\u94fa\u65f6\u533a", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((bp1) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
             Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
             ProvidableCompositionLocal shapes = LocalShapes.a;
@@ -3543,10 +3542,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 composer.V(-523999910);
-                borderColor = om1.d(composer);
+                borderColor = AppTheme.getBackground(composer);
             } else {
                 composer.V(-523999332);
-                borderColor = om1.f(composer);
+                borderColor = AppTheme.getError(composer);
             }
             composer.p(false);
             Modifier fieldBorder = tu1.e(fieldBackground, 1.0F, borderColor, ((rc1) composer.j(shapes)).c);
@@ -3620,16 +3619,16 @@ public final class ComposeMainActivity extends ComponentActivity {
                     nonBlankParts.add(part);
                 }
             }
-            TextKt.b(CollectionsKt.p0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, om1.e(composer), 0L, null, 0L, null, 0L, 0, false, 1,
+            TextKt.b(CollectionsKt.p0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 1,
                     0, ((bp1) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
             composer.p(true);
             long actionColor;
             if (enabled && !zones.isEmpty()) {
                 composer.V(274445044);
-                actionColor = om1.h(composer);
+                actionColor = AppTheme.getOnSecondary(composer);
             } else {
                 composer.V(274445554);
-                actionColor = om1.e(composer);
+                actionColor = AppTheme.getSurface(composer);
             }
             composer.p(false);
             TextKt.b("\u9009\u62e9", null, actionColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
