@@ -91,9 +91,9 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // Sending is enabled only when the master flag is off and sessionVersion.g()
                     // is 0.
                     boolean sendEnabled = !composeMainActivity.isRequestInProgress() && composeMainActivity.sessionVersion.g() == 0;
-                    ButtonBorder buttonBorder = ButtonDefaults.a(1.0f, TextStyleLocal.d(composer));
+                    ButtonBorder buttonBorder = ButtonDefaults.a(1.0f, AppTheme.getBackground(composer));
                     ButtonShape buttonShape = ButtonDefaultsHolder.a;
-                    ButtonColors buttonColors = ButtonDefaultsHolder.c(0L, TextStyleLocal.g(composer), composer, 13);
+                    ButtonColors buttonColors = ButtonDefaultsHolder.c(0L, AppTheme.getOnPrimary(composer), composer, 13);
                     CornerShape shape = ((ContentColorHolder) composer.j(LocalContentColor.a)).c;
                     Modifier buttonModifier = Spacing.c(textFieldColors, 52.0f);
                     boolean activityChanged2 = composer.h(composeMainActivity);
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // Two text lines sit above the row. The first is coloured from ThemeColors.g;
                     // the second uses TextStyleLocal.e.
                     TextComponent.b("\u968f\u673a\u56de\u590d\u5ef6\u8fdf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.j(ThemeColorsKey.a)).g, composer3, 6, 0, 131070);
-                    TextComponent.b("\u6bcf\u6b21\u6700\u77ed\u548c\u6700\u957f\u79d2\u6570\u4e4b\u95f4\u968f\u673a\u7b49\u5f85\uff1b\n\u4e24\u9879\u90fd\u8bbe\u7f6e\u4e3a 0 \u53ef\u4ee5\u5173\u95ed\u5ef6\u8fdf\u3002", null, TextStyleLocal.e(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
+                    TextComponent.b("\u6bcf\u6b21\u6700\u77ed\u548c\u6700\u957f\u79d2\u6570\u4e4b\u95f4\u968f\u673a\u7b49\u5f85\uff1b\n\u4e24\u9879\u90fd\u8bbe\u7f6e\u4e3a 0 \u53ef\u4ee5\u5173\u95ed\u5ef6\u8fdf\u3002", null, AppTheme.getSurface(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262138);
                     // Min and max fields sit side by side in a row with 10.0f spacing. Both take
                     // their modifier from TextScope.a().
                     MeasurePolicy rowPolicy2 = RowMeasurePolicies.a(Arrangement.R(10.0f), NodeSetters.n, composer3, 6);

@@ -30,7 +30,7 @@ public final class StoreAddressContent implements ThreeArgFunction {
         scopeRef.getClass();
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             TextComponent.b("\u5e97\u94fa\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.j(ThemeColorsKey.a)).g, composer, 6, 0, 131070);
-            TextComponent.b("填写实际地址和对应的 Google Maps 链接。", null, TextStyleLocal.e(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            TextComponent.b("填写实际地址和对应的 Google Maps 链接。", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             String address = (String) addressState.getValue();
             // Both setters are rebuilt when the activity changes. The states they capture are not
             // compared.

@@ -5,12 +5,6 @@ public final class TextStyleLocal {
     private TextStyleLocal() {
     }
 
-    public static long d(Composer composer) { return AppTheme.getBackground(composer); }
-
-    public static long e(Composer composer) { return AppTheme.getSurface(composer); }
-
-    public static long g(Composer composer) { return AppTheme.getOnPrimary(composer); }
-
     public static long background(Composer composer) { return AppTheme.getPrimary(composer); }
 
     public static long outline(Composer composer) { return AppTheme.getError(composer); }
