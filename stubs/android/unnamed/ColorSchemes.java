@@ -8,6 +8,6 @@ public final class ColorSchemes {
     }
 
     public static long tokenColor(ColorToken token, Composer composer) {
-        return lk.d(token, composer);
+        return ColorSchemeKt.d(token, composer);
     }
 }

@@ -49,7 +49,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     // The anchor is disabled while busy, and its height is 56.
                     Modifier anchor = SizeKt.c(scope.b(!busy).c(SizeKt.a), 56.0F);
                     ProvidableCompositionLocal shapesKey = LocalShapes.a;
-                    Modifier background = e5.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(lk.a)).I, tu1.i);
+                    Modifier background = e5.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
                     long borderColor;
                     if ((Boolean) expandedState.getValue()) {
                         // Each branch opens its own group with a distinct key, and p(false) closes
@@ -202,27 +202,27 @@ public final class ComposeBlock implements ThreeArgFunction {
                         long containerInput = ek.f;
                         long labelInput = AppTheme.getOnPrimary(composer);
                         long unspecifiedInput = ek.g;
-                        ProvidableCompositionLocal colorsKey = lk.a;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
                         jk scheme = (jk) composer.j(colorsKey);
                         SelectableChipColors defaults = scheme.a0;
                         // build and cache the default chip colors on first use
                         if (defaults == null) {
                             long defaultContainer = ek.f;
-                            long defaultLabel = lk.c(scheme, FilterChipTokens.n);
-                            long defaultLeadingIcon = lk.c(scheme, FilterChipTokens.r);
-                            long defaultTrailingIcon = lk.c(scheme, FilterChipTokens.v);
-                            long disabledLabelBase = lk.c(scheme, FilterChipTokens.a);
+                            long defaultLabel = ColorSchemeKt.c(scheme, FilterChipTokens.n);
+                            long defaultLeadingIcon = ColorSchemeKt.c(scheme, FilterChipTokens.r);
+                            long defaultTrailingIcon = ColorSchemeKt.c(scheme, FilterChipTokens.v);
+                            long disabledLabelBase = ColorSchemeKt.c(scheme, FilterChipTokens.a);
                             long defaultDisabledLabel = ek.c(FilterChipTokens.b, disabledLabelBase);
-                            long disabledLeadingBase = lk.c(scheme, FilterChipTokens.o);
+                            long disabledLeadingBase = ColorSchemeKt.c(scheme, FilterChipTokens.o);
                             long defaultDisabledLeading = ek.c(FilterChipTokens.p, disabledLeadingBase);
-                            long disabledTrailingBase = lk.c(scheme, FilterChipTokens.s);
+                            long disabledTrailingBase = ColorSchemeKt.c(scheme, FilterChipTokens.s);
                             long defaultDisabledTrailing = ek.c(FilterChipTokens.t, disabledTrailingBase);
-                            long defaultSelectedContainer = lk.c(scheme, FilterChipTokens.h);
-                            long disabledSelectedBase = lk.c(scheme, FilterChipTokens.d);
+                            long defaultSelectedContainer = ColorSchemeKt.c(scheme, FilterChipTokens.h);
+                            long disabledSelectedBase = ColorSchemeKt.c(scheme, FilterChipTokens.d);
                             long defaultDisabledSelected = ek.c(FilterChipTokens.e, disabledSelectedBase);
-                            long defaultSelectedLabel = lk.c(scheme, FilterChipTokens.m);
-                            long defaultSelectedLeading = lk.c(scheme, FilterChipTokens.q);
-                            long defaultSelectedTrailing = lk.c(scheme, FilterChipTokens.u);
+                            long defaultSelectedLabel = ColorSchemeKt.c(scheme, FilterChipTokens.m);
+                            long defaultSelectedLeading = ColorSchemeKt.c(scheme, FilterChipTokens.q);
+                            long defaultSelectedTrailing = ColorSchemeKt.c(scheme, FilterChipTokens.u);
                             defaults = new SelectableChipColors(defaultContainer, defaultLabel, defaultLeadingIcon, defaultTrailingIcon, defaultContainer,
                                     defaultDisabledLabel, defaultDisabledLeading, defaultDisabledTrailing, defaultSelectedContainer,
                                     defaultDisabledSelected, defaultSelectedLabel, defaultSelectedLeading, defaultSelectedTrailing);
@@ -250,12 +250,12 @@ public final class ComposeBlock implements ThreeArgFunction {
                         long borderColor = ek.c(0.9F, ((jk) composer.j(colorsKey)).A);
                         long selectedBorderColor = AppTheme.getOnBackground(composer);
                         if ((0xf0 & 4) != 0) {
-                            borderColor = lk.d(FilterChipTokens.j, composer);
+                            borderColor = ColorSchemeKt.d(FilterChipTokens.j, composer);
                         }
                         if ((0xf0 & 8) != 0) {
                             selectedBorderColor = ek.f;
                         }
-                        long disabledBorderBase = lk.d(FilterChipTokens.f, composer);
+                        long disabledBorderBase = ColorSchemeKt.d(FilterChipTokens.f, composer);
                         long disabledBorderColor = ek.c(FilterChipTokens.g, disabledBorderBase);
                         long disabledSelectedBorderColor = ek.f;
                         float borderWidth = FilterChipTokens.k;

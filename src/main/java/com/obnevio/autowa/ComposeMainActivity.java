@@ -407,7 +407,7 @@ import unnamed.ContextAwareHelper;
 import unnamed.l00;
 import unnamed.lc;
 import unnamed.lh0;
-import unnamed.lk;
+import unnamed.ColorSchemeKt;
 import unnamed.ll;
 import unnamed.NavigationDrawerItemDefaults;
 import unnamed.DrawerValue;
@@ -819,31 +819,31 @@ public final class ComposeMainActivity extends ComponentActivity {
         }
         long surfaceColor = ve0.o(composer.j(AppTheme.colorSchemeProvider), AppTheme.lightColors) ? ou.i(4278929181L) : ek.c;
         long outlineColor = ou.i(4290623683L);
-        ProvidableCompositionLocal localsKey = lk.a;
+        ProvidableCompositionLocal localsKey = ColorSchemeKt.a;
         long primaryText = ((jk) composer.j(localsKey)).H;
         long disabledColor = ek.c(0.9F, ((jk) composer.j(localsKey)).A);
-        long topColor = lk.d(OutlinedTextFieldTokens.p, composer);
-        long accentColor = lk.d(OutlinedTextFieldTokens.w, composer);
-        long baseColor = lk.d(OutlinedTextFieldTokens.a, composer);
+        long topColor = ColorSchemeKt.d(OutlinedTextFieldTokens.p, composer);
+        long accentColor = ColorSchemeKt.d(OutlinedTextFieldTokens.w, composer);
+        long baseColor = ColorSchemeKt.d(OutlinedTextFieldTokens.a, composer);
         baseColor = ek.c(OutlinedTextFieldTokens.b, baseColor);
         long hoverColor = ou.w(baseColor, ((jk) composer.j(localsKey)).p);
-        long pressedSource = lk.d(OutlinedTextFieldTokens.e, composer);
+        long pressedSource = ColorSchemeKt.d(OutlinedTextFieldTokens.e, composer);
         pressedSource = ek.c(OutlinedTextFieldTokens.f, pressedSource);
         long pressedColor = ou.w(pressedSource, ((jk) composer.j(localsKey)).p);
         long transparent = ek.f;
-        long focusSource = lk.d(OutlinedTextFieldTokens.c, composer);
+        long focusSource = ColorSchemeKt.d(OutlinedTextFieldTokens.c, composer);
         focusSource = ek.c(OutlinedTextFieldTokens.d, focusSource);
         long focusColor = ou.w(focusSource, ((jk) composer.j(localsKey)).p);
-        long errorSource = lk.d(OutlinedTextFieldTokens.g, composer);
+        long errorSource = ColorSchemeKt.d(OutlinedTextFieldTokens.g, composer);
         errorSource = ek.c(OutlinedTextFieldTokens.h, errorSource);
         long errorColor = ou.w(errorSource, ((jk) composer.j(localsKey)).p);
-        long selectedColor = lk.d(OutlinedTextFieldTokens.k, composer);
+        long selectedColor = ColorSchemeKt.d(OutlinedTextFieldTokens.k, composer);
         selectedColor = ek.c(OutlinedTextFieldTokens.f, selectedColor);
         long selectedColorFinal = ou.w(selectedColor, ((jk) composer.j(localsKey)).p);
-        long dividerColor = lk.d(OutlinedTextFieldTokens.l, composer);
+        long dividerColor = ColorSchemeKt.d(OutlinedTextFieldTokens.l, composer);
         dividerColor = ek.c(OutlinedTextFieldTokens.f, dividerColor);
         long dividerColorFinal = ou.w(dividerColor, ((jk) composer.j(localsKey)).p);
-        long hintSource = lk.d(OutlinedTextFieldTokens.i, composer);
+        long hintSource = ColorSchemeKt.d(OutlinedTextFieldTokens.i, composer);
         hintSource = ek.c(OutlinedTextFieldTokens.j, hintSource);
         long hintColor = ou.w(hintSource, ((jk) composer.j(localsKey)).p);
         th1 spec = new th1();
@@ -1886,7 +1886,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 // none while USER_CENTER is active, is drawn selected.
                 boolean selected = getAppState() == screen;
                 int drawerItemDefaults = NavigationDrawerItemDefaults.a;
-                long selectedContainerColor = ((jk) composer.j(lk.a)).c;
+                long selectedContainerColor = ((jk) composer.j(ColorSchemeKt.a)).c;
                 long unselectedContainerColor = ek.f;
                 long selectedTextColor = AppTheme.getOnSecondary(composer);
                 long selectedIconColor = AppTheme.getOnSecondary(composer);
@@ -1928,7 +1928,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.c(composer, new WeightModifier(1.0f, true));
             boolean userCenterSelected = getAppState() == Screen.USER_CENTER;
             int drawerItemDefaults = NavigationDrawerItemDefaults.a;
-            long selectedContainerColor = ((jk) composer.j(lk.a)).c;
+            long selectedContainerColor = ((jk) composer.j(ColorSchemeKt.a)).c;
             long unselectedContainerColor = ek.f;
             long selectedTextColor = AppTheme.getOnSecondary(composer);
             long selectedIconColor = AppTheme.getOnSecondary(composer);
@@ -3299,7 +3299,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             FillModifier fillWidth = SizeKt.a;
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
+            Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
             RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
@@ -3538,7 +3538,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     ((bp1) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
             Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier fieldBackground = e5.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(lk.a)).I, tu1.i);
+            Modifier fieldBackground = e5.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 composer.V(-523999910);
@@ -3639,7 +3639,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             if ((Boolean) expanded.getValue()) {
                 composer.V(953553908);
                 Modifier dialogWidth = SizeKt.l(SizeKt.a, 520.0F);
-                long containerColor = ((jk) composer.j(lk.a)).G;
+                long containerColor = ((jk) composer.j(ColorSchemeKt.a)).G;
                 Shape dialogShape = ((rc1) composer.j(LocalShapes.a)).e;
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
@@ -4421,7 +4421,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 composer.p(false);
             } else {
                 composer.V(-1891199233);
-                long containerColor = ((jk) composer.j(lk.a)).G;
+                long containerColor = ((jk) composer.j(ColorSchemeKt.a)).G;
                 Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 boolean activityChanged = composer.h(this);
                 Object remembered = composer.K();
@@ -4457,7 +4457,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 composer.p(false);
             } else {
                 composer.V(-1889967944);
-                long containerColor = ((jk) composer.j(lk.a)).G;
+                long containerColor = ((jk) composer.j(ColorSchemeKt.a)).G;
                 Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 // Keyed on both the update and the activity. A new update object gets a dismiss
                 // action bound to that update.
@@ -4494,7 +4494,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             } else {
                 composer.V(-1888631441);
                 int percent = progress.intValue();
-                long containerColor = ((jk) composer.j(lk.a)).G;
+                long containerColor = ((jk) composer.j(ColorSchemeKt.a)).G;
                 Shape shape = ((rc1) composer.j(LocalShapes.a)).e;
                 Object remembered = composer.K();
                 // This dismiss action captures nothing, so it is created once and never rebuilt.
@@ -4575,7 +4575,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 accentColor = OutlinedButtonUtils.i(4280391411L);
             }
             Modifier cardModifier = Spacing.l(to1.L(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
-            ProvidableCompositionLocal colorSchemeKey = lk.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             CardColors cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
             BorderStroke border = e5.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
             Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
@@ -4879,7 +4879,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             long transparent = ConstantsHolder.f;
             long focusedBorder = AppTheme.getOnSecondary(composer);
             long unfocusedBorder = AppTheme.f(composer);
-            ProvidableCompositionLocal colorSchemeKey = lk.a;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             long disabledBorder = ((jk) composer.j(colorSchemeKey)).B;
             long cursorColor = AppTheme.getOnSecondary(composer);
             long focusedText = AppTheme.g(composer);

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.material3.ColorSchemeKt under the name lk (a LocalColorScheme, c fromToken, d a token's colour in composition).
+// Stands in for androidx.compose.material3.ColorSchemeKt (a LocalColorScheme, c fromToken, d a token's colour in composition).
 package unnamed;
 
-public final class lk {
+public final class ColorSchemeKt {
     public static final LocalKey a = MaterialLocals.COLOR_SCHEME;
 
-    private lk() {
+    private ColorSchemeKt() {
     }
 
     public static long c(jk scheme, ColorToken token) {
