@@ -2,8 +2,8 @@
 package unnamed;
 
 public class kj0 {
-    public tj0 a;
-    public jj0 b;
-    public fi0 c;
+    public LazyListState a;
+    public LazyListIntervalContent b;
+    public LazyItemScope c;
     public r6 d;
 }

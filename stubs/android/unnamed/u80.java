@@ -8,7 +8,7 @@ package unnamed;
  */
 public abstract class u80 implements Composer {
     public sq M;
-    public md1 G;
+    public SlotTable G;
     public int[] o;
     public yq0 v;
 }

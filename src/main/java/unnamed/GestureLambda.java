@@ -69,7 +69,7 @@ public final class GestureLambda implements ClickAction {
 							// The tapped layout offset is mapped through scaleValue, then set as a
 							// collapsed range at that offset.
 							int offset = ((uu0) this.scaleValue).n(layout.b(rawOffset, true));
-							onValueChange.i(gl1.a((gl1) valueHolder.d, null, xj0.b(offset, offset), 5));
+							onValueChange.i(gl1.a((gl1) valueHolder.d, null, RangesKt.b(offset, offset), 5));
 							// The cursor mode is set only when the text is non-empty.
 							if (manager.a.a.e.length() > 0) {
 								x90 cursor = x90.Cursor;

@@ -67,7 +67,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 // With no bounds from G0 this label returns null.
                 if (bounds != null) {
                     fs requesterNode = requester.r;
-                    if (he0.b(requesterNode.y, -1L)) {
+                    if (IntSize.b(requesterNode.y, -1L)) {
                         InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flips the sign bit of both packed coordinates
@@ -216,13 +216,13 @@ public final class LambdaDispatcher implements Action, ContentSlot {
             case 6:
                 u80 composer = (u80) this.receiver;
                 ei nextList = (ei) this.arg1;
-                md1 nextSlots = (md1) this.arg2;
+                SlotTable nextSlots = (SlotTable) this.arg2;
                 sq context = composer.M;
                 ei previousList = context.b;
                 // Always ends in a NullPointerException; the finally blocks restore the saved state on the way out.
                 try {
                     context.b = nextList;
-                    md1 savedSlots = composer.G;
+                    SlotTable savedSlots = composer.G;
                     int[] savedIndices = composer.o;
                     yq0 savedMap = composer.v;
                     composer.o = null;
@@ -247,12 +247,12 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
             case 7:
                 kj0 itemProvider;
-                tw contentState = (tw) this.receiver;
-                tj0 provider = (tj0) this.arg1;
-                fi0 itemScope = (fi0) this.arg2;
+                DerivedState contentState = (DerivedState) this.receiver;
+                LazyListState provider = (LazyListState) this.arg1;
+                LazyItemScope itemScope = (LazyItemScope) this.arg2;
 
-                jj0 content = (jj0) contentState.getValue();
-                IntProgression nearestRange = (IntRange) ((si0) provider.e.e).getValue();
+                LazyListIntervalContent content = (LazyListIntervalContent) contentState.getValue();
+                IntProgression nearestRange = (IntRange) ((LazyLayoutNearestRangeState) provider.e.e).getValue();
 
                 r6 keyIndexMap = new r6();
                 r6 intervals = content.a;
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
             case 9:
                 wt0 layerNode = (wt0) this.arg1;
-                o41 outlineChangedRef = (o41) this.arg2;
+                BooleanRef outlineChangedRef = (BooleanRef) this.arg2;
                 ReusableGraphicsLayerScope layerScope = wt0.Z;
                 ((ClickAction) this.receiver).i(layerScope);
                 boolean shapeUnchanged = ve0.o(layerNode.M, layerScope.r);

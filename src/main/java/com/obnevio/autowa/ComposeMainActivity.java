@@ -374,13 +374,13 @@ import unnamed.Lazy;
 import unnamed.LocalTypography;
 import unnamed.dp;
 import unnamed.PaddingValues;
-import unnamed.e5;
+import unnamed.BackgroundKt;
 import unnamed.FocusRequester;
-import unnamed.e90;
+import unnamed.SynchronizedObject;
 import unnamed.ec1;
 import unnamed.SetsKt;
 import unnamed.ek;
-import unnamed.fb0;
+import unnamed.IconKt;
 import unnamed.Painter;
 import unnamed.TextWeight;
 import unnamed.gc;
@@ -414,7 +414,7 @@ import unnamed.DrawerValue;
 import unnamed.PreconditionsKt;
 import unnamed.ml;
 import unnamed.np0;
-import unnamed.og1;
+import unnamed.StringUtils;
 import unnamed.ou;
 import unnamed.ReportFullyDrawnExecutor;
 import unnamed.q2;
@@ -450,7 +450,7 @@ import unnamed.SoftwareKeyboardController;
 import unnamed.wg;
 import unnamed.NavigationDrawerKt;
 import unnamed.OutlinedTextFieldTokens;
-import unnamed.xj0;
+import unnamed.RangesKt;
 import unnamed.ScopeHandle;
 import unnamed.PasswordVisualTransformation;
 import unnamed.ScopeUpdateScope;
@@ -459,7 +459,7 @@ import unnamed.SynchronizedLazyImpl;
 import unnamed.CollectionsKt;
 import unnamed.FocusManager;
 import unnamed.LazyThreadSafetyMode;
-import unnamed.zj;
+import unnamed.CollectionUtils;
 import unnamed.OutlinedTextFieldKt;
 
 /**
@@ -538,8 +538,8 @@ public final class ComposeMainActivity extends ComponentActivity {
 
     static {
         // "00:00" .. "23:30" in half-hour steps
-        IntProgression range = xj0.K(0, 48);
-        ArrayList times = new ArrayList<>(zj.g0(range));
+        IntProgression range = RangesKt.K(0, 48);
+        ArrayList times = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
         Iterator cursor = range.iterator();
         while (true) {
             IntProgressionIterator entry = (IntProgressionIterator) cursor;
@@ -586,7 +586,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         SavedStateRegistryImpl registry = new SavedStateRegistryImpl();
         registry.a = this;
         registry.b = contextHolder;
-        e90 registryCallback = new e90(26);
+        SynchronizedObject registryCallback = new SynchronizedObject(26);
         registry.c = registryCallback;
         LinkedHashMap providers = new LinkedHashMap<>();
         registry.d = providers;
@@ -3188,7 +3188,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     tint = AppTheme.getSurface(composer);
                     composer.p(false);
                 }
-                fb0.a(icon, null, SizeKt.g(modifier, 22.0F), tint, composer, 432, 0);
+                IconKt.icon(icon, null, SizeKt.g(modifier, 22.0F), tint, composer, 432, 0);
                 composer.p(false);
                 ScopeUpdateScope scope = composer.r();
                 if (scope != null) {
@@ -3220,7 +3220,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 background = AppTheme.getSecondary(composer);
             }
             composer.p(false);
-            Modifier badge = e5.g(circle, background, tu1.i);
+            Modifier badge = BackgroundKt.g(circle, background, tu1.i);
             LayoutPolicy measurePolicy = BoxKt.c(q2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -3238,7 +3238,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.t(q2.w, composer, materialized);
             ImageVector icon = ve0.o(status, yes) ? v1.t() : tu1.q();
             long iconColor = ek.c;
-            fb0.a(icon, null, SizeKt.g(modifier, 13.0F), iconColor, composer, 3504, 0);
+            IconKt.icon(icon, null, SizeKt.g(modifier, 13.0F), iconColor, composer, 3504, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -3299,7 +3299,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             FillModifier fillWidth = SizeKt.a;
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier cardModifier = to1.I(tu1.e(e5.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
+            Modifier cardModifier = to1.I(tu1.e(BackgroundKt.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
             RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
@@ -3443,7 +3443,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 String normalizedQuery = trimmed.toLowerCase(locale);
                 // An offset query such as "utc+8", "+08:00" or "-0530" matches zones by offset
                 Pattern pattern = Pattern.compile("^(?:utc)?([+-])(\\d{1,2})(?::?(\\d{2}))?$", 66);
-                String compactQuery = og1.C(normalizedQuery, " ", "");
+                String compactQuery = StringUtils.replace(normalizedQuery, " ", "");
                 Matcher matcher = pattern.matcher(compactQuery);
                 cc match;
                 if (!matcher.matches()) {
@@ -3455,13 +3455,13 @@ public final class ComposeMainActivity extends ComponentActivity {
                 }
                 String offsetQuery = null;
                 if (match != null) {
-                    Integer hours = og1.D((String) ((ho0) match.h()).get(2));
+                    Integer hours = StringUtils.toIntOrNull((String) ((ho0) match.h()).get(2));
                     if (hours != null) {
                         int hourValue = hours;
                         CharSequence minutesText = (CharSequence) ((ho0) match.h()).get(3);
                         // An absent or blank minutes group counts as 0, so "+8" gives 8 hours and
                         // 0 minutes.
-                        Integer minutes = og1.D((String) (StringsKt.K(minutesText) ? "0" : minutesText));
+                        Integer minutes = StringUtils.toIntOrNull((String) (StringsKt.K(minutesText) ? "0" : minutesText));
                         if (minutes != null) {
                             int minuteValue = minutes;
                             // Hours above 14 or minutes above 59 leave offsetQuery null, so a
@@ -3538,7 +3538,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     ((bp1) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
             Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier fieldBackground = e5.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
+            Modifier fieldBackground = BackgroundKt.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 composer.V(-523999910);
@@ -4577,7 +4577,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             Modifier cardModifier = Spacing.l(to1.L(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             CardColors cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
-            BorderStroke border = e5.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
+            BorderStroke border = BackgroundKt.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
             Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
             CardElevation elevation = ec1.g(62);
             NoticeCardContent content = new NoticeCardContent();
@@ -4938,7 +4938,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             BackHandler.BackHandler(true, (Action) remembered, composer, 0);
             final AuthScreen state = (AuthScreen) this.authState.getValue();
-            final Modifier background = e5.g(Spacing.c, AppTheme.b(composer), tu1.i);
+            final Modifier background = BackgroundKt.g(Spacing.c, AppTheme.b(composer), tu1.i);
             Object rememberedSpec = composer.K();
             // The transition spec captures nothing, so it is created once.
             if (rememberedSpec == empty) {

@@ -1,7 +1,7 @@
-// Stands in for a derived state of the library (its value), under the name tw.
+// Stands in for a derived state of the library (its value).
 package unnamed;
 
-public class tw {
+public class DerivedState {
     public Object value;
 
     public Object getValue() {

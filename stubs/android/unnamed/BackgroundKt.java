@@ -1,8 +1,8 @@
-// Stands in for androidx.compose.foundation.BackgroundKt / BorderStrokeKt under the name e5.
+// Stands in for androidx.compose.foundation.BackgroundKt / BorderStrokeKt.
 package unnamed;
 
-public final class e5 {
-    private e5() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     public static UiModifier g(Modifier modifier, long color, Shape shape) {

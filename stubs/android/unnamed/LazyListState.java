@@ -1,7 +1,7 @@
-// Stands in for a lazy list's state (e = its scroll position, whose e is the nearest-range state), under the name tj0.
+// Stands in for a lazy list's state (e = its scroll position, whose e is the nearest-range state).
 package unnamed;
 
-public class tj0 {
+public class LazyListState {
     public Position e = new Position();
 
     /** The scroll position: e holds the nearest-range state. */

@@ -1,8 +1,8 @@
-// Stands in for kotlin.ranges.RangesKt.until under the name xj0 (it also holds compose's TextRange(start, end) as b).
+// Stands in for kotlin.ranges.RangesKt.until (it also holds compose's TextRange(start, end) as b).
 package unnamed;
 
-public final class xj0 {
-    private xj0() {
+public final class RangesKt {
+    private RangesKt() {
     }
 
     /** from until to: from .. to - 1 (empty when to <= from). */

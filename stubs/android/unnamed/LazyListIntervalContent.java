@@ -1,0 +1,6 @@
+// Stands in for a lazy list's content (a = its intervals).
+package unnamed;
+
+public class LazyListIntervalContent {
+    public r6 a = new r6();
+}
