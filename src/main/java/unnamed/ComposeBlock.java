@@ -49,7 +49,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     // The anchor is disabled while busy, and its height is 56.
                     Modifier anchor = SizeKt.c(scope.b(!busy).c(SizeKt.a), 56.0F);
                     ProvidableCompositionLocal shapesKey = LocalShapes.a;
-                    Modifier background = BackgroundKt.g(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
+                    Modifier background = DrawModifiers.background(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
                     long borderColor;
                     if ((Boolean) expandedState.getValue()) {
                         // Each branch opens its own group with a distinct key, and p(false) closes
@@ -273,7 +273,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         if (isSelected) {
                             borderWidth = 0.0F;
                         }
-                        BorderStroke border = BackgroundKt.a(borderWidth, borderColor);
+                        BorderStroke border = DrawModifiers.border(borderWidth, borderColor);
                         // Each chip is 42 high.
                         Modifier chipModifier = SizeKt.c(np0.a, 42.0F);
 

@@ -374,7 +374,7 @@ import unnamed.Lazy;
 import unnamed.LocalTypography;
 import unnamed.dp;
 import unnamed.PaddingValues;
-import unnamed.BackgroundKt;
+import unnamed.DrawModifiers;
 import unnamed.FocusRequester;
 import unnamed.SynchronizedObject;
 import unnamed.ec1;
@@ -3220,7 +3220,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 background = AppTheme.getSecondary(composer);
             }
             composer.p(false);
-            Modifier badge = BackgroundKt.g(circle, background, tu1.i);
+            Modifier badge = DrawModifiers.background(circle, background, tu1.i);
             LayoutPolicy measurePolicy = BoxKt.c(q2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
@@ -3299,7 +3299,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             FillModifier fillWidth = SizeKt.a;
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier cardModifier = to1.I(tu1.e(BackgroundKt.g(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
+            Modifier cardModifier = to1.I(tu1.e(DrawModifiers.background(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
             RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
@@ -3538,7 +3538,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     ((bp1) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
             Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier fieldBackground = BackgroundKt.g(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
+            Modifier fieldBackground = DrawModifiers.background(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 composer.V(-523999910);
@@ -4577,7 +4577,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             Modifier cardModifier = Spacing.l(to1.L(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             CardColors cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
-            BorderStroke border = BackgroundKt.a(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
+            BorderStroke border = DrawModifiers.border(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
             Shape shape = ((rc1) composer.j(LocalShapes.a)).c;
             CardElevation elevation = ec1.g(62);
             NoticeCardContent content = new NoticeCardContent();
@@ -4938,7 +4938,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             BackHandler.BackHandler(true, (Action) remembered, composer, 0);
             final AuthScreen state = (AuthScreen) this.authState.getValue();
-            final Modifier background = BackgroundKt.g(Spacing.c, AppTheme.b(composer), tu1.i);
+            final Modifier background = DrawModifiers.background(Spacing.c, AppTheme.b(composer), tu1.i);
             Object rememberedSpec = composer.K();
             // The transition spec captures nothing, so it is created once.
             if (rememberedSpec == empty) {
