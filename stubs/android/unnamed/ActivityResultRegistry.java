@@ -34,7 +34,7 @@ public class ActivityResultRegistry {
     private final Random random = new Random();
 
     /** Registers a callback for results while the owner is started; the launcher starts requests. */
-    public cc register(final String key, LifecycleOwner owner, final v1 contract, final ResultCallback callback) {
+    public cc register(final String key, LifecycleOwner owner, final ActivityResultContract contract, final ResultCallback callback) {
         LifecycleRegistry lifecycle = owner.getLifecycle();
         if (lifecycle.c.isAtLeast(LifecycleState.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
@@ -83,7 +83,7 @@ public class ActivityResultRegistry {
         b.put(key, rc);
     }
 
-    public void launch(String key, v1 contract, Object input) {
+    public void launch(String key, ActivityResultContract contract, Object input) {
         Integer rc = (Integer) b.get(key);
         if (rc == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract
@@ -99,7 +99,7 @@ public class ActivityResultRegistry {
     }
 
     /** A permission already held is answered at once (posted); otherwise the activity asks. */
-    private void onLaunch(final int rc, v1 contract, Object input) {
+    private void onLaunch(final int rc, ActivityResultContract contract, Object input) {
         final Object known = contract.synchronousResult(h, input);
         if (known != null) {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
@@ -111,8 +111,8 @@ public class ActivityResultRegistry {
             return;
         }
         Intent intent = contract.createIntent(h, input);
-        if (v1.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
-            h.requestPermissions(intent.getStringArrayExtra(v1.EXTRA_PERMISSIONS), rc);
+        if (ActivityResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            h.requestPermissions(intent.getStringArrayExtra(ActivityResultContract.EXTRA_PERMISSIONS), rc);
         } else {
             h.startActivityForResult(intent, rc, null);
         }
@@ -127,7 +127,7 @@ public class ActivityResultRegistry {
         Object[] entry = (Object[]) c.get(key);
         if (entry != null && d.contains(key)) {
             d.remove(key);
-            ((ResultCallback) entry[0]).onResult(((v1) entry[1]).parseResult(resultCode, data));
+            ((ResultCallback) entry[0]).onResult(((ActivityResultContract) entry[1]).parseResult(resultCode, data));
         } else {
             d.remove(key);
             e.remove(key);

@@ -21,7 +21,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner {
     public LifecycleRegistry d;
     public ContextAwareHelper e;
     public vr1 f;
-    public dd0 g;
+    public SavedStateRegistryController g;
     public ReportFullyDrawnExecutor i;
     public Lazy j;
     public AtomicInteger k;
@@ -47,7 +47,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner {
         return (BackPressedDispatcherRef) w.getValue();
     }
 
-    public dd0 getSavedStateRegistry() {
+    public SavedStateRegistryController getSavedStateRegistry() {
         return g.getSavedStateRegistry();
     }
 
@@ -60,7 +60,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner {
     }
 
     /** registerForActivityResult(contract, callback). */
-    public final cc k(v1 contract, ResultCallback callback) {
+    public final cc k(ActivityResultContract contract, ResultCallback callback) {
         return l.register("activity_rq#" + k.getAndIncrement(), this, contract, callback);
     }
 
@@ -90,7 +90,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(v1.EXTRA_PERMISSIONS, permissions).putExtra(v1.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(ActivityResultContract.EXTRA_PERMISSIONS, permissions).putExtra(ActivityResultContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
         if (!l.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 /**
  * The composer as the composables call it. UiComposer and ComposerRef are sub-interfaces of this
- * one, u80 an abstract class implementing it, and ComposerImpl (a u80) is the one implementation.
+ * one, AbstractComposer an abstract class implementing it, and ComposerImpl (an AbstractComposer) is the one implementation.
  * Each member the files call under a second name (the short names W, K, f0, j ... or another
  * descriptive name) is a default that hands on to the canonical member.
  */

@@ -18,7 +18,7 @@ import java.util.Set;
  * longer reaches is forgotten at its end. Nodes are created afresh in every pass and hang under
  * the node being built.
  */
-public final class ComposerImpl extends u80 implements UiComposer, ComposerRef {
+public final class ComposerImpl extends AbstractComposer implements UiComposer, ComposerRef {
     private static final int NODE_KEY = 125;
 
     private static final class Group {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LazyListIntervalContent {
-    public r6 a = new r6();
+    public IntervalMap a = new IntervalMap();
 }

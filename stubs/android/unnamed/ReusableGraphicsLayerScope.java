@@ -2,18 +2,18 @@
 package unnamed;
 
 public class ReusableGraphicsLayerScope {
-    public Outliner r = (size, direction, density) -> new wk0(Rect.e);
+    public Outliner r = (size, direction, density) -> new Outline(Rect.e);
     public boolean s;
     public long u;
     public Object x;
     public Object w;
-    public wk0 B;
+    public Outline B;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
 
     /** A shape that makes an outline of a size. */
     public interface Outliner {
-        wk0 a(long size, Object layoutDirection, Object density);
+        Outline a(long size, Object layoutDirection, Object density);
     }
 
     public void i(float scale) {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class SavedStateHandlesProvider implements SavedStateProvider {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
-    public dd0 a;
+    public SavedStateRegistryController a;
     public Lazy d;
     private boolean restored;
     private Bundle restoredState;

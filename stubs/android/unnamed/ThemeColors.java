@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.material3.Typography (every name of it: bp1, TypographySet ...): the fifteen styles, each also under the names the files read.
+// Stands in for androidx.compose.material3.Typography (every name of it: Typography, TypographySet ...): the fifteen styles, each also under the names the files read.
 package unnamed;
 
 public class ThemeColors extends TypographySet {

@@ -6,13 +6,13 @@ import java.util.regex.Matcher;
 
 public class cc {
     public final int kind;
-    // The Matcher for kind 0; a lazy list interval (oe0.c) keeps its key factory here.
+    // The Matcher for kind 0; a lazy list interval (LazyListInterval.c) keeps its key factory here.
     public Object a;
     public String b;
     ActivityResultRegistry registry;
     String key;
-    v1 contract;
-    private ho0 groupValues;
+    ActivityResultContract contract;
+    private MatchGroupValues groupValues;
 
     public cc(int kind) {
         this.kind = kind;
@@ -21,7 +21,7 @@ public class cc {
     /** The values of the groups, 0 being the whole match. */
     public List h() {
         if (groupValues == null) {
-            groupValues = new ho0((Matcher) a);
+            groupValues = new MatchGroupValues((Matcher) a);
         }
         return groupValues;
     }

@@ -10,13 +10,13 @@ public final class ec1 {
         return new SynchronizedLazyImpl(initializer);
     }
 
-    /** The place in the vector of lazy-list intervals (oe0: start a, size b) of the interval holding the index. */
+    /** The place in the vector of lazy-list intervals (LazyListInterval: start a, size b) of the interval holding the index. */
     public static int d(int index, yr0 intervals) {
         int low = 0;
         int high = intervals.f - 1;
         while (low < high) {
             int middle = low + (high - low + 1) / 2;
-            if (((oe0) intervals.d[middle]).a <= index) {
+            if (((LazyListInterval) intervals.d[middle]).a <= index) {
                 low = middle;
             } else {
                 high = middle - 1;

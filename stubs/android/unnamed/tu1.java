@@ -28,8 +28,8 @@ public final class tu1 {
         return Icons.named("Outlined.Info");
     }
 
-    /** The entries a slot reader holds from a group on; the qd1 stand-in holds none. */
-    public static List g(qd1 reader, Object parent, int group, Object into) {
+    /** The entries a slot reader holds from a group on; the SlotReader stand-in holds none. */
+    public static List g(SlotReader reader, Object parent, int group, Object into) {
         return new ArrayList();
     }
 }

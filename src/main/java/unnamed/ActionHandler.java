@@ -28,7 +28,7 @@ public final class ActionHandler implements ClickAction {
                 if (!node.A()) {
                     return unit;
                 }
-                in0 owner = node.e;
+                SubcomposeSlotOwner owner = node.e;
                 if (owner.r) {
                     return unit;
                 }
@@ -56,11 +56,11 @@ public final class ActionHandler implements ClickAction {
                 if (!node.A()) {
                     return unit;
                 }
-                ta0 key = node.f;
+                SubcomposeSlotKey key = node.f;
                 if (key == null) {
                     return unit;
                 }
-                in0 owner = node.e;
+                SubcomposeSlotOwner owner = node.e;
                 MutableScatterMap entries = owner.u;
                 // A null entries map counts as "no entry", so the key is silently ignored.
                 rr0 entry = entries != null ? (rr0) entries.g(key) : null;
@@ -261,7 +261,7 @@ public final class ActionHandler implements ClickAction {
                 obj.getClass();
                 List list = (List) obj;
                 Object firstRaw = list.get(0);
-                dd0 converter = j81.i;
+                SavedStateRegistryController converter = j81.i;
                 // The list needs at least four elements, or get() throws. In each slot, an element
                 // matching Boolean.FALSE under ve0.o, or a null element, becomes null; anything
                 // else goes through converter.e.
@@ -284,7 +284,7 @@ public final class ActionHandler implements ClickAction {
                 obj.getClass();
                 List list = (List) obj;
                 Object secondRaw = list.get(1);
-                dd0 converter = j81.b;
+                SavedStateRegistryController converter = j81.b;
                 // Element 1 is optional in the same way as in case 27. Element 0 must be a
                 // non-null String.
                 List items = ve0.o(secondRaw, Boolean.FALSE) ? null : secondRaw != null ? (List) ((ClickAction) converter.e).i(secondRaw) : null;

@@ -34,7 +34,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 rf1 selectedCodeState = (MutableState) this.third;
                 ComposeMainActivity activity = (ComposeMainActivity) this.first;
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
-                u80 composer = (u80) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // If the scope bits (mask 6) are clear, the scope's change state is computed here.
@@ -99,7 +99,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     if (selected == null || (label = (String) selected.e) == null) {
                         label = "\u6b27\u5143 EUR";
                     }
-                    TypeStyle textStyle = ((bp1) composer.j(LocalTypography.a)).j;
+                    TypeStyle textStyle = ((Typography) composer.j(LocalTypography.a)).j;
                     TextKt.b(label, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     q2.J.f((Boolean) expandedState.getValue(), null, composer, 384);
                     composer.p(true);
@@ -135,7 +135,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 MutableState selectedCodeState = (MutableState) this.second;
                 MutableState expandedState = (MutableState) this.third;
                 UiScope column = (UiScope) obj;
-                u80 composer = (u80) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 column.getClass();
                 // Same skip rule as mode 0: (changed & 0x11) != 16, otherwise Q().
@@ -167,7 +167,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                             composer.f0(remembered);
                         }
 
-                        b7.a(text, (ContentSlot) remembered, null, enabled, null, null, composer, 6, 476);
+                        DropdownMenuItem.a(text, (ContentSlot) remembered, null, enabled, null, null, composer, 6, 476);
                     }
                 } else {
                     composer.Q();
@@ -182,7 +182,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 boolean enabled = this.flag;
                 ClickAction onSelect = (ClickAction) this.first;
                 UiScope scope = (UiScope) obj;
-                u80 composer = (u80) obj2;
+                AbstractComposer composer = (AbstractComposer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {

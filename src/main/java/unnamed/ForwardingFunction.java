@@ -38,11 +38,11 @@ public final class ForwardingFunction implements ClickAction {
 				DrawerValue value = (DrawerValue) obj;
 				return new l00(value, this.delegate);
 			case 3:
-				io1 node = (io1) obj;
+				PointerInputModifierNode node = (PointerInputModifierNode) obj;
 				// A detector-less gesture node counts as true; any other node type goes to PreconditionsKt.g
 				// and the method returns null.
-				if (node instanceof f90) {
-					d90 detector = ((f90) node).r;
+				if (node instanceof GestureNode) {
+					GestureDetector detector = ((GestureNode) node).r;
 					if (detector != null) {
 						accepted = ((Boolean) this.delegate.i(detector)).booleanValue();
 					}
@@ -52,11 +52,11 @@ public final class ForwardingFunction implements ClickAction {
 				}
 				return null;
 			case 4:
-				ce1 result = (ce1) this.delegate.i((ie1) obj);
-				// The merge into ke1.d runs under the ke1.c lock so concurrent results are not
+				Snapshot result = (Snapshot) this.delegate.i((ie1) obj);
+				// The merge into SnapshotIdSet.d runs under the SnapshotIdSet.c lock so concurrent results are not
 				// lost.
-				synchronized (ke1.c) {
-					ke1.d = ke1.d.e(result.g());
+				synchronized (SnapshotIdSet.c) {
+					SnapshotIdSet.d = SnapshotIdSet.d.e(result.g());
 				}
 				return result;
 			default:

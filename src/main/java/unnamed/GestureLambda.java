@@ -64,7 +64,7 @@ public final class GestureLambda implements ClickAction {
 						ul1 layout = (ul1) manager.d();
 						if (layout != null) {
 							long rawOffset = position.a;
-							dd0 valueHolder = manager.d;
+							SavedStateRegistryController valueHolder = manager.d;
 							ws onValueChange = manager.v;
 							// The tapped layout offset is mapped through scaleValue, then set as a
 							// collapsed range at that offset.

@@ -45,8 +45,8 @@ public final class InsetsAnimationCallback extends rs1 implements Runnable, av0,
         // Saved insets are applied only after an animation with a positive duration.
         if (((WindowInsetsAnimation) animation.a.e).getDurationMillis() > 0L && savedInsets != null) {
             jt1 impl = savedInsets.a;
-            insetsHolder.r.f(wk0.p(impl.h(8)));
-            insetsHolder.q.f(wk0.p(impl.h(8)));
+            insetsHolder.r.f(Outline.p(impl.h(8)));
+            insetsHolder.q.f(Outline.p(impl.h(8)));
             ot1.a(insetsHolder, savedInsets);
         }
         this.lastInsets = null;
@@ -57,11 +57,11 @@ public final class InsetsAnimationCallback extends rs1 implements Runnable, av0,
         ot1 insetsHolder = this.holder;
         cq1 animationTarget = insetsHolder.q;
         jt1 impl = insets.a;
-        animationTarget.f(wk0.p(impl.h(8)));
+        animationTarget.f(Outline.p(impl.h(8)));
         // q is updated on every call. r and the full holder update only when no animation is
         // prepared or running, and are otherwise left to b() or run().
         if (!this.prepared && !this.running) {
-            insetsHolder.r.f(wk0.p(impl.h(8)));
+            insetsHolder.r.f(Outline.p(impl.h(8)));
             ot1.a(insetsHolder, insets);
         }
         return insetsHolder.s ? WindowInsetsCompatBuilder.b : insets;
@@ -83,7 +83,7 @@ public final class InsetsAnimationCallback extends rs1 implements Runnable, av0,
             WindowInsetsCompatBuilder savedInsets = this.lastInsets;
             if (savedInsets != null) {
                 jt1 impl = savedInsets.a;
-                insetsHolder.r.f(wk0.p(impl.h(8)));
+                insetsHolder.r.f(Outline.p(impl.h(8)));
                 ot1.a(insetsHolder, savedInsets);
                 // lastInsets is cleared only when it was applied.
                 this.lastInsets = null;

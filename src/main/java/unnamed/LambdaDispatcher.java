@@ -33,7 +33,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
     }
 
     /**
-     * Most labels return Unit.a. Label 1 returns shifted bounds or null, 7 returns a kj0 and 10
+     * Most labels return Unit.a. Label 1 returns shifted bounds or null, 7 returns a LazyListItemProvider and 10
      * returns an iq. Any label not in 0-10 runs the default body.
      */
     @Override public final Object a() {
@@ -42,12 +42,12 @@ public final class LambdaDispatcher implements Action, ContentSlot {
         Unit result = Unit.a;
         switch (this.label) {
             case 0:
-                od beforeUpdate = (od) this.receiver;
-                pd owner = (pd) this.arg1;
-                q41 token = (q41) this.arg2;
+                CounterUpdateHook beforeUpdate = (CounterUpdateHook) this.receiver;
+                CounterOwner owner = (CounterOwner) this.arg1;
+                CounterToken token = (CounterToken) this.arg2;
                 // Runs before the counter is touched, so its effects come before the decrement.
                 beforeUpdate.a();
-                AtomicInteger state = (dd) owner.c;
+                AtomicInteger state = (AtomicCounter) owner.c;
                 int expected = token.d;
                 // Decrements the counter only while the 4-bit tag in bits 27-30 still equals the token's.
                 do {
@@ -61,12 +61,12 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return result;
 
             case 1:
-                cg requester = (cg) this.receiver;
-                Rect bounds = cg.G0(requester, (wt0) this.arg1, (g1) this.arg2);
+                BringIntoViewRequesterNode requester = (BringIntoViewRequesterNode) this.receiver;
+                Rect bounds = BringIntoViewRequesterNode.G0(requester, (wt0) this.arg1, (BringIntoViewRectProvider) this.arg2);
                 Object shifted = null;
                 // With no bounds from G0 this label returns null.
                 if (bounds != null) {
-                    fs requesterNode = requester.r;
+                    BringIntoViewResponderNode requesterNode = requester.r;
                     if (IntSize.b(requesterNode.y, -1L)) {
                         InlineClassHelperKt.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
@@ -82,7 +82,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
                 // The callback runs first, before the block is handed to ou.H.
                 callback.a();
-                ou.H(taskScope, null, new hp(block, null, 1), 3);
+                ou.H(taskScope, null, new DrawerStateAction(block, null, 1), 3);
 
                 return result;
 
@@ -177,11 +177,11 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return result;
 
             case 5:
-                fs node = (fs) this.receiver;
-                vp1 layerBlock = (vp1) this.arg1;
-                fg constraints = (fg) this.arg2;
+                BringIntoViewResponderNode node = (BringIntoViewResponderNode) this.receiver;
+                MeasureResultHolder layerBlock = (MeasureResultHolder) this.arg1;
+                Constraints constraints = (Constraints) this.arg2;
 
-                vf requests = node.w;
+                BringIntoViewRequestQueue requests = node.w;
                 // Removes requests from the end of the vector. A request is removed when its
                 // bounds are null or fs.I0 accepts them, and each removed one gets b.h(result).
                 // The loop stops at the first non-null bounds that I0 rejects.
@@ -195,17 +195,17 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     count--;
-                    Rect lastBounds = (Rect) ((cs) queue.d[count]).a.a();
-                    if (lastBounds == null ? false : !fs.I0(node, lastBounds, 0L, 0L, 3)) {
+                    Rect lastBounds = (Rect) ((BringIntoViewRequest) queue.d[count]).a.a();
+                    if (lastBounds == null ? false : !BringIntoViewResponderNode.I0(node, lastBounds, 0L, 0L, 3)) {
                         break;
                     }
                     yr0 pending = requests.a;
-                    ((cs) pending.k(pending.f - 1)).b.h(result);
+                    ((BringIntoViewRequest) pending.k(pending.f - 1)).b.h(result);
                 }
                 // x is cleared only when the current bounds are non-null and I0 accepts them.
                 if (node.x) {
                     Rect currentBounds = (Rect) node.v.a();
-                    if (currentBounds != null && fs.I0(node, currentBounds, 0L, 0L, 3)) {
+                    if (currentBounds != null && BringIntoViewResponderNode.I0(node, currentBounds, 0L, 0L, 3)) {
                         node.x = false;
                     }
                 }
@@ -214,17 +214,17 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return result;
 
             case 6:
-                u80 composer = (u80) this.receiver;
-                ei nextList = (ei) this.arg1;
+                AbstractComposer composer = (AbstractComposer) this.receiver;
+                ChangeList nextList = (ChangeList) this.arg1;
                 SlotTable nextSlots = (SlotTable) this.arg2;
-                sq context = composer.M;
-                ei previousList = context.b;
+                ChangeListWriter context = composer.M;
+                ChangeList previousList = context.b;
                 // Always ends in a NullPointerException; the finally blocks restore the saved state on the way out.
                 try {
                     context.b = nextList;
                     SlotTable savedSlots = composer.G;
                     int[] savedIndices = composer.o;
-                    yq0 savedMap = composer.v;
+                    ProviderMap savedMap = composer.v;
                     composer.o = null;
                     composer.v = null;
                     try {
@@ -246,7 +246,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 }
 
             case 7:
-                kj0 itemProvider;
+                LazyListItemProvider itemProvider;
                 DerivedState contentState = (DerivedState) this.receiver;
                 LazyListState provider = (LazyListState) this.arg1;
                 LazyItemScope itemScope = (LazyItemScope) this.arg2;
@@ -254,8 +254,8 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 LazyListIntervalContent content = (LazyListIntervalContent) contentState.getValue();
                 IntProgression nearestRange = (IntRange) ((LazyLayoutNearestRangeState) provider.e.e).getValue();
 
-                r6 keyIndexMap = new r6();
-                r6 intervals = content.a;
+                IntervalMap keyIndexMap = new IntervalMap();
+                IntervalMap intervals = content.a;
                 int first = nearestRange.d;
                 if (first < 0) {
                     InlineClassHelperKt.c("negative nearestRange.first");
@@ -283,13 +283,13 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                         InlineClassHelperKt.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ')');
                     }
                     int intervalIndex = ec1.d(first, vector);
-                    int intervalStart = ((oe0) vector.d[intervalIndex]).a;
+                    int intervalStart = ((LazyListInterval) vector.d[intervalIndex]).a;
                     if (intervalStart <= last) {
                         while (true) {
-                            oe0 interval = (oe0) vector.d[intervalIndex];
+                            LazyListInterval interval = (LazyListInterval) vector.d[intervalIndex];
                             int intervalSize = interval.b;
                             cc intervalContent = interval.c;
-                            n7 keyFactory = (n7) intervalContent.a;
+                            IntervalKeyFactory keyFactory = (IntervalKeyFactory) intervalContent.a;
                             int startIndex = interval.a;
                             // Visits only the overlap of this interval with first..last. Example:
                             // start 8, size 5 covers 8..12, and with first 10 the keyFactory gets
@@ -315,10 +315,10 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     keyIndexMap.b = indexByKey;
                 }
                 // Store-store fences: writes made before each fence are not reordered with stores
-                // after it, so the kj0 fields are written after the key map is filled and before
-                // the kj0 is published.
+                // after it, so the LazyListItemProvider fields are written after the key map is filled and before
+                // the LazyListItemProvider is published.
                 VarHandle.storeStoreFence();
-                itemProvider = new kj0();
+                itemProvider = new LazyListItemProvider();
                 itemProvider.a = provider;
                 itemProvider.b = content;
                 itemProvider.c = itemScope;
@@ -328,21 +328,21 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
             case 8:
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) this.receiver;
-                s41 subcompose = (s41) this.arg1;
-                ta0 key = (ta0) this.arg2;
+                SubcomposeScope subcompose = (SubcomposeScope) this.arg1;
+                SubcomposeSlotKey key = (SubcomposeSlotKey) this.arg2;
 
-                in0 slotOwner = (in0) subcompose.d;
+                SubcomposeSlotOwner slotOwner = (SubcomposeSlotOwner) subcompose.d;
                 MutableScatterMap slotMap = slotOwner.p;
                 // The slot map is created on first use and kept on slotOwner.
                 if (slotMap == null) {
-                    long[] sharedEmpty = u81.a;
+                    long[] sharedEmpty = EmptyArrays.a;
                     slotMap = new MutableScatterMap();
                     slotOwner.p = slotMap;
                 }
-                // One gn0 per key, created once and reused on later calls.
-                gn0 slot = (gn0) slotMap.g(key);
+                // One SubcomposeSlot per key, created once and reused on later calls.
+                SubcomposeSlot slot = (SubcomposeSlot) slotMap.g(key);
                 if (slot == null) {
-                    slot = new gn0(slotOwner);
+                    slot = new SubcomposeSlot(slotOwner);
                     slotMap.l(key, slot);
                 }
                 // d is reset to false every time, before the slot is passed to g.
@@ -358,7 +358,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 ((ClickAction) this.receiver).i(layerScope);
                 boolean shapeUnchanged = ve0.o(layerNode.M, layerScope.r);
                 boolean clipChanged = layerNode.P != layerScope.s;
-                wk0 outline = layerScope.B = layerScope.r.a(layerScope.u, layerScope.x, layerScope.w);
+                Outline outline = layerScope.B = layerScope.r.a(layerScope.u, layerScope.x, layerScope.w);
                 boolean outlineUnchanged = ve0.o(layerNode.O, outline.f());
                 // Records whether the outline bounds changed, even when nothing else did.
                 outlineChangedRef.d = !outlineUnchanged;
@@ -368,14 +368,14 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     layerNode.P = layerScope.s;
                     // Rect.e is used when there is no outline or it has no bounds.
                     Rect outlineBounds = Rect.e;
-                    wk0 currentOutline = layerScope.B;
+                    Outline currentOutline = layerScope.B;
                     Rect candidateBounds;
                     if (currentOutline != null && (candidateBounds = currentOutline.f()) != null) {
                         outlineBounds = candidateBounds;
                     }
                     layerNode.O = outlineBounds;
                     Rect roundedBounds = Rect.e;
-                    wk0 latestOutline = layerScope.B;
+                    Outline latestOutline = layerScope.B;
                     if (latestOutline != null) {
                         Rect rawBounds = latestOutline.f();
                         if (rawBounds != null) {
@@ -397,24 +397,24 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return result;
 
             case 10:
-                o80 anchor = (o80) this.receiver;
-                qd1 reader = (qd1) this.arg1;
-                yw0 source = (yw0) this.arg2;
+                SlotAnchor anchor = (SlotAnchor) this.receiver;
+                SlotReader reader = (SlotReader) this.arg1;
+                EntrySource source = (EntrySource) this.arg2;
 
                 // With an anchor, the reader is first moved by the anchor's offset from t.
                 if (anchor != null) {
                     reader.a(reader.c(anchor) - reader.t);
                 }
                 List items = tu1.g(reader, null, reader.t, null);
-                kq pivotEntry = (kq) CollectionsKt.r0(items);
+                ListEntry pivotEntry = (ListEntry) CollectionsKt.r0(items);
 
                 Integer pivotId = pivotEntry != null ? pivotEntry.b : null;
                 List following = source.d(pivotId);
                 // When there is a pivot and following is non-empty, the element at index 0 of
-                // following is replaced by a kq with its key, null and the pivot id. The rest is
+                // following is replaced by a ListEntry with its key, null and the pivot id. The rest is
                 // kept in order.
                 if (pivotId != null && !following.isEmpty()) {
-                    kq head = (kq) CollectionsKt.k0(following);
+                    ListEntry head = (ListEntry) CollectionsKt.k0(following);
                     int restCount = following.size() - 1;
                     List rest;
                     if (restCount <= 0) {
@@ -440,19 +440,19 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     }
                     int headKey = head.a;
 
-                    following = CollectionsKt.t0(AlertSoundHelper.singletonListOf(new kq(headKey, null, pivotId)), rest);
+                    following = CollectionsKt.t0(AlertSoundHelper.singletonListOf(new ListEntry(headKey, null, pivotId)), rest);
                 }
                 // items come first, then following.
-                return new iq(CollectionsKt.t0(items, following), source.h());
+                return new ListResult(CollectionsKt.t0(items, following), source.h());
 
             default:
                 View hostView = (p) this.receiver;
-                o6 attachListener = (o6) this.arg1;
-                zr1 poolListener = (zr1) this.arg2;
+                AttachStateListener attachListener = (AttachStateListener) this.arg1;
+                PoolingContainerListener poolListener = (PoolingContainerListener) this.arg2;
 
-                // Removes both the attach listener and poolListener from the view's jl0 list.
+                // Removes both the attach listener and poolListener from the view's PoolingContainerListenerHolder list.
                 hostView.removeOnAttachStateChangeListener(attachListener);
-                jl0.r(hostView).a.remove(poolListener);
+                PoolingContainerListenerHolder.r(hostView).a.remove(poolListener);
                 return result;
         }
     }

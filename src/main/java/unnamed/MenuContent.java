@@ -30,7 +30,7 @@ public final class MenuContent implements ThreeArgFunction {
             LabelContentLambda label = new LabelContentLambda(4);
             label.label = (String) option;
             VarHandle.storeStoreFence();
-            b7.a(label, onClick, null, true, null, null, composer, 6, 60);
+            DropdownMenuItem.a(label, onClick, null, true, null, null, composer, 6, 60);
         }
         return UnitValue.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class NodeLayoutTask implements ContentSlot {
                         root.P();
                         root.D();
                         if (child.v() == Integer.MAX_VALUE) {
-                            if (lookaheadDelegate.c || v1.u(child)) {
+                            if (lookaheadDelegate.c || ActivityResultContract.u(child)) {
                                 on0 passDelegate = lookaheadDelegate.q;
                                 passDelegate.getClass();
                                 passDelegate.q0(false);
@@ -92,7 +92,7 @@ public final class NodeLayoutTask implements ContentSlot {
             }
             default: { // place
                 ph0 lookaheadState = o.i;
-                in0 layer = lookaheadState.a().z;
+                SubcomposeSlotOwner layer = lookaheadState.a().z;
                 s01 scope = layer != null ? layer.s : null;
                 if (scope == null) {
                     // When the node has no layer scope, the placement scope of the owner view is

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Equality holds against any yn1 with equal first and second, not only ValuePair.
+ * Equality holds against any PairParts with equal first and second, not only ValuePair.
  */
-public final class ValuePair implements yn1 {
+public final class ValuePair implements PairParts {
 
 	public final Object first;
 
@@ -16,8 +16,8 @@ public final class ValuePair implements yn1 {
 
 	@Override
 	public final boolean equals(Object obj) {
-		if (obj instanceof yn1) {
-			yn1 other = (yn1) obj;
+		if (obj instanceof PairParts) {
+			PairParts other = (PairParts) obj;
 			if (ve0.o(this.first, other.a()) && ve0.o(this.second, other.c())) {
 				return true;
 			}

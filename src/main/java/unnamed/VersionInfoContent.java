@@ -21,7 +21,7 @@ public final class VersionInfoContent implements TwoArgFunction {
 		String title;
 		switch (this.kind) {
 			case 0:
-				u80 composer = (u80) composerArg;
+				AbstractComposer composer = (AbstractComposer) composerArg;
 				int flags = (Integer) changedArg;
 				// Draws only when the composer reports it must; otherwise Q skips the group.
 				if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -29,14 +29,14 @@ public final class VersionInfoContent implements TwoArgFunction {
 					title = info.title;
 					// A blank title falls back to the default update heading.
 					title = StringsKt.K(title) ? "发现新版本" : title;
-					TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((bp1) composer.j(LocalTypography.a)).g, composer, 0, 0, 131070);
+					TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(LocalTypography.a)).g, composer, 0, 0, 131070);
 				} else {
 					composer.Q();
 				}
 				Unit unit = Unit.a;
 				return unit;
 			default:
-				u80 composer2 = (u80) composerArg;
+				AbstractComposer composer2 = (AbstractComposer) composerArg;
 				int flags2 = (Integer) changedArg;
 				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
 					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k

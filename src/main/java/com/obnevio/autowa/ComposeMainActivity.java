@@ -422,28 +422,28 @@ import unnamed.VoiceSettingsContent;
 import unnamed.WeightModifier;
 import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
-import unnamed.bp1;
+import unnamed.Typography;
 import unnamed.cc;
-import unnamed.dd0;
-import unnamed.dp;
+import unnamed.SavedStateRegistryController;
+import unnamed.SavedStateHandlesFactory;
 import unnamed.ec1;
 import unnamed.ek;
 import unnamed.gc;
-import unnamed.ho0;
-import unnamed.il;
+import unnamed.MatchGroupValues;
+import unnamed.ActivityInitializer;
 import unnamed.iy0;
 import unnamed.j2;
 import unnamed.jk0;
 import unnamed.jk;
-import unnamed.k41;
+import unnamed.ActivityStoreObserver;
 import unnamed.k71;
-import unnamed.kl;
+import unnamed.ActivityLifecycleObserver;
 import unnamed.ko0;
 import unnamed.l00;
 import unnamed.lc;
 import unnamed.lh0;
-import unnamed.ll;
-import unnamed.ml;
+import unnamed.ActivityResultStateProvider;
+import unnamed.ActivityResultRestorer;
 import unnamed.np0;
 import unnamed.ou;
 import unnamed.q2;
@@ -454,7 +454,7 @@ import unnamed.th1;
 import unnamed.tj1;
 import unnamed.to1;
 import unnamed.tu1;
-import unnamed.v1;
+import unnamed.ActivityResultContract;
 import unnamed.ve0;
 import unnamed.vr1;
 import unnamed.wg;
@@ -589,9 +589,9 @@ public final class ComposeMainActivity extends ComponentActivity {
         registry.d = providers;
         registry.h = true;
         VarHandle.storeStoreFence();
-        dd0 handleSource = new dd0();
+        SavedStateRegistryController handleSource = new SavedStateRegistryController();
         handleSource.d = registry;
-        dd0 handleSink = new dd0();
+        SavedStateRegistryController handleSink = new SavedStateRegistryController();
         handleSink.d = registry;
         VarHandle.storeStoreFence();
         handleSource.e = handleSink;
@@ -602,7 +602,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         pollHolder.d = SystemClock.uptimeMillis() + 10000L;
         VarHandle.storeStoreFence();
         i = pollHolder;
-        il handlerHolder1 = new il(1);
+        ActivityInitializer handlerHolder1 = new ActivityInitializer(1);
         handlerHolder1.e = this;
         VarHandle.storeStoreFence();
         j = new SynchronizedLazyImpl(handlerHolder1);
@@ -625,19 +625,19 @@ public final class ComposeMainActivity extends ComponentActivity {
         q = new CopyOnWriteArrayList<>();
         r = new CopyOnWriteArrayList<>();
         s = new CopyOnWriteArrayList<>();
-        il handlerHolder2 = new il(2);
+        ActivityInitializer handlerHolder2 = new ActivityInitializer(2);
         handlerHolder2.e = this;
         VarHandle.storeStoreFence();
         v = new SynchronizedLazyImpl(handlerHolder2);
-        kl observerA = new kl(0);
+        ActivityLifecycleObserver observerA = new ActivityLifecycleObserver(0);
         observerA.e = this;
         VarHandle.storeStoreFence();
         lifecycle.a(observerA);
-        kl observerB = new kl(1);
+        ActivityLifecycleObserver observerB = new ActivityLifecycleObserver(1);
         observerB.e = this;
         VarHandle.storeStoreFence();
         lifecycle.a(observerB);
-        k41 observerC = new k41(1);
+        ActivityStoreObserver observerC = new ActivityStoreObserver(1);
         observerC.e = this;
         VarHandle.storeStoreFence();
         lifecycle.a(observerC);
@@ -655,22 +655,22 @@ public final class ComposeMainActivity extends ComponentActivity {
         if (handleSink.x(key) == null) {
             SavedStateHandlesProvider handlesProvider = new SavedStateHandlesProvider();
             handlesProvider.a = handleSink;
-            dp handlesFactory = new dp(3);
+            SavedStateHandlesFactory handlesFactory = new SavedStateHandlesFactory(3);
             handlesFactory.e = this;
             VarHandle.storeStoreFence();
             handlesProvider.d = new SynchronizedLazyImpl(handlesFactory);
             VarHandle.storeStoreFence();
             handleSink.C(key, handlesProvider);
-            k41 providerObserver = new k41(3);
+            ActivityStoreObserver providerObserver = new ActivityStoreObserver(3);
             providerObserver.e = handlesProvider;
             VarHandle.storeStoreFence();
             lifecycle.a(providerObserver);
         }
-        ll resultHolder = new ll(0);
+        ActivityResultStateProvider resultHolder = new ActivityResultStateProvider(0);
         resultHolder.b = this;
         VarHandle.storeStoreFence();
         handleSink.C("android:support:activity-result", resultHolder);
-        ml dispatchHolder = new ml();
+        ActivityResultRestorer dispatchHolder = new ActivityResultRestorer();
         dispatchHolder.a = this;
         VarHandle.storeStoreFence();
         ComponentActivity parent = contextHelper.b;
@@ -680,7 +680,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             dispatchHolder.a(parent);
         }
         observers.add(dispatchHolder);
-        il handlerHolder3 = new il(4);
+        ActivityInitializer handlerHolder3 = new ActivityInitializer(4);
         handlerHolder3.e = this;
         VarHandle.storeStoreFence();
         w = new SynchronizedLazyImpl(handlerHolder3);
@@ -720,12 +720,12 @@ public final class ComposeMainActivity extends ComponentActivity {
         delayedPollTaskHolder.activity = this;
         VarHandle.storeStoreFence();
         delayedPollTask = delayedPollTaskHolder;
-        v1 factory = new v1(0);
+        ActivityResultContract factory = new ActivityResultContract(0);
         ServiceToggleTask serviceToggleA = new ServiceToggleTask(0);
         serviceToggleA.activity = this;
         VarHandle.storeStoreFence();
         notificationPermissionLauncher = k(factory, serviceToggleA);
-        v1 factory2 = new v1(1);
+        ActivityResultContract factory2 = new ActivityResultContract(1);
         ServiceToggleTask serviceToggleB = new ServiceToggleTask(1);
         serviceToggleB.activity = this;
         VarHandle.storeStoreFence();
@@ -786,9 +786,9 @@ public final class ComposeMainActivity extends ComponentActivity {
         if (result == null) {
             return "—";
         }
-        Object year = ((ho0) result.h()).get(1);
-        Object month = ((ho0) result.h()).get(2);
-        Object day = ((ho0) result.h()).get(3);
+        Object year = ((MatchGroupValues) result.h()).get(1);
+        Object month = ((MatchGroupValues) result.h()).get(2);
+        Object day = ((MatchGroupValues) result.h()).get(3);
         // Groups are used as captured: zero padding stays ("04" stays "04") and there is no range
         // check, so a month of "13" passes through.
         return year + "年" + month + "月" + day + "日";
@@ -1654,7 +1654,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             long titleColor = AppTheme.getOnSecondary(composer);
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
-            TypeStyle titleStyle = ((bp1) composer.j(typographyLocal)).g;
+            TypeStyle titleStyle = ((Typography) composer.j(typographyLocal)).g;
             np0 modifier = np0.a;
             TextKt.b("Ai AutoReply", to1.L(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 54, 0, 131064);
@@ -1663,7 +1663,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             // "1.0.31" is shown instead.
             String versionText = "Version: " + String.valueOf(StringsKt.K(appVersionName) ? "1.0.31" : appVersionName);
             long versionColor = AppTheme.getSurface(composer);
-            TypeStyle versionStyle = ((bp1) composer.j(typographyLocal)).l;
+            TypeStyle versionStyle = ((Typography) composer.j(typographyLocal)).l;
             TextKt.b(versionText, to1.L(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             Screen homeScreen = Screen.HOME;
@@ -3154,7 +3154,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 Boolean yes = Boolean.TRUE;
                 ImageVector icon;
                 if (ve0.o(status, yes)) {
-                    icon = v1.t();
+                    icon = ActivityResultContract.t();
                 } else if (ve0.o(status, Boolean.FALSE)) {
                     icon = tu1.q();
                 } else {
@@ -3233,7 +3233,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.t(q2.z, composer, compositeKeyHash);
             lc.s(composer);
             lc.t(q2.w, composer, materialized);
-            ImageVector icon = ve0.o(status, yes) ? v1.t() : tu1.q();
+            ImageVector icon = ve0.o(status, yes) ? ActivityResultContract.t() : tu1.q();
             long iconColor = ek.c;
             IconKt.icon(icon, null, SizeKt.g(modifier, 13.0F), iconColor, composer, 3504, 0);
             composer.p(true);
@@ -3344,9 +3344,9 @@ public final class ComposeMainActivity extends ComponentActivity {
             String title = StringsKt.G(platform, ":") ? platform.substring(0, platform.length() - 1) : platform;
             long titleColor = AppTheme.getOnPrimary(composer);
             ProvidableCompositionLocal typography = LocalTypography.a;
-            TypeStyle style = ((bp1) composer.j(typography)).k;
+            TypeStyle style = ((Typography) composer.j(typography)).k;
             TextKt.b(title, null, titleColor, 0L, TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-            TextKt.b(value, null, AppTheme.getOnPrimary(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((bp1) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
+            TextKt.b(value, null, AppTheme.getOnPrimary(composer), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.j(typography)).k, composer, dirty >> 3 & 0xe, 24960,
                     110586);
             composer.p(true);
             lc.c(composer, SizeKt.k(modifier, 6.0F));
@@ -3452,10 +3452,10 @@ public final class ComposeMainActivity extends ComponentActivity {
                 }
                 String offsetQuery = null;
                 if (match != null) {
-                    Integer hours = StringUtils.toIntOrNull((String) ((ho0) match.h()).get(2));
+                    Integer hours = StringUtils.toIntOrNull((String) ((MatchGroupValues) match.h()).get(2));
                     if (hours != null) {
                         int hourValue = hours;
-                        CharSequence minutesText = (CharSequence) ((ho0) match.h()).get(3);
+                        CharSequence minutesText = (CharSequence) ((MatchGroupValues) match.h()).get(3);
                         // An absent or blank minutes group counts as 0, so "+8" gives 8 hours and
                         // 0 minutes.
                         Integer minutes = StringUtils.toIntOrNull((String) (StringsKt.K(minutesText) ? "0" : minutesText));
@@ -3465,7 +3465,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                             // query such as "+15" falls through to plain text search instead of
                             // matching by offset.
                             if (hourValue <= 14 && minuteValue <= 59) {
-                                Object sign = ((ho0) match.h()).get(1);
+                                Object sign = ((MatchGroupValues) match.h()).get(1);
                                 String paddedHours = StringsKt.M(String.valueOf(hourValue));
                                 String paddedMinutes = StringsKt.M(String.valueOf(minuteValue));
                                 // This key is compared by equality with zone.offset and
@@ -3532,7 +3532,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, columnModifier);
             TextKt.b("\u5e97\u94fa\u65f6\u533a", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((bp1) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
+                    ((Typography) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
             Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
             ProvidableCompositionLocal shapes = LocalShapes.a;
             Modifier fieldBackground = DrawModifiers.background(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
@@ -3617,7 +3617,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 }
             }
             TextKt.b(CollectionsKt.p0(nonBlankParts, " \u00b7 ", null, null, null, 62), null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 1,
-                    0, ((bp1) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
+                    0, ((Typography) composer.j(LocalTypography.a)).l, composer, 0, 24576, 114682);
             composer.p(true);
             long actionColor;
             if (enabled && !zones.isEmpty()) {

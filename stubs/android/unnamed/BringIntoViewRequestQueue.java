@@ -1,0 +1,6 @@
+// Stands in for a bring-into-view request queue (a = the requests), under the name BringIntoViewRequestQueue.
+package unnamed;
+
+public class BringIntoViewRequestQueue {
+    public yr0 a = new yr0();
+}

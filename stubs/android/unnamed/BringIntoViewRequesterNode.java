@@ -1,0 +1,11 @@
+// Stands in for a bring-into-view requester node (r = its responder), under the name cg.
+package unnamed;
+
+public class BringIntoViewRequesterNode {
+    public BringIntoViewResponderNode r = new BringIntoViewResponderNode();
+
+    /** The requested bounds in the requester's coordinates: none are known here. */
+    public static Rect G0(BringIntoViewRequesterNode requester, wt0 coordinates, BringIntoViewRectProvider provider) {
+        return null;
+    }
+}

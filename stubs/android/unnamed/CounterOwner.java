@@ -1,0 +1,6 @@
+// Stands in for the owner of a tagged counter (c = the counter), under the name pd.
+package unnamed;
+
+public class CounterOwner {
+    public Object c = new AtomicCounter();
+}

@@ -1,7 +1,0 @@
-// Stands in for an atomic counter of the library (a tagged count), under the name dd.
-package unnamed;
-
-import java.util.concurrent.atomic.AtomicInteger;
-
-public class dd extends AtomicInteger {
-}

@@ -1,9 +1,0 @@
-// Stands in for a no-argument hook of the library (run before a counter update), under the name od.
-package unnamed;
-
-public class od implements ContentSlot {
-    @Override
-    public Object invoke() {
-        return UnitValue.INSTANCE;
-    }
-}
