@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize); also the name TextFieldColors (misnamed in ComposeMainActivity).
+// Stands in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize).
 package unnamed;
 
-public final class FillModifier extends UiElement implements TextFieldColors, RowColumnSize {
+public final class FillModifier extends UiElement implements RowColumnSize {
     public static final FillModifier WIDTH = new FillModifier("width");
     public static final FillModifier HEIGHT = new FillModifier("height");
     public static final FillModifier SIZE = new FillModifier("size");

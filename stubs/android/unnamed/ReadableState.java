@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under the name ReadableState.
 package unnamed;
 
-public interface ReadableState extends rf1 {
+public interface ReadableState extends State {
 }

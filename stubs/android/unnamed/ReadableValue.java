@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under the name ReadableValue.
 package unnamed;
 
-public interface ReadableValue extends rf1 {
+public interface ReadableValue extends State {
 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.runtime.State under the name State.
+// Stands in for androidx.compose.runtime.State (read-only state; the other read-only names extend it).
 package unnamed;
 
-public interface State extends rf1 {
+public interface State {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under the name StateValue.
 package unnamed;
 
-public interface StateValue extends rf1 {
+public interface StateValue extends State {
 }

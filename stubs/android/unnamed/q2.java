@@ -19,7 +19,7 @@ public final class q2 {
         return Modifiers.align(EmptyModifier.INSTANCE, alignment);
     }
 
-    public static tj1 h(Object colorScheme, Composer composer) {
-        return new tj1();
+    public static TextFieldColors h(Object colorScheme, Composer composer) {
+        return new TextFieldColors();
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 int changedBit = 4;
                 boolean busy = this.flag;
                 MutableState expandedState = (MutableState) this.second;
-                rf1 selectedCodeState = (MutableState) this.third;
+                State selectedCodeState = (MutableState) this.third;
                 ComposeMainActivity activity = (ComposeMainActivity) this.first;
                 ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
                 AbstractComposer composer = (AbstractComposer) obj2;

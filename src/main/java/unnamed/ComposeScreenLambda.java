@@ -58,8 +58,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         emailSetter = stringStateHolder;
                     }
                     ClickAction clickAction = (ClickAction) emailSetter;
-                    TextFieldColors textFieldColors = Spacing.a;
-                    composeMainActivity.renderTextField(email, clickAction, "\u90ae\u7bb1", textFieldColors, 6, false, 0, false, null, false, composer, 28080, 2016);
+                    FillModifier fillWidth = Spacing.a;
+                    composeMainActivity.renderTextField(email, clickAction, "\u90ae\u7bb1", fillWidth, 6, false, 0, false, null, false, composer, 28080, 2016);
                     String code = (String) codeState.getValue();
                     Object codeSetter = composer.K();
                     if (codeSetter == emptySlot) {
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         composer.f0(stringStateHolder2);
                         codeSetter = stringStateHolder2;
                     }
-                    composeMainActivity.renderTextField(code, (ClickAction) codeSetter, "\u9a8c\u8bc1\u7801", textFieldColors, 3, false, 0, false, null, false, composer, 28080, 2016);
+                    composeMainActivity.renderTextField(code, (ClickAction) codeSetter, "\u9a8c\u8bc1\u7801", fillWidth, 3, false, 0, false, null, false, composer, 28080, 2016);
                     // The label and the enabled flag both come from isRequestInProgress(). While it
                     // is true, the button shows the in-progress text and is disabled.
                     String verifyLabel = composeMainActivity.isRequestInProgress() ? "\u6b63\u5728\u9a8c\u8bc1" : "\u9a8c\u8bc1\u90ae\u7bb1";
@@ -95,7 +95,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     ButtonShape buttonShape = ButtonDefaultsHolder.a;
                     ButtonColors buttonColors = ButtonDefaultsHolder.c(0L, AppTheme.getOnPrimary(composer), composer, 13);
                     CornerShape shape = ((ContentColorHolder) composer.j(LocalContentColor.a)).c;
-                    Modifier buttonModifier = Spacing.c(textFieldColors, 52.0f);
+                    Modifier buttonModifier = Spacing.c(fillWidth, 52.0f);
                     boolean activityChanged2 = composer.h(composeMainActivity);
                     Object sendAction = composer.K();
                     if (activityChanged2 || sendAction == emptySlot) {
@@ -149,8 +149,8 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                         loginEmailSetter = stringStateHolder3;
                     }
                     ClickAction clickAction2 = (ClickAction) loginEmailSetter;
-                    TextFieldColors textFieldColors2 = Spacing.a;
-                    composeMainActivity2.renderTextField(loginEmail, clickAction2, "\u90ae\u7bb1", textFieldColors2, 6, false, 0, false, null, false, composer2, 28080, 2016);
+                    FillModifier fillWidth2 = Spacing.a;
+                    composeMainActivity2.renderTextField(loginEmail, clickAction2, "\u90ae\u7bb1", fillWidth2, 6, false, 0, false, null, false, composer2, 28080, 2016);
                     String password = (String) passwordState.getValue();
                     Object passwordSetter = composer2.K();
                     if (passwordSetter == emptySlot) {
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     }
                     // The password field differs from the email field in the eighth argument
                     // (true) and in both flag words (12610992, 1888 instead of 28080, 2016).
-                    composeMainActivity2.renderTextField(password, (ClickAction) passwordSetter, "\u5bc6\u7801", textFieldColors2, 7, false, 0, true, null, false, composer2, 12610992, 1888);
+                    composeMainActivity2.renderTextField(password, (ClickAction) passwordSetter, "\u5bc6\u7801", fillWidth2, 7, false, 0, true, null, false, composer2, 12610992, 1888);
                     String loginLabel = composeMainActivity2.isRequestInProgress() ? "\u6b63\u5728\u767b\u5f55" : "\u767b\u5f55";
                     boolean loginEnabled = !composeMainActivity2.isRequestInProgress();
                     boolean activityChanged4 = composer2.h(composeMainActivity2);
@@ -184,7 +184,7 @@ public final class ComposeScreenLambda implements ThreeArgFunction {
                     // Integer.
                     int compositeKey = Long.hashCode(composer2.T);
                     Density density = composer2.l();
-                    Modifier rowModifier = OutlinedButtonUtils.L(composer2, textFieldColors2);
+                    Modifier rowModifier = OutlinedButtonUtils.L(composer2, fillWidth2);
                     ComposeNodeInfo.b.getClass();
                     composer2.Y();
                     // Which of k or i0 runs depends on composer2.S. In either case the setters

@@ -25,7 +25,7 @@ public final class GestureLambda implements ClickAction {
 				// Case 0 sets scale, alpha and transform origin on the layer each frame.
 				xr0 holder = (xr0) this.source;
 				ParcelableSnapshotMutableState visible = holder.c;
-				rf1 origin = (MutableState) this.colorState;
+				State origin = (MutableState) this.colorState;
 				ao1 scaleState = (ao1) this.alphaValue;
 				ao1 alphaState = (ao1) this.scaleValue;
 				ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) obj;

@@ -29,8 +29,8 @@ public final class PasswordRequest implements Runnable {
         switch (this.mode) {
             case 0: {
                 Activity activity = this.activity;
-                rf1 oldPasswordState = (MutableState) this.first;
-                rf1 newPasswordState = (MutableState) this.second;
+                State oldPasswordState = (MutableState) this.first;
+                State newPasswordState = (MutableState) this.second;
                 MutableState resultState = (MutableState) this.third;
                 String currentPassword = (String) oldPasswordState.getValue();
                 String newPassword = (String) newPasswordState.getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueState implements rf1 {
+public final class ValueState implements State {
 
 	public Object value;
 

@@ -450,14 +450,11 @@ import unnamed.q2;
 import unnamed.qi0;
 import unnamed.rc1;
 import unnamed.rq;
-import unnamed.th1;
-import unnamed.tj1;
 import unnamed.to1;
 import unnamed.tu1;
 import unnamed.ActivityResultContract;
 import unnamed.ve0;
 import unnamed.vr1;
-import unnamed.wg;
 
 /**
  * Main activity. Each render method draws one part of the screen as a restartable group. It
@@ -808,7 +805,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         return text + "（" + (zone.inDaylightTime ? "当前夏令时" : "当前标准时间") + "）";
     }
 
-    public static th1 textFieldColors(long textColor, Composer composer, int flags) {
+    public static TextFieldColors textFieldColors(long textColor, Composer composer, int flags) {
         // When bit 0 of flags is set, the caller's textColor is ignored and replaced by the
         // theme's value. The result is used for both spec.b and spec.c.
         if ((flags & 1) != 0) {
@@ -843,7 +840,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         long hintSource = ColorSchemeKt.d(OutlinedTextFieldTokens.i, composer);
         hintSource = ek.c(OutlinedTextFieldTokens.j, hintSource);
         long hintColor = ou.w(hintSource, ((jk) composer.j(localsKey)).p);
-        th1 spec = new th1();
+        TextFieldColors spec = new TextFieldColors();
         spec.a = surfaceColor;
         spec.b = textColor;
         spec.c = textColor;
@@ -2187,7 +2184,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 // the old layout.
                 compact = true;
             }
-            TextFieldColors rowModifier = Spacing.fillWidth;
+            FillModifier rowModifier = Spacing.fillWidth;
             VerticalAlignment alignment = LayoutConstants.alignTop;
             RowMeasurePolicy policy = RowPolicies.measurePolicy(Arrangements.start, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -3351,8 +3348,8 @@ public final class ComposeMainActivity extends ComponentActivity {
             composer.p(true);
             lc.c(composer, SizeKt.k(modifier, 6.0F));
             Shape buttonShape = RoundedCornerShapeKt.a(10.0F);
-            PaddingValues defaultPadding = wg.a;
-            ButtonColors colors = wg.a(AppTheme.getOnBackground(composer), AppTheme.getTextColor(composer), 0L, 0L, composer, 12);
+            PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
+            ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.getOnBackground(composer), AppTheme.getTextColor(composer), 0L, 0L, composer, 12);
             PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             Modifier buttonModifier = SizeKt.c(SizeKt.k(modifier, 68.0F), 40.0F);
             // The stored click handler is replaced when this, name or the value field (32 within
@@ -4888,8 +4885,8 @@ public final class ComposeMainActivity extends ComponentActivity {
             long unspecified = ConstantsHolder.g;
             // The container colors are transparent in every state, so only the border, text and
             // label colors change with focus.
-            tj1 colors = q2.h((jk) composer.j(colorSchemeKey), composer)
-                    .a(focusedText, unfocusedText, disabledText, unspecified, transparent, transparent, transparent, unspecified, cursorColor, unspecified, null, focusedBorder, unfocusedBorder, disabledBorder, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, focusedLabel,
+            TextFieldColors colors = q2.h((jk) composer.j(colorSchemeKey), composer)
+                    .copy(focusedText, unfocusedText, disabledText, unspecified, transparent, transparent, transparent, unspecified, cursorColor, unspecified, null, focusedBorder, unfocusedBorder, disabledBorder, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, focusedLabel,
                     unfocusedLabel, placeholderColor, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             Modifier fieldModifier = Spacing.e(actualModifier.c(Spacing.a), 56.0F, 0.0F, 2).c(companion);
             singleLine = true;
