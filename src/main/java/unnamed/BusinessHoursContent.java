@@ -170,7 +170,7 @@ public final class BusinessHoursContent implements ThreeArgFunction {
             long modeLabelColor = AppTheme.secondaryText(composer);
             LocalKey typographyLocal = TypographyLocals.local;
             TextKit.Text("营业模式", null, modeLabelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.readLocal(typographyLocal)).labelStyle, composer, 6, 0, 131066);
-            List modeOptions = CommonUtils.listOf(new iy0[]{new iy0("24h", "全天24小时"), new iy0("custom", "自定义营业时间")});
+            List modeOptions = CommonUtils.listOf(new Pair[]{new Pair("24h", "全天24小时"), new Pair("custom", "自定义营业时间")});
             String selectedMode = (String) this.mode.getValue();
             boolean modeChanged = composer.changed(activity);
             Object onModeSelected = composer.rememberedValue();

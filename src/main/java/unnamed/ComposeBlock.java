@@ -91,12 +91,12 @@ public final class ComposeBlock implements ThreeArgFunction {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!ve0.o(((iy0) candidate).d, (String) selectedCodeState.getValue()));
-                    iy0 selected = (iy0) candidate;
+                    } while (!ve0.o(((Pair) candidate).first, (String) selectedCodeState.getValue()));
+                    Pair selected = (Pair) candidate;
                     String label;
                     // If no option matches, or the matched option has no label, the fixed label
                     // below is shown.
-                    if (selected == null || (label = (String) selected.e) == null) {
+                    if (selected == null || (label = (String) selected.second) == null) {
                         label = "\u6b27\u5143 EUR";
                     }
                     TypeStyle textStyle = ((Typography) composer.j(LocalTypography.a)).j;
@@ -140,9 +140,9 @@ public final class ComposeBlock implements ThreeArgFunction {
                 column.getClass();
                 // Same skip rule as mode 0: (changed & 0x11) != 16, otherwise Q().
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    for (iy0 currency : (List<iy0>) ComposeMainActivity.currencyOptions) {
-                        String currencyCode = (String) currency.d;
-                        String currencyLabel = (String) currency.e;
+                    for (Pair currency : (List<Pair>) ComposeMainActivity.currencyOptions) {
+                        String currencyCode = (String) currency.first;
+                        String currencyLabel = (String) currency.second;
                         // Every item is disabled while busy.
                         boolean enabled = !busy;
 
@@ -186,9 +186,9 @@ public final class ComposeBlock implements ThreeArgFunction {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    for (iy0 option : (Iterable<iy0>) options) {
-                        String optionCode = (String) option.d;
-                        String optionLabel = (String) option.e;
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String optionCode = (String) option.first;
+                        String optionLabel = (String) option.second;
                         boolean isSelected = ve0.o(optionCode, selectedCode);
 
                         // Only the selected chip gets a leading icon.

@@ -337,7 +337,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         $composer.updateRememberedValue(rememberedKey);
                     }
                     ((Number) rememberedKey).intValue();
-                    ArrayList<iy0> value = new ArrayList<>();
+                    ArrayList<Pair> value = new ArrayList<>();
                     // Each contact channel is visible by default (the default is true). A channel
                     // is added only when its value is not blank, so a missing or whitespace-only
                     // value hides it even when the flag is on.
@@ -352,7 +352,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             // Entries are appended in a fixed order: Email, WhatsApp, WeChat,
                             // Telegram. An empty list is passed on as is when every channel is
                             // hidden or blank.
-                            value.add(new iy0("Email:", s));
+                            value.add(new Pair("Email:", s));
                         }
                     }
                     if (activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0)
@@ -363,7 +363,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             s2 = null;
                         }
                         if (s2 != null) {
-                            value.add(new iy0("WhatsApp:", s2));
+                            value.add(new Pair("WhatsApp:", s2));
                         }
                     }
                     if (activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0)
@@ -374,7 +374,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             s3 = null;
                         }
                         if (s3 != null) {
-                            value.add(new iy0("WeChat:", s3));
+                            value.add(new Pair("WeChat:", s3));
                         }
                     }
                     if (activity.getApplicationContext().getSharedPreferences("auto_reply_robot", 0)
@@ -387,7 +387,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             telegramContact = s4;
                         }
                         if (telegramContact != null) {
-                            value.add(new iy0("Telegram:", telegramContact));
+                            value.add(new Pair("Telegram:", telegramContact));
                         }
                     }
                     SupportContent supportContent = new SupportContent(0);

@@ -175,7 +175,7 @@ public final class SettingsSectionLambda implements Callback3 {
                     ComposeUtils.text("跟随系统会根据手机的浅色或深色主题自动切换。", null, TextStyleLocal.secondaryText(composer7), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                     // There are three fixed options in this order, each given as a key followed by
                     // its display label.
-                    List themeOptions = EmptyLambdaRef.listOfArgs(new iy0[]{new iy0("system", "跟随系统"), new iy0("light", "浅色调"), new iy0("dark", "深色调")});
+                    List themeOptions = EmptyLambdaRef.listOfArgs(new Pair[]{new Pair("system", "跟随系统"), new Pair("light", "浅色调"), new Pair("dark", "深色调")});
                     String themeMode = (String) composeMainActivity.themeMode.getValue();
                     boolean changed5 = composer7.changed(composeMainActivity);
                     Object remembered6 = composer7.rememberedValue();

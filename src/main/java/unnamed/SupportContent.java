@@ -25,8 +25,8 @@ public final class SupportContent implements ThreeArgFunction {
             Material.text("暂无联系方式", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         for (Object item : contacts) {
-            iy0 contact = (iy0) item;
-            activity.platformCard((String) contact.d, (String) contact.e, composer, 0);
+            Pair contact = (Pair) item;
+            activity.platformCard((String) contact.first, (String) contact.second, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -29,11 +29,11 @@ public final class VoiceSettingsContent implements ThreeArgFunction {
         Material.text(title, null, AppTheme.getOnPrimary(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Material.switchControl(showVoiceOptions, onVoiceToggle, null, true, composer);
         if (showVoiceOptions) {
-            List languages = CollectionUtils.listOf(new Object[]{new iy0("zh", "中文"), new iy0("en", "English"), new iy0("es", "Español")});
+            List languages = CollectionUtils.listOf(new Object[]{new Pair("zh", "中文"), new Pair("en", "English"), new Pair("es", "Español")});
             Material.text("提醒语言", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             activity.OptionChips(languages, selectedLanguage, true, onLanguageChange, composer, 0, 0);
             Material.text("播放次数", null, AppTheme.getSurface(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            List counts = CollectionUtils.listOf(new Object[]{new iy0("1", "1 次"), new iy0("3", "3 次"), new iy0("5", "5 次")});
+            List counts = CollectionUtils.listOf(new Object[]{new Pair("1", "1 次"), new Pair("3", "3 次"), new Pair("5", "5 次")});
             ForwardingFunction onCountChosen = new ForwardingFunction(0);
             onCountChosen.delegate = onPlayCountChange;
             ValueCallback onPreview = new ValueCallback(1);
@@ -42,8 +42,8 @@ public final class VoiceSettingsContent implements ThreeArgFunction {
             LabelContentLambda previewIcon = new LabelContentLambda(3);
             String languageLabel = "中文";
             for (Object item : languages) {
-                if (((iy0) item).d.equals(selectedLanguage)) {
-                    languageLabel = (String) ((iy0) item).e;
+                if (((Pair) item).first.equals(selectedLanguage)) {
+                    languageLabel = (String) ((Pair) item).second;
                 }
             }
             previewIcon.label = languageLabel;

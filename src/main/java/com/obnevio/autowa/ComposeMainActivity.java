@@ -431,7 +431,7 @@ import unnamed.ek;
 import unnamed.gc;
 import unnamed.MatchGroupValues;
 import unnamed.ActivityInitializer;
-import unnamed.iy0;
+import unnamed.Pair;
 import unnamed.j2;
 import unnamed.jk0;
 import unnamed.jk;
@@ -478,13 +478,13 @@ public final class ComposeMainActivity extends ComponentActivity {
     /**
      * Pairs of currency code and display label. The list order is the order offered to the user.
      */
-    public static final List currencyOptions = gc.F(new iy0[]{new iy0("USD", "美元 USD"), new iy0("EUR", "欧元 EUR"),
-            new iy0("GBP", "英镑 GBP"), new iy0("CHF", "瑞士法郎 CHF"),
-            new iy0("SEK", "瑞典克朗 SEK"),
-            new iy0("NOK", "挪威克朗 NOK"),
-            new iy0("DKK", "丹麦克朗 DKK"), new iy0("PLN", "波兰兹罗提 PLN"), new iy0("CZK", "捷克克朗 CZK"), new iy0("HUF", "匈牙利福林 HUF"),
-            new iy0("RON", "罗马尼亚列伊 RON"),
-            new iy0("ISK", "冰岛克朗 ISK")});
+    public static final List currencyOptions = gc.F(new Pair[]{new Pair("USD", "美元 USD"), new Pair("EUR", "欧元 EUR"),
+            new Pair("GBP", "英镑 GBP"), new Pair("CHF", "瑞士法郎 CHF"),
+            new Pair("SEK", "瑞典克朗 SEK"),
+            new Pair("NOK", "挪威克朗 NOK"),
+            new Pair("DKK", "丹麦克朗 DKK"), new Pair("PLN", "波兰兹罗提 PLN"), new Pair("CZK", "捷克克朗 CZK"), new Pair("HUF", "匈牙利福林 HUF"),
+            new Pair("RON", "罗马尼亚列伊 RON"),
+            new Pair("ISK", "冰岛克朗 ISK")});
     public static final ArrayList halfHourTimes;
     public static final ArrayList halfHourTimesWithEnd;
     public static final Lazy defaultTimeZones;
@@ -1115,7 +1115,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     currencyCode = null;
                     break;
                 }
-                if (TextUtils.areEqual(((iy0) currencyIterator.next()).d, currencyCode)) {
+                if (TextUtils.areEqual(((Pair) currencyIterator.next()).first, currencyCode)) {
                     break;
                 }
             }
@@ -2311,11 +2311,11 @@ public final class ComposeMainActivity extends ComponentActivity {
         int dirty = changed | (composer.changed(days) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(this) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            iy0[] items = new iy0[3];
+            Pair[] items = new Pair[3];
             String mode = "all";
-            items[0] = new iy0("all", "\u6bcf\u5929");
-            items[1] = new iy0("weekdays", "\u5468\u4e00\u81f3\u5468\u4e94");
-            items[2] = new iy0("weekend", "\u5468\u672b");
+            items[0] = new Pair("all", "\u6bcf\u5929");
+            items[1] = new Pair("weekdays", "\u5468\u4e00\u81f3\u5468\u4e94");
+            items[2] = new Pair("weekend", "\u5468\u672b");
             List options = AlertSoundHelper.listOfArgs(items);
             // Days 1..7 mean every day; otherwise detect weekdays, weekend or a custom set
             if (!TextUtils.areEqual(days, RangeUtils.toSet(new NumberRange(1, 7, 1)))) {
