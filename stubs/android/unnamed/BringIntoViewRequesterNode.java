@@ -5,7 +5,7 @@ public class BringIntoViewRequesterNode {
     public BringIntoViewResponderNode r = new BringIntoViewResponderNode();
 
     /** The requested bounds in the requester's coordinates: none are known here. */
-    public static Rect G0(BringIntoViewRequesterNode requester, wt0 coordinates, BringIntoViewRectProvider provider) {
+    public static Rect G0(BringIntoViewRequesterNode requester, NodeCoordinator coordinates, BringIntoViewRectProvider provider) {
         return null;
     }
 }

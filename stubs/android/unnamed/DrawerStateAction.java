@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DrawerStateAction implements TwoArgFunction {
-    public final l00 state;
+    public final DrawerState state;
     public final Object completion;
     public final int kind;
 
-    public DrawerStateAction(l00 state, Object completion, int kind) {
+    public DrawerStateAction(DrawerState state, Object completion, int kind) {
         this.state = state;
         this.completion = completion;
         this.kind = kind;

@@ -449,7 +449,7 @@ public final class Material {
     }
 
     /** ModalNavigationDrawer(drawerContent, modifier, drawerState ...) { content }: the page, and the drawer above it while open. */
-    public static void navigationDrawer(Object drawerContent, Modifier modifier, l00 state, Object content, Composer composer) {
+    public static void navigationDrawer(Object drawerContent, Modifier modifier, DrawerState state, Object content, Composer composer) {
         node(composer, modifier, Material::column, content, null);
         if (state != null && state.isOpen()) {
             node(composer, null, overlay(DRAWER), drawerContent, null);

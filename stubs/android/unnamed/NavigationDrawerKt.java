@@ -5,7 +5,7 @@ public final class NavigationDrawerKt {
     private NavigationDrawerKt() {
     }
 
-    public static void c(Object drawerContent, Modifier modifier, l00 drawerState, boolean gesturesEnabled, long scrimColor,
+    public static void c(Object drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, long scrimColor,
             Object content, Composer composer, int changed) {
         Material.navigationDrawer(drawerContent, modifier, drawerState, content, composer);
     }
@@ -15,7 +15,7 @@ public final class NavigationDrawerKt {
         Material.drawerItem(label, selected, onClick, modifier, icon, composer);
     }
 
-    public static l00 f(Composer composer) {
-        return l00.remember(composer);
+    public static DrawerState f(Composer composer) {
+        return DrawerState.remember(composer);
     }
 }

@@ -99,7 +99,7 @@ public final class ActionHandler implements ClickAction {
                 return unit;
             }
             case 7: {
-                wt0 coordinator = (wt0) obj;
+                NodeCoordinator coordinator = (NodeCoordinator) obj;
                 lh0 layoutNode = coordinator.x;
                 try {
                     if (coordinator.A()) {
@@ -112,7 +112,7 @@ public final class ActionHandler implements ClickAction {
                 }
             }
             case 8: {
-                ux0 layer = ((wt0) obj).W;
+                ux0 layer = ((NodeCoordinator) obj).W;
                 if (layer != null) {
                     ((p90) layer).c();
                 }

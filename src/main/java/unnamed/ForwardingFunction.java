@@ -36,7 +36,7 @@ public final class ForwardingFunction implements ClickAction {
 				return Unit.a;
 			case 2:
 				DrawerValue value = (DrawerValue) obj;
-				return new l00(value, this.delegate);
+				return new DrawerState(value, this.delegate);
 			case 3:
 				PointerInputModifierNode node = (PointerInputModifierNode) obj;
 				// A detector-less gesture node counts as true; any other node type goes to PreconditionsKt.g

@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
             case 1:
                 BringIntoViewRequesterNode requester = (BringIntoViewRequesterNode) this.receiver;
-                Rect bounds = BringIntoViewRequesterNode.G0(requester, (wt0) this.arg1, (BringIntoViewRectProvider) this.arg2);
+                Rect bounds = BringIntoViewRequesterNode.G0(requester, (NodeCoordinator) this.arg1, (BringIntoViewRectProvider) this.arg2);
                 Object shifted = null;
                 // With no bounds from G0 this label returns null.
                 if (bounds != null) {
@@ -78,7 +78,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
             case 2:
                 Action callback = (Action) this.receiver;
                 ScopeHandle taskScope = (ScopeHandle) this.arg1;
-                l00 block = (l00) this.arg2;
+                DrawerState block = (DrawerState) this.arg2;
 
                 // The callback runs first, before the block is handed to ou.H.
                 callback.a();
@@ -352,9 +352,9 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return result;
 
             case 9:
-                wt0 layerNode = (wt0) this.arg1;
+                NodeCoordinator layerNode = (NodeCoordinator) this.arg1;
                 BooleanRef outlineChangedRef = (BooleanRef) this.arg2;
-                ReusableGraphicsLayerScope layerScope = wt0.Z;
+                ReusableGraphicsLayerScope layerScope = NodeCoordinator.Z;
                 ((ClickAction) this.receiver).i(layerScope);
                 boolean shapeUnchanged = ve0.o(layerNode.M, layerScope.r);
                 boolean clipChanged = layerNode.P != layerScope.s;

@@ -13,7 +13,7 @@ public final class PageHostContent implements ComposeFunction2, Function2, Callb
     public ContentSlot hideKeyboard;
     public ClickAction navigate;
     public Object scope;
-    public l00 drawerState;
+    public DrawerState drawerState;
     public boolean autoReplyActive;
 
     @Override

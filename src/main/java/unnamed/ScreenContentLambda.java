@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 NoArgFunction callbacks = this.callbacks;
                 OneArgFunction stateHolder = (OneArgFunction) this.stateHolder;
                 ScopeHandle scope = (ScopeHandle) this.scope;
-                l00 selection = (l00) this.selection;
+                DrawerState selection = (DrawerState) this.selection;
                 UiComposer composer = (UiComposer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -50,7 +50,7 @@ public final class SheetContentLambda implements ThreeArgFunction, ClickAction, 
         }
         callbacks.invoke();
         ((ClickAction) stateHolder).invoke(screen);
-        ((l00) selection).close();
+        ((DrawerState) selection).close();
         return UnitValue.INSTANCE;
     }
 }

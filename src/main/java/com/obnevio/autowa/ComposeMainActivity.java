@@ -49,9 +49,15 @@ import unnamed.ActivityActionLambda2;
 import unnamed.ActivityActionLambda;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityEffectTask;
+import unnamed.ActivityInitializer;
 import unnamed.ActivityLambda;
+import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityRestartLambda;
+import unnamed.ActivityResultContract;
 import unnamed.ActivityResultRegistry;
+import unnamed.ActivityResultRestorer;
+import unnamed.ActivityResultStateProvider;
+import unnamed.ActivityStoreObserver;
 import unnamed.AlertSoundHelper;
 import unnamed.Alignment;
 import unnamed.AlignmentKey;
@@ -157,6 +163,7 @@ import unnamed.DownloadProgressRenderer;
 import unnamed.DownloadTask;
 import unnamed.DpFactory;
 import unnamed.DrawModifiers;
+import unnamed.DrawerState;
 import unnamed.DrawerSyncEffect;
 import unnamed.DrawerValue;
 import unnamed.DropdownMenuHost;
@@ -237,6 +244,7 @@ import unnamed.Locals;
 import unnamed.LocalsCollection;
 import unnamed.LocalsHolder;
 import unnamed.MainActivityTask;
+import unnamed.MatchGroupValues;
 import unnamed.MeasurePolicy;
 import unnamed.MessageDialog;
 import unnamed.MessageTextLambda;
@@ -275,6 +283,7 @@ import unnamed.Painter;
 import unnamed.PainterLoader;
 import unnamed.PainterResource;
 import unnamed.PainterResources;
+import unnamed.Pair;
 import unnamed.ParcelableSnapshotMutableIntState;
 import unnamed.ParcelableSnapshotMutableLongState;
 import unnamed.ParcelableSnapshotMutableState;
@@ -312,7 +321,9 @@ import unnamed.RowMeasurePolicy;
 import unnamed.RowPolicies;
 import unnamed.RowPolicy;
 import unnamed.RowRestartLambda;
+import unnamed.SavedStateHandlesFactory;
 import unnamed.SavedStateHandlesProvider;
+import unnamed.SavedStateRegistryController;
 import unnamed.SavedStateRegistryImpl;
 import unnamed.ScopeHandle;
 import unnamed.ScopeRef;
@@ -395,6 +406,7 @@ import unnamed.TransitionSpecLambda;
 import unnamed.Triple;
 import unnamed.TwoArgFunction;
 import unnamed.TypeStyle;
+import unnamed.Typography;
 import unnamed.TypographyAccess;
 import unnamed.TypographyLocal;
 import unnamed.TypographyLocals;
@@ -422,28 +434,16 @@ import unnamed.VoiceSettingsContent;
 import unnamed.WeightModifier;
 import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
-import unnamed.Typography;
 import unnamed.cc;
-import unnamed.SavedStateRegistryController;
-import unnamed.SavedStateHandlesFactory;
 import unnamed.ec1;
 import unnamed.ek;
 import unnamed.gc;
-import unnamed.MatchGroupValues;
-import unnamed.ActivityInitializer;
-import unnamed.Pair;
-import unnamed.j2;
 import unnamed.jk0;
 import unnamed.jk;
-import unnamed.ActivityStoreObserver;
 import unnamed.k71;
-import unnamed.ActivityLifecycleObserver;
 import unnamed.ko0;
-import unnamed.l00;
 import unnamed.lc;
 import unnamed.lh0;
-import unnamed.ActivityResultStateProvider;
-import unnamed.ActivityResultRestorer;
 import unnamed.np0;
 import unnamed.ou;
 import unnamed.q2;
@@ -452,7 +452,6 @@ import unnamed.rc1;
 import unnamed.rq;
 import unnamed.to1;
 import unnamed.tu1;
-import unnamed.ActivityResultContract;
 import unnamed.ve0;
 import unnamed.vr1;
 
@@ -3334,7 +3333,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             lc.t(setMeasurePolicy, composer, columnPolicy);
             lc.t(setLocals, composer, columnLocals);
-            j2.q(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, columnModifier);
             // Uses the same trimming as name. Change both together, or the title can disagree with
             // the icon and the click target.
@@ -3571,7 +3570,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             lc.t(setMeasurePolicy, composer, rowPolicy);
             lc.t(setLocals, composer, rowLocals);
-            j2.q(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy textColumnPolicy = ColumnKt.a(tu1.c, start, composer, 0);
@@ -3586,7 +3585,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             lc.t(setMeasurePolicy, composer, textColumnPolicy);
             lc.t(setLocals, composer, textColumnLocals);
-            j2.q(textColumnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.applyKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, textColumnModifier);
             TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
             // Repeats the lookup above on the same inputs, so current is the same zone as
@@ -4608,7 +4607,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             this.failureCounter.g();
             final DrawerValue closedState = DrawerValue.Closed;
-            final l00 drawerState = NavigationDrawerKt.f(composer);
+            final DrawerState drawerState = NavigationDrawerKt.f(composer);
             Object rememberedScope = composer.K();
             final EmptySlot empty = SlotTableMarker.a;
             // The coroutine scope is remembered once for the lifetime of this group and shared by
