@@ -1,4 +1,4 @@
-// Stands in for ComponentActivity's lazy initializers (e the activity) under the name il: kind 1 the fully-drawn reporter, 2 the default view-model factory, 4 the OnBackPressedDispatcher.
+// Stands in for ComponentActivity's lazy initializers (e the activity) under the name ActivityInitializer: kind 1 the fully-drawn reporter, 2 the default view-model factory, 4 the OnBackPressedDispatcher.
 package unnamed;
 
 public class ActivityInitializer implements ContentSlot {

@@ -1,4 +1,4 @@
-// Stands in for ComponentActivity's lifecycle observers (e the activity) under the name kl: kind 0 on ON_STOP, kind 1 on ON_DESTROY.
+// Stands in for ComponentActivity's lifecycle observers (e the activity) under the name ActivityLifecycleObserver: kind 0 on ON_STOP, kind 1 on ON_DESTROY.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stands in for the androidx.activity.result.contract.ActivityResultContracts under the name v1 (kind 0 RequestPermission, kind 1 StartActivityForResult); it also holds an icon getter.
+// Stands in for the androidx.activity.result.contract.ActivityResultContracts under the name ActivityResultContract (kind 0 RequestPermission, kind 1 StartActivityForResult); it also holds an icon getter.
 package unnamed;
 
 import android.app.Activity;

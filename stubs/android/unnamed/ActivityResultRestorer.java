@@ -1,4 +1,4 @@
-// Stands in for ComponentActivity's context-available listener that restores the activity-result registry, under the name ml.
+// Stands in for ComponentActivity's context-available listener that restores the activity-result registry, under the name ActivityResultRestorer.
 package unnamed;
 
 import android.os.Bundle;

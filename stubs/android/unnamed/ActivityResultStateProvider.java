@@ -1,4 +1,4 @@
-// Stands in for ComponentActivity's saved-state provider of the activity-result registry (kind 0, b the activity) under the name ll.
+// Stands in for ComponentActivity's saved-state provider of the activity-result registry (kind 0, b the activity) under the name ActivityResultStateProvider.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stands in for an atomic counter of the library (a tagged count), under the name dd.
+// Stands in for an atomic counter of the library (a tagged count), under the name AtomicCounter.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-// Stands in for a bring-into-view rect provider of the library, under the name g1.
+// Stands in for a bring-into-view rect provider of the library, under the name BringIntoViewRectProvider.
 package unnamed;
 
 public class BringIntoViewRectProvider {

@@ -1,4 +1,4 @@
-// Stands in for a bring-into-view request (a = its bounds provider, b = the continuation resumed when it is done), under the name cs.
+// Stands in for a bring-into-view request (a = its bounds provider, b = the continuation resumed when it is done), under the name BringIntoViewRequest.
 package unnamed;
 
 public class BringIntoViewRequest {

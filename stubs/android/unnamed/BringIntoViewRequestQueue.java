@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BringIntoViewRequestQueue {
-    public yr0 a = new yr0();
+    public MutableVector a = new MutableVector();
 }

@@ -1,4 +1,4 @@
-// Stands in for a bring-into-view requester node (r = its responder), under the name cg.
+// Stands in for a bring-into-view requester node (r = its responder), under the name BringIntoViewRequesterNode.
 package unnamed;
 
 public class BringIntoViewRequesterNode {

@@ -1,4 +1,4 @@
-// Stands in for a bring-into-view responder node (its size, queue and flags; nothing scrolls here), under the name fs.
+// Stands in for a bring-into-view responder node (its size, queue and flags; nothing scrolls here), under the name BringIntoViewResponderNode.
 package unnamed;
 
 public class BringIntoViewResponderNode {

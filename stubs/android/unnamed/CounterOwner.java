@@ -1,4 +1,4 @@
-// Stands in for the owner of a tagged counter (c = the counter), under the name pd.
+// Stands in for the owner of a tagged counter (c = the counter), under the name CounterOwner.
 package unnamed;
 
 public class CounterOwner {

@@ -1,4 +1,4 @@
-// Stands in for a no-argument hook of the library (run before a counter update), under the name od.
+// Stands in for a no-argument hook of the library (run before a counter update), under the name CounterUpdateHook.
 package unnamed;
 
 public class CounterUpdateHook implements ContentSlot {

@@ -1,4 +1,4 @@
-// Stands in for a list result with an extra value, under the name iq.
+// Stands in for a list result with an extra value, under the name ListResult.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for the SavedStateHandlesVM factory of enableSavedStateHandles (kind 3, e the owner) under the name dp.
+// Stands in for the SavedStateHandlesVM factory of enableSavedStateHandles (kind 3, e the owner) under the name SavedStateHandlesFactory.
 package unnamed;
 
 import java.util.LinkedHashMap;

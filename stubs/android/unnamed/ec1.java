@@ -11,12 +11,12 @@ public final class ec1 {
     }
 
     /** The place in the vector of lazy-list intervals (LazyListInterval: start a, size b) of the interval holding the index. */
-    public static int d(int index, yr0 intervals) {
+    public static int d(int index, MutableVector intervals) {
         int low = 0;
-        int high = intervals.f - 1;
+        int high = intervals.size - 1;
         while (low < high) {
             int middle = low + (high - low + 1) / 2;
-            if (((LazyListInterval) intervals.d[middle]).a <= index) {
+            if (((LazyListInterval) intervals.content[middle]).a <= index) {
                 low = middle;
             } else {
                 high = middle - 1;

@@ -34,7 +34,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
     /**
      * Most labels return Unit.a. Label 1 returns shifted bounds or null, 7 returns a LazyListItemProvider and 10
-     * returns an iq. Any label not in 0-10 runs the default body.
+     * returns a ListResult. Any label not in 0-10 runs the default body.
      */
     @Override public final Object a() {
         int oldValue;
@@ -183,11 +183,11 @@ public final class LambdaDispatcher implements Action, ContentSlot {
 
                 BringIntoViewRequestQueue requests = node.w;
                 // Removes requests from the end of the vector. A request is removed when its
-                // bounds are null or fs.I0 accepts them, and each removed one gets b.h(result).
+                // bounds are null or BringIntoViewResponderNode.I0 accepts them, and each removed one gets b.h(result).
                 // The loop stops at the first non-null bounds that I0 rejects.
                 while (true) {
-                    yr0 queue = requests.a;
-                    int count = queue.f;
+                    MutableVector queue = requests.a;
+                    int count = queue.size;
                     if (count == 0) {
                         break;
                     }
@@ -195,12 +195,12 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     count--;
-                    Rect lastBounds = (Rect) ((BringIntoViewRequest) queue.d[count]).a.a();
+                    Rect lastBounds = (Rect) ((BringIntoViewRequest) queue.content[count]).a.a();
                     if (lastBounds == null ? false : !BringIntoViewResponderNode.I0(node, lastBounds, 0L, 0L, 3)) {
                         break;
                     }
-                    yr0 pending = requests.a;
-                    ((BringIntoViewRequest) pending.k(pending.f - 1)).b.h(result);
+                    MutableVector pending = requests.a;
+                    ((BringIntoViewRequest) pending.removeAt(pending.size - 1)).b.h(result);
                 }
                 // x is cleared only when the current bounds are non-null and I0 accepts them.
                 if (node.x) {
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                     keyIndexMap.c = new Object[(last - first) + 1];
                     keyIndexMap.a = first;
                     ValueHolder indexByKey = new ValueHolder((last - first) + 1);
-                    yr0 vector = (yr0) intervals.b;
+                    MutableVector vector = (MutableVector) intervals.b;
                     if (first < 0 || first >= intervals.a) {
                         InlineClassHelperKt.e("Index " + first + ", size " + intervals.a);
                     }
@@ -283,10 +283,10 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                         InlineClassHelperKt.a("toIndex (" + last + ") should be not smaller than fromIndex (" + first + ')');
                     }
                     int intervalIndex = ec1.d(first, vector);
-                    int intervalStart = ((LazyListInterval) vector.d[intervalIndex]).a;
+                    int intervalStart = ((LazyListInterval) vector.content[intervalIndex]).a;
                     if (intervalStart <= last) {
                         while (true) {
-                            LazyListInterval interval = (LazyListInterval) vector.d[intervalIndex];
+                            LazyListInterval interval = (LazyListInterval) vector.content[intervalIndex];
                             int intervalSize = interval.b;
                             cc intervalContent = interval.c;
                             IntervalKeyFactory keyFactory = (IntervalKeyFactory) intervalContent.a;

@@ -23,9 +23,9 @@ public final class NodeLayoutTask implements ContentSlot {
                 // over all children before the next begins.
                 lookaheadState.i = 0;
                 lh0 root = lookaheadState.a;
-                yr0 children = root.z();
-                Object[] items = children.d;
-                int count = children.f;
+                MutableVector children = root.z();
+                Object[] items = children.content;
+                int count = children.size;
                 for (int i = 0; i < count; i++) {
                     qo0 delegate = ((lh0) items[i]).I.p;
                     // The previous l is saved in k and l is reset to Integer.MAX_VALUE, so the
@@ -35,9 +35,9 @@ public final class NodeLayoutTask implements ContentSlot {
                     delegate.w = false;
                     if (delegate.o == jh0.InLayoutBlock) delegate.o = jh0.NotUsed;
                 }
-                yr0 children2 = root.z();
-                Object[] items2 = children2.d;
-                int count2 = children2.f;
+                MutableVector children2 = root.z();
+                Object[] items2 = children2.content;
+                int count2 = children2.size;
                 for (int i = 0; i < count2; i++) {
                     ((lh0) items2[i]).I.p.A.d = false;
                 }
@@ -45,7 +45,7 @@ public final class NodeLayoutTask implements ContentSlot {
                 // afterwards, and only when the owner's r is set.
                 if (o.o().r) {
                     hr0 list = (hr0) root.n();
-                    int size = ((yr0) list.e).f;
+                    int size = ((MutableVector) list.e).size;
                     for (int i = 0; i < size; i++) {
                         ((lh0) list.get(i)).H.d.r = true;
                     }
@@ -53,14 +53,14 @@ public final class NodeLayoutTask implements ContentSlot {
                 o.o().z0().b();
                 if (o.o().r) {
                     hr0 list2 = (hr0) root.n();
-                    int size2 = ((yr0) list2.e).f;
+                    int size2 = ((MutableVector) list2.e).size;
                     for (int i = 0; i < size2; i++) {
                         ((lh0) list2.get(i)).H.d.r = false;
                     }
                 }
-                yr0 children3 = root.z();
-                Object[] items3 = children3.d;
-                int count3 = children3.f;
+                MutableVector children3 = root.z();
+                Object[] items3 = children3.content;
+                int count3 = children3.size;
                 for (int i = 0; i < count3; i++) {
                     lh0 child = (lh0) items3[i];
                     ph0 lookaheadDelegate = child.I;
@@ -79,9 +79,9 @@ public final class NodeLayoutTask implements ContentSlot {
                         }
                     }
                 }
-                yr0 children4 = root.z();
-                Object[] items4 = children4.d;
-                int count4 = children4.f;
+                MutableVector children4 = root.z();
+                Object[] items4 = children4.content;
+                int count4 = children4.size;
                 for (int i = 0; i < count4; i++) {
                     mh0 lines = ((lh0) items4[i]).I.p.A;
                     // This copies d into e for each child, after the d flags were cleared earlier
