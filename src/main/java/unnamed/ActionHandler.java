@@ -100,7 +100,7 @@ public final class ActionHandler implements ClickAction {
             }
             case 7: {
                 NodeCoordinator coordinator = (NodeCoordinator) obj;
-                lh0 layoutNode = coordinator.x;
+                LayoutNode layoutNode = coordinator.x;
                 try {
                     if (coordinator.A()) {
                         coordinator.t1(true);
@@ -157,51 +157,51 @@ public final class ActionHandler implements ClickAction {
                 return result;
             }
             case 13: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 // Cases 13–19 each act on the layout node only when I() is true. Case 17 repeats
                 // case 16, and case 19 repeats case 18.
                 if (layoutNode.I()) {
-                    lh0.U(layoutNode, false, 7);
+                    LayoutNode.U(layoutNode, false, 7);
                 }
                 return unit;
             }
             case 14: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.I()) {
-                    lh0.W(layoutNode, false, 7);
+                    LayoutNode.W(layoutNode, false, 7);
                 }
                 return unit;
             }
             case 15: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.I()) {
                     layoutNode.G();
                 }
                 return unit;
             }
             case 16: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.I()) {
                     layoutNode.V(false);
                 }
                 return unit;
             }
             case 17: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.I()) {
                     layoutNode.V(false);
                 }
                 return unit;
             }
             case 18: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.I()) {
                     layoutNode.T(false);
                 }
                 return unit;
             }
             case 19: {
-                lh0 layoutNode = (lh0) obj;
+                LayoutNode layoutNode = (LayoutNode) obj;
                 if (layoutNode.I()) {
                     layoutNode.T(false);
                 }

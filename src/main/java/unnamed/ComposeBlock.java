@@ -25,7 +25,7 @@ public final class ComposeBlock implements ThreeArgFunction {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
-        EmptySlot empty = rq.a;
+        EmptySlot empty = EmptySlot.INSTANCE;
         switch (this.mode) {
             case 0: {
                 int changedBit = 4;
@@ -67,12 +67,12 @@ public final class ComposeBlock implements ThreeArgFunction {
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
                     Modifier modifier = ou.L(composer, padded);
-                    lq.b.getClass();
-                    // Either k(lh0.S) or i0() runs, depending on composer.S. The four lc.t calls
+                    NodeCompanion.INSTANCE.getClass();
+                    // Either k(LayoutNode.factory) or i0() runs, depending on composer.S. The four lc.t calls
                     // and lc.s then run in this order, and p(true) further down closes this node.
                     composer.Y();
                     if (composer.S) {
-                        composer.k(lh0.S);
+                        composer.k(LayoutNode.factory);
                     } else {
                         composer.i0();
                     }
@@ -105,7 +105,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     composer.p(true);
                     boolean expanded = (Boolean) expandedState.getValue();
                     Object remembered = composer.K();
-                    // rq.a marks an empty slot. The toggle is created only once for this position
+                    // EmptySlot.INSTANCE marks an empty slot. The toggle is created only once for this position
                     // and reused on later passes.
                     if (remembered == empty) {
                         StateCallback toggle = new StateCallback(3);
@@ -199,27 +199,27 @@ public final class ComposeBlock implements ThreeArgFunction {
                         long selectedContainerInput = AppTheme.getOnBackground(composer);
                         long selectedLabelInput = AppTheme.getTextColor(composer);
                         long selectedLeadingInput = AppTheme.getTextColor(composer);
-                        long containerInput = ek.f;
+                        long containerInput = Colors.TRANSPARENT;
                         long labelInput = AppTheme.getOnPrimary(composer);
-                        long unspecifiedInput = ek.g;
+                        long unspecifiedInput = Colors.UNSPECIFIED;
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.a;
                         jk scheme = (jk) composer.j(colorsKey);
                         SelectableChipColors defaults = scheme.a0;
                         // build and cache the default chip colors on first use
                         if (defaults == null) {
-                            long defaultContainer = ek.f;
+                            long defaultContainer = Colors.TRANSPARENT;
                             long defaultLabel = ColorSchemeKt.c(scheme, FilterChipTokens.n);
                             long defaultLeadingIcon = ColorSchemeKt.c(scheme, FilterChipTokens.r);
                             long defaultTrailingIcon = ColorSchemeKt.c(scheme, FilterChipTokens.v);
                             long disabledLabelBase = ColorSchemeKt.c(scheme, FilterChipTokens.a);
-                            long defaultDisabledLabel = ek.c(FilterChipTokens.b, disabledLabelBase);
+                            long defaultDisabledLabel = Colors.withAlpha(FilterChipTokens.b, disabledLabelBase);
                             long disabledLeadingBase = ColorSchemeKt.c(scheme, FilterChipTokens.o);
-                            long defaultDisabledLeading = ek.c(FilterChipTokens.p, disabledLeadingBase);
+                            long defaultDisabledLeading = Colors.withAlpha(FilterChipTokens.p, disabledLeadingBase);
                             long disabledTrailingBase = ColorSchemeKt.c(scheme, FilterChipTokens.s);
-                            long defaultDisabledTrailing = ek.c(FilterChipTokens.t, disabledTrailingBase);
+                            long defaultDisabledTrailing = Colors.withAlpha(FilterChipTokens.t, disabledTrailingBase);
                             long defaultSelectedContainer = ColorSchemeKt.c(scheme, FilterChipTokens.h);
                             long disabledSelectedBase = ColorSchemeKt.c(scheme, FilterChipTokens.d);
-                            long defaultDisabledSelected = ek.c(FilterChipTokens.e, disabledSelectedBase);
+                            long defaultDisabledSelected = Colors.withAlpha(FilterChipTokens.e, disabledSelectedBase);
                             long defaultSelectedLabel = ColorSchemeKt.c(scheme, FilterChipTokens.m);
                             long defaultSelectedLeading = ColorSchemeKt.c(scheme, FilterChipTokens.q);
                             long defaultSelectedTrailing = ColorSchemeKt.c(scheme, FilterChipTokens.u);
@@ -247,17 +247,17 @@ public final class ComposeBlock implements ThreeArgFunction {
                         SelectableChipColors colors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                                 disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                                 disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-                        long borderColor = ek.c(0.9F, ((jk) composer.j(colorsKey)).A);
+                        long borderColor = Colors.withAlpha(0.9F, ((jk) composer.j(colorsKey)).A);
                         long selectedBorderColor = AppTheme.getOnBackground(composer);
                         if ((0xf0 & 4) != 0) {
                             borderColor = ColorSchemeKt.d(FilterChipTokens.j, composer);
                         }
                         if ((0xf0 & 8) != 0) {
-                            selectedBorderColor = ek.f;
+                            selectedBorderColor = Colors.TRANSPARENT;
                         }
                         long disabledBorderBase = ColorSchemeKt.d(FilterChipTokens.f, composer);
-                        long disabledBorderColor = ek.c(FilterChipTokens.g, disabledBorderBase);
-                        long disabledSelectedBorderColor = ek.f;
+                        long disabledBorderColor = Colors.withAlpha(FilterChipTokens.g, disabledBorderBase);
+                        long disabledSelectedBorderColor = Colors.TRANSPARENT;
                         float borderWidth = FilterChipTokens.k;
                         // The border is chosen as follows. Enabled and selected uses the selected
                         // border. Enabled and unselected keeps the default. Disabled uses the
@@ -275,7 +275,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         }
                         BorderStroke border = DrawModifiers.border(borderWidth, borderColor);
                         // Each chip is 42 high.
-                        Modifier chipModifier = SizeKt.c(np0.a, 42.0F);
+                        Modifier chipModifier = SizeKt.c(EmptyModifier.INSTANCE, 42.0F);
 
                         // The handler is keyed on onSelect and optionCode. Either one changing,
                         // or an empty slot, remembers a new ValueCallback.

@@ -22,12 +22,12 @@ public final class NodeLayoutTask implements ContentSlot {
                 // Children are processed in five passes in a fixed order, and each pass finishes
                 // over all children before the next begins.
                 lookaheadState.i = 0;
-                lh0 root = lookaheadState.a;
+                LayoutNode root = lookaheadState.a;
                 MutableVector children = root.z();
                 Object[] items = children.content;
                 int count = children.size;
                 for (int i = 0; i < count; i++) {
-                    qo0 delegate = ((lh0) items[i]).I.p;
+                    qo0 delegate = ((LayoutNode) items[i]).I.p;
                     // The previous l is saved in k and l is reset to Integer.MAX_VALUE, so the
                     // later pass can see which children changed.
                     delegate.k = delegate.l;
@@ -39,7 +39,7 @@ public final class NodeLayoutTask implements ContentSlot {
                 Object[] items2 = children2.content;
                 int count2 = children2.size;
                 for (int i = 0; i < count2; i++) {
-                    ((lh0) items2[i]).I.p.A.d = false;
+                    ((LayoutNode) items2[i]).I.p.A.d = false;
                 }
                 // The r flag on children is set only around the b() call and cleared again
                 // afterwards, and only when the owner's r is set.
@@ -47,7 +47,7 @@ public final class NodeLayoutTask implements ContentSlot {
                     hr0 list = (hr0) root.n();
                     int size = ((MutableVector) list.e).size;
                     for (int i = 0; i < size; i++) {
-                        ((lh0) list.get(i)).H.d.r = true;
+                        ((LayoutNode) list.get(i)).H.d.r = true;
                     }
                 }
                 o.o().z0().b();
@@ -55,14 +55,14 @@ public final class NodeLayoutTask implements ContentSlot {
                     hr0 list2 = (hr0) root.n();
                     int size2 = ((MutableVector) list2.e).size;
                     for (int i = 0; i < size2; i++) {
-                        ((lh0) list2.get(i)).H.d.r = false;
+                        ((LayoutNode) list2.get(i)).H.d.r = false;
                     }
                 }
                 MutableVector children3 = root.z();
                 Object[] items3 = children3.content;
                 int count3 = children3.size;
                 for (int i = 0; i < count3; i++) {
-                    lh0 child = (lh0) items3[i];
+                    LayoutNode child = (LayoutNode) items3[i];
                     ph0 lookaheadDelegate = child.I;
                     // A child whose saved k differs from its current v() makes the root call P()
                     // and D(); if v() is now MAX_VALUE, the child also runs r0() on its delegate.
@@ -83,7 +83,7 @@ public final class NodeLayoutTask implements ContentSlot {
                 Object[] items4 = children4.content;
                 int count4 = children4.size;
                 for (int i = 0; i < count4; i++) {
-                    mh0 lines = ((lh0) items4[i]).I.p.A;
+                    mh0 lines = ((LayoutNode) items4[i]).I.p.A;
                     // This copies d into e for each child, after the d flags were cleared earlier
                     // in this pass sequence.
                     lines.e = lines.d;

@@ -44,11 +44,11 @@ public final class VersionInfoContent implements TwoArgFunction {
 					ColumnPolicy measurePolicy = ColumnKt.a(tu1.R((float) 10), q2.q, composer2, 6);
 					int compositeKey = Long.hashCode(composer2.T);
 					LocalMap locals = composer2.l();
-					Modifier modifier = ou.L(composer2, np0.a);
-					lq.b.getClass();
+					Modifier modifier = ou.L(composer2, EmptyModifier.INSTANCE);
+					NodeCompanion.INSTANCE.getClass();
 					composer2.Y();
 					if (composer2.S) {
-						composer2.k(lh0.S);
+						composer2.k(LayoutNode.factory);
 					} else {
 						composer2.i0();
 					}

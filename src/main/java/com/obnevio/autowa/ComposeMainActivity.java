@@ -122,6 +122,7 @@ import unnamed.ColorSchemeKeys;
 import unnamed.ColorSchemeKt;
 import unnamed.ColorSchemeRef;
 import unnamed.ColorUtils;
+import unnamed.Colors;
 import unnamed.ColorsHolder;
 import unnamed.ColumnKt;
 import unnamed.ColumnLayoutPolicy;
@@ -436,20 +437,16 @@ import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
 import unnamed.cc;
 import unnamed.ec1;
-import unnamed.ek;
 import unnamed.gc;
 import unnamed.jk0;
 import unnamed.jk;
 import unnamed.k71;
 import unnamed.ko0;
 import unnamed.lc;
-import unnamed.lh0;
-import unnamed.np0;
 import unnamed.ou;
 import unnamed.q2;
 import unnamed.qi0;
 import unnamed.rc1;
-import unnamed.rq;
 import unnamed.to1;
 import unnamed.tu1;
 import unnamed.ve0;
@@ -810,34 +807,34 @@ public final class ComposeMainActivity extends ComponentActivity {
         if ((flags & 1) != 0) {
             textColor = AppTheme.getOnSecondary(composer);
         }
-        long surfaceColor = ve0.o(composer.j(AppTheme.colorSchemeProvider), AppTheme.lightColors) ? ou.i(4278929181L) : ek.c;
+        long surfaceColor = ve0.o(composer.j(AppTheme.colorSchemeProvider), AppTheme.lightColors) ? ou.i(4278929181L) : Colors.WHITE;
         long outlineColor = ou.i(4290623683L);
         ProvidableCompositionLocal localsKey = ColorSchemeKt.a;
         long primaryText = ((jk) composer.j(localsKey)).H;
-        long disabledColor = ek.c(0.9F, ((jk) composer.j(localsKey)).A);
+        long disabledColor = Colors.withAlpha(0.9F, ((jk) composer.j(localsKey)).A);
         long topColor = ColorSchemeKt.d(OutlinedTextFieldTokens.p, composer);
         long accentColor = ColorSchemeKt.d(OutlinedTextFieldTokens.w, composer);
         long baseColor = ColorSchemeKt.d(OutlinedTextFieldTokens.a, composer);
-        baseColor = ek.c(OutlinedTextFieldTokens.b, baseColor);
+        baseColor = Colors.withAlpha(OutlinedTextFieldTokens.b, baseColor);
         long hoverColor = ou.w(baseColor, ((jk) composer.j(localsKey)).p);
         long pressedSource = ColorSchemeKt.d(OutlinedTextFieldTokens.e, composer);
-        pressedSource = ek.c(OutlinedTextFieldTokens.f, pressedSource);
+        pressedSource = Colors.withAlpha(OutlinedTextFieldTokens.f, pressedSource);
         long pressedColor = ou.w(pressedSource, ((jk) composer.j(localsKey)).p);
-        long transparent = ek.f;
+        long transparent = Colors.TRANSPARENT;
         long focusSource = ColorSchemeKt.d(OutlinedTextFieldTokens.c, composer);
-        focusSource = ek.c(OutlinedTextFieldTokens.d, focusSource);
+        focusSource = Colors.withAlpha(OutlinedTextFieldTokens.d, focusSource);
         long focusColor = ou.w(focusSource, ((jk) composer.j(localsKey)).p);
         long errorSource = ColorSchemeKt.d(OutlinedTextFieldTokens.g, composer);
-        errorSource = ek.c(OutlinedTextFieldTokens.h, errorSource);
+        errorSource = Colors.withAlpha(OutlinedTextFieldTokens.h, errorSource);
         long errorColor = ou.w(errorSource, ((jk) composer.j(localsKey)).p);
         long selectedColor = ColorSchemeKt.d(OutlinedTextFieldTokens.k, composer);
-        selectedColor = ek.c(OutlinedTextFieldTokens.f, selectedColor);
+        selectedColor = Colors.withAlpha(OutlinedTextFieldTokens.f, selectedColor);
         long selectedColorFinal = ou.w(selectedColor, ((jk) composer.j(localsKey)).p);
         long dividerColor = ColorSchemeKt.d(OutlinedTextFieldTokens.l, composer);
-        dividerColor = ek.c(OutlinedTextFieldTokens.f, dividerColor);
+        dividerColor = Colors.withAlpha(OutlinedTextFieldTokens.f, dividerColor);
         long dividerColorFinal = ou.w(dividerColor, ((jk) composer.j(localsKey)).p);
         long hintSource = ColorSchemeKt.d(OutlinedTextFieldTokens.i, composer);
-        hintSource = ek.c(OutlinedTextFieldTokens.j, hintSource);
+        hintSource = Colors.withAlpha(OutlinedTextFieldTokens.j, hintSource);
         long hintColor = ou.w(hintSource, ((jk) composer.j(localsKey)).p);
         TextFieldColors spec = new TextFieldColors();
         spec.a = surfaceColor;
@@ -1651,7 +1648,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             long titleColor = AppTheme.getOnSecondary(composer);
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
             TypeStyle titleStyle = ((Typography) composer.j(typographyLocal)).g;
-            np0 modifier = np0.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             TextKt.b("Ai AutoReply", to1.L(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 54, 0, 131064);
             String appVersionName = getAppVersionName();
@@ -1668,7 +1665,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ek.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(12.0f, 5.69f);
                 pathBuilder.v(5.0f, 4.5f);
@@ -1705,7 +1702,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ek.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(19.43f, 12.98f);
                 pathBuilder.l(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
@@ -1827,7 +1824,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             if (securityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
-                SolidColor fill = new SolidColor(ek.b);
+                SolidColor fill = new SolidColor(Colors.BLACK);
                 vr1 pathBuilder = new vr1(20);
                 pathBuilder.w(12.0f, 1.0f);
                 pathBuilder.u(3.0f, 5.0f);
@@ -1867,7 +1864,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             // assigned for the USER_CENTER item after the loop, even when the list is empty.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                emptySlot = rq.a;
+                emptySlot = EmptySlot.INSTANCE;
                 if (!hasNext) {
                     break;
                 }
@@ -1880,7 +1877,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 boolean selected = getAppState() == screen;
                 int drawerItemDefaults = NavigationDrawerItemDefaults.a;
                 long selectedContainerColor = ((jk) composer.j(ColorSchemeKt.a)).c;
-                long unselectedContainerColor = ek.f;
+                long unselectedContainerColor = Colors.TRANSPARENT;
                 long selectedTextColor = AppTheme.getOnSecondary(composer);
                 long selectedIconColor = AppTheme.getOnSecondary(composer);
                 long unselectedTextColor = AppTheme.getOnPrimary(composer);
@@ -1922,7 +1919,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             boolean userCenterSelected = getAppState() == Screen.USER_CENTER;
             int drawerItemDefaults = NavigationDrawerItemDefaults.a;
             long selectedContainerColor = ((jk) composer.j(ColorSchemeKt.a)).c;
-            long unselectedContainerColor = ek.f;
+            long unselectedContainerColor = Colors.TRANSPARENT;
             long selectedTextColor = AppTheme.getOnSecondary(composer);
             long selectedIconColor = AppTheme.getOnSecondary(composer);
             long unselectedTextColor = AppTheme.getOnPrimary(composer);
@@ -3142,7 +3139,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         // 0x13 keeps bit 0 plus the low bit of the status field (2) and of the plain field (16).
         // The test is false only when the masked value is exactly 18.
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            np0 modifier = np0.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The plain form returns early after registering its own restart lambda, built with 1.
             // Code after the outer if runs only for the badge form or the skipped case.
             if (plain) {
@@ -3220,7 +3217,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             Modifier materialized = ou.L(composer, badge);
             composer.Y();
             if (composer.S) {
-                composer.k(lh0.S);
+                composer.k(LayoutNode.factory);
             } else {
                 composer.i0();
             }
@@ -3230,7 +3227,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.s(composer);
             lc.t(q2.w, composer, materialized);
             ImageVector icon = ve0.o(status, yes) ? ActivityResultContract.t() : tu1.q();
-            long iconColor = ek.c;
+            long iconColor = Colors.WHITE;
             IconKt.icon(icon, null, SizeKt.g(modifier, 13.0F), iconColor, composer, 3504, 0);
             composer.p(true);
         } else {
@@ -3301,7 +3298,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             Modifier rowModifier = ou.L(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = lh0.S;
+            NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -3317,7 +3314,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, rowModifier);
             Painter painter = qi0.q(iconRes, composer);
-            np0 modifier = np0.a;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             ko0.j(painter, null, SizeKt.g(modifier, 28.0F), null, 0.0F, composer, 25016);
             lc.c(composer, SizeKt.k(modifier, 11.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -3356,7 +3353,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             // raw platform.
             boolean invalid = composer.h(this) | composer.f(name) | (dirty & 0x70) == 32;
             Object remembered = composer.K();
-            if (invalid || remembered == rq.a) {
+            if (invalid || remembered == EmptySlot.INSTANCE) {
                 LambdaDispatcher click = new LambdaDispatcher(3);
                 remembered = click;
                 click.receiver = this;
@@ -3398,7 +3395,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         // test is false only when the masked value is 9362.
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedExpanded = composer.K();
-            EmptySlot empty = rq.a;
+            EmptySlot empty = EmptySlot.INSTANCE;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = jk0.p(Boolean.FALSE);
                 composer.f0(rememberedExpanded);
@@ -3509,10 +3506,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             ColumnPolicy columnPolicy = ColumnKt.a(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
-            Modifier columnModifier = ou.L(composer, np0.a);
+            Modifier columnModifier = ou.L(composer, EmptyModifier.INSTANCE);
             composer.Y();
             boolean inserting = composer.S;
-            NodeFactory nodeFactory = lh0.S;
+            NodeFactory nodeFactory = LayoutNode.factory;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
