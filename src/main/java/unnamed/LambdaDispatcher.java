@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 return new ListResult(CollectionsKt.t0(items, following), source.h());
 
             default:
-                View hostView = (p) this.receiver;
+                View hostView = (AbstractComposeView) this.receiver;
                 AttachStateListener attachListener = (AttachStateListener) this.arg1;
                 PoolingContainerListener poolListener = (PoolingContainerListener) this.arg2;
 
