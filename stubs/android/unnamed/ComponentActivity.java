@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ComponentActivity extends Activity implements BackPressedOwner {
     public LifecycleRegistry d;
     public ContextAwareHelper e;
-    public vr1 f;
+    public MenuHostHelper f;
     public SavedStateRegistryController g;
     public ReportFullyDrawnExecutor i;
     public Lazy j;

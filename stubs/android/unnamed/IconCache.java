@@ -3,6 +3,7 @@ package unnamed;
 
 public final class IconCache {
     public static VectorIcon volumeUp;
+    public static ImageVector security;
 
     private IconCache() {
     }

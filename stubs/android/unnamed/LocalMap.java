@@ -24,6 +24,11 @@ public class LocalMap implements LocalValueMap, LocalsMap, Density, CompositionL
     }
 
     /** The value of the local here, or its default. */
+    /** CompositionLocalMap.read(local) as a static call. */
+    public static Object read(LocalMap map, CompositionLocal local) {
+        return map.read(local);
+    }
+
     public Object read(CompositionLocal local) {
         LocalKey key = (LocalKey) local;
         Object holder = entries.get(key);

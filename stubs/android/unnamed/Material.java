@@ -145,6 +145,11 @@ public final class Material {
         }, content, null);
     }
 
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, border, content, composer);
+    }
+
     /** Card(modifier, shape, colors, elevation, border) { content }. */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer) {
@@ -264,6 +269,11 @@ public final class Material {
             view.setContentDescription(description != null ? description : icon instanceof ImageVector ? ((ImageVector) icon).name : null);
             return view;
         }, null, null);
+    }
+
+    public static void image(Object painter, String description, Modifier modifier, Object alignment, float alpha,
+            Composer composer, int changed) {
+        image(painter, description, modifier, composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, alpha). */
@@ -394,6 +404,12 @@ public final class Material {
                 return true;
             }
         };
+    }
+
+    public static void alertDialog(ContentSlot onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        alertDialog(onDismiss, confirmButton, modifier, dismissButton, null, title, text, composer);
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...): shown above the page. */

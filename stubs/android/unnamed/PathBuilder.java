@@ -48,7 +48,7 @@ public class PathBuilder {
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { add("reflectiveCurveToRelative", dx1, dy1, dx2,
             dy2); }
 
-    // The one-letter names (vr1): each is one of the commands above, told apart by its arguments.
+    // The one-letter names: each is one of the commands above, told apart by its arguments.
     public void v(float a, float b) { add("v", a, b); }
     public void w(float a, float b) { add("w", a, b); }
     public void u(float a, float b) { add("u", a, b); }

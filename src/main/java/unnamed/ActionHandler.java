@@ -137,9 +137,9 @@ public final class ActionHandler implements ClickAction {
                 int marker = c7.a;
                 ProvidableCompositionLocal contextKey = AndroidCompositionLocalsKt.b;
                 locals.getClass();
-                Context context = (Context) ko0.G(locals, contextKey);
-                ScreenDensity density = (ScreenDensity) ko0.G(locals, CompositionLocalsKt.h);
-                px0 params = (px0) ko0.G(locals, qx0.a);
+                Context context = (Context) LocalMap.read(locals, contextKey);
+                ScreenDensity density = (ScreenDensity) LocalMap.read(locals, CompositionLocalsKt.h);
+                px0 params = (px0) LocalMap.read(locals, qx0.a);
                 // Returns null here, not Unit.a, so callers must handle a null result from this
                 // mode.
                 if (params == null) {

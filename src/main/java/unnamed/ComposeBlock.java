@@ -61,7 +61,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         borderColor = AppTheme.getError(composer);
                     }
                     composer.p(false);
-                    Modifier padded = to1.L(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
+                    Modifier padded = Modifiers.padding(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
                     Alignment alignment = q2.o;
                     RowPolicy measurePolicy = RowKt.a(tu1.a, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);

@@ -187,6 +187,7 @@ import unnamed.Function2;
 import unnamed.HideKeyboardAction;
 import unnamed.HorizontalAlignment;
 import unnamed.HttpResponse;
+import unnamed.IconCache;
 import unnamed.IconContentLambda;
 import unnamed.IconKt;
 import unnamed.IconSet;
@@ -246,7 +247,9 @@ import unnamed.LocalsCollection;
 import unnamed.LocalsHolder;
 import unnamed.MainActivityTask;
 import unnamed.MatchGroupValues;
+import unnamed.Material;
 import unnamed.MeasurePolicy;
+import unnamed.MenuHostHelper;
 import unnamed.MessageDialog;
 import unnamed.MessageTextLambda;
 import unnamed.Modifier;
@@ -254,6 +257,7 @@ import unnamed.ModifierDefaults;
 import unnamed.ModifierPaddings;
 import unnamed.ModifierTransforms;
 import unnamed.ModifierUtils;
+import unnamed.Modifiers;
 import unnamed.MutableState;
 import unnamed.MutableStateHolder;
 import unnamed.NavigateAction;
@@ -289,6 +293,7 @@ import unnamed.ParcelableSnapshotMutableIntState;
 import unnamed.ParcelableSnapshotMutableLongState;
 import unnamed.ParcelableSnapshotMutableState;
 import unnamed.PasswordVisualTransformation;
+import unnamed.PathBuilder;
 import unnamed.PeriodicCheckTask;
 import unnamed.PermissionChecks;
 import unnamed.PlatformCardLambda;
@@ -437,20 +442,15 @@ import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
 import unnamed.cc;
 import unnamed.ec1;
-import unnamed.gc;
 import unnamed.jk0;
 import unnamed.jk;
 import unnamed.k71;
-import unnamed.ko0;
 import unnamed.lc;
 import unnamed.ou;
 import unnamed.q2;
-import unnamed.qi0;
 import unnamed.rc1;
-import unnamed.to1;
 import unnamed.tu1;
 import unnamed.ve0;
-import unnamed.vr1;
 
 /**
  * Main activity. Each render method draws one part of the screen as a restartable group. It
@@ -474,7 +474,7 @@ public final class ComposeMainActivity extends ComponentActivity {
     /**
      * Pairs of currency code and display label. The list order is the order offered to the user.
      */
-    public static final List currencyOptions = gc.F(new Pair[]{new Pair("USD", "美元 USD"), new Pair("EUR", "欧元 EUR"),
+    public static final List currencyOptions = CollectionUtils.listOf(new Pair[]{new Pair("USD", "美元 USD"), new Pair("EUR", "欧元 EUR"),
             new Pair("GBP", "英镑 GBP"), new Pair("CHF", "瑞士法郎 CHF"),
             new Pair("SEK", "瑞典克朗 SEK"),
             new Pair("NOK", "挪威克朗 NOK"),
@@ -565,7 +565,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         // reference also sees those fields. The same pattern repeats for each object below.
         VarHandle.storeStoreFence();
         e = contextHelper;
-        vr1 menuHelper = new vr1(18, false);
+        MenuHostHelper menuHelper = new MenuHostHelper(18, false);
         menuHelper.e = new CopyOnWriteArrayList<>();
         new HashMap<>();
         VarHandle.storeStoreFence();
@@ -973,7 +973,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         if (ve0.o(set, SetsKt.J(new Integer[]{6, 7}))) {
             return "周末";
         }
-        List weekdays = gc.F(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+        List weekdays = CollectionUtils.listOf(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
         // Days are sorted before joining, so {3, 1} prints as "周一、周三" regardless of the set's
         // order.
         List sorted = CollectionsKt.u0(set);
@@ -1649,7 +1649,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             ProvidableCompositionLocal typographyLocal = LocalTypography.a;
             TypeStyle titleStyle = ((Typography) composer.j(typographyLocal)).g;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            TextKt.b("Ai AutoReply", to1.L(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b("Ai AutoReply", Modifiers.padding(modifier, 22.0f, 36.0f, 0.0f, 0.0f, 12), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 54, 0, 131064);
             String appVersionName = getAppVersionName();
             // When StringsKt.K returns true for the name from getAppVersionName, the fixed string
@@ -1657,7 +1657,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             String versionText = "Version: " + String.valueOf(StringsKt.K(appVersionName) ? "1.0.31" : appVersionName);
             long versionColor = AppTheme.getSurface(composer);
             TypeStyle versionStyle = ((Typography) composer.j(typographyLocal)).l;
-            TextKt.b(versionText, to1.L(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(versionText, Modifiers.padding(modifier, 22.0f, 5.0f, 0.0f, 18.0f, 4), versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 48, 0, 131064);
             Screen homeScreen = Screen.HOME;
             // Vector icons are built once and cached in their holders
@@ -1666,7 +1666,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Colors.BLACK);
-                vr1 pathBuilder = new vr1(20);
+                PathBuilder pathBuilder = new PathBuilder(20);
                 pathBuilder.w(12.0f, 5.69f);
                 pathBuilder.v(5.0f, 4.5f);
                 pathBuilder.H(18.0f);
@@ -1690,7 +1690,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 pathBuilder.s(3.0f);
                 pathBuilder.u(12.0f, 3.0f);
                 pathBuilder.h();
-                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
+                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.nodes, fill);
                 homeIcon = builder.d();
                 ou.o = homeIcon;
             }
@@ -1703,7 +1703,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Colors.BLACK);
-                vr1 pathBuilder = new vr1(20);
+                PathBuilder pathBuilder = new PathBuilder(20);
                 pathBuilder.w(19.43f, 12.98f);
                 pathBuilder.l(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
                 pathBuilder.l(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
@@ -1812,20 +1812,20 @@ public final class ComposeMainActivity extends ComponentActivity {
                 pathBuilder.A(2.0f, 0.9f, 2.0f, 2.0f);
                 pathBuilder.A(-0.9f, 2.0f, -2.0f, 2.0f);
                 pathBuilder.h();
-                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
+                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.nodes, fill);
                 settingsIcon = builder.d();
                 jk0.a = settingsIcon;
             }
             Triple settingsEntry = new Triple(settingsScreen, "\u8f6f\u4ef6\u8bbe\u7f6e", settingsIcon);
             Screen permissionsScreen = Screen.PERMISSIONS;
-            // The path is built only while qi0.a is null. It holds two closed subpaths, each ended
+            // The path is built only while IconCache.security is null. It holds two closed subpaths, each ended
             // by h().
-            ImageVector securityIcon = qi0.a;
+            ImageVector securityIcon = IconCache.security;
             if (securityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Security", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
                 SolidColor fill = new SolidColor(Colors.BLACK);
-                vr1 pathBuilder = new vr1(20);
+                PathBuilder pathBuilder = new PathBuilder(20);
                 pathBuilder.w(12.0f, 1.0f);
                 pathBuilder.u(3.0f, 5.0f);
                 pathBuilder.I(6.0f);
@@ -1843,9 +1843,9 @@ public final class ComposeMainActivity extends ComponentActivity {
                 pathBuilder.v(7.0f, -3.11f);
                 pathBuilder.I(8.8f);
                 pathBuilder.h();
-                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.e, fill);
+                ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.nodes, fill);
                 securityIcon = builder.d();
-                qi0.a = securityIcon;
+                IconCache.security = securityIcon;
             }
             // Array order is the drawer order from top to bottom. USER_CENTER is not in this list;
             // it is drawn by itself after the loop.
@@ -1856,7 +1856,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             Screen aboutScreen = Screen.ABOUT;
             ImageVector aboutIcon = tu1.r();
             entries[3] = new Triple(aboutScreen, "\u5173\u4e8e\u8f6f\u4ef6", aboutIcon);
-            Iterable items = gc.F(entries);
+            Iterable items = CollectionUtils.listOf(entries);
             composer.V(787382295);
             Iterator iterator = items.iterator();
             EmptySlot emptySlot;
@@ -1884,7 +1884,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 ButtonColors colors = NavigationDrawerItemDefaults.a(selectedContainerColor, unselectedContainerColor, selectedIconColor, AppTheme.getSurface(composer),
                         selectedTextColor, unselectedTextColor, composer, 192);
                 Shape itemShape = ((rc1) composer.j(LocalShapes.a)).d;
-                Modifier itemModifier = SizeKt.c(to1.I(modifier, 12.0f, 3.0f), 52.0f);
+                Modifier itemModifier = SizeKt.c(Modifiers.padding(modifier, 12.0f, 3.0f), 52.0f);
                 LabelContentLambda labelContent = new LabelContentLambda(2);
                 labelContent.label = label;
                 ComposableLambda labelLambda = ec1.M(966952328, labelContent, composer);
@@ -1928,7 +1928,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             Shape itemShape = ((rc1) composer.j(LocalShapes.a)).d;
             // The USER_CENTER item uses 8.0f and 60.0f here, against 3.0f and 52.0f for list
             // items.
-            Modifier itemModifier = SizeKt.c(to1.I(modifier, 12.0f, 8.0f), 60.0f);
+            Modifier itemModifier = SizeKt.c(Modifiers.padding(modifier, 12.0f, 8.0f), 60.0f);
             ActivityContentLambda userCenterContent = new ActivityContentLambda(5);
             userCenterContent.activity = this;
             ComposableLambda userCenterLambda = ec1.M(102320213, userCenterContent, composer);
@@ -3289,7 +3289,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             FillModifier fillWidth = SizeKt.a;
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier cardModifier = to1.I(tu1.e(DrawModifiers.background(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
+            Modifier cardModifier = Modifiers.padding(tu1.e(DrawModifiers.background(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
             RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
@@ -3313,9 +3313,9 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.s(composer);
             NodeSetter setModifier = q2.w;
             lc.t(setModifier, composer, rowModifier);
-            Painter painter = qi0.q(iconRes, composer);
+            Painter painter = Painter.resource(iconRes, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ko0.j(painter, null, SizeKt.g(modifier, 28.0F), null, 0.0F, composer, 25016);
+            Material.image(painter, null, SizeKt.g(modifier, 28.0F), null, 0.0F, composer, 25016);
             lc.c(composer, SizeKt.k(modifier, 11.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnKt.a(tu1.R(2.0F), q2.q, composer, 6);
@@ -3487,7 +3487,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                             // The fields are joined with single spaces before the substring test,
                             // so a query can match across the end of one field and the start of
                             // the next.
-                            String searchable = CollectionsKt.p0(gc.F(new String[]{zone.label, zone.id, zone.offset, zone.currentOffset, zone.keywords}), " ", null, null,
+                            String searchable = CollectionsKt.p0(CollectionUtils.listOf(new String[]{zone.label, zone.id, zone.offset, zone.currentOffset, zone.keywords}), " ", null, null,
                                     null, 62);
                             Locale searchLocale = Locale.ROOT;
                             String lowered = searchable.toLowerCase(searchLocale);
@@ -3553,7 +3553,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 VarHandle.storeStoreFence();
                 composer.f0(rememberedOpen);
             }
-            Modifier fieldModifier = to1.L(ec1.i(fieldBorder, clickable, null, (ContentSlot) rememberedOpen, 14), 14.0F, 0.0F, 14.0F, 0.0F, 10);
+            Modifier fieldModifier = Modifiers.padding(ec1.i(fieldBorder, clickable, null, (ContentSlot) rememberedOpen, 14), 14.0F, 0.0F, 14.0F, 0.0F, 10);
             Alignment centerVertically = q2.o;
             RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -3602,7 +3602,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             // Blank parts are dropped before joining with " · ". A missing description leaves just
             // the id, and a blank id leaves just the description.
-            Iterable parts = gc.F(new String[]{description == null ? "" : description, selectedId});
+            Iterable parts = CollectionUtils.listOf(new String[]{description == null ? "" : description, selectedId});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringsKt.K((String) part)) {
@@ -3655,7 +3655,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 list.onSelect = onSelect;
                 list.expanded = expanded;
                 VarHandle.storeStoreFence();
-                ko0.a(onDismiss, closeButton, dialogWidth, null, dialogTitle, ec1.M(1709377622, list, composer), dialogShape, containerColor, 0L, 0L, 0L, null, composer, 1769910, 11800);
+                Material.alertDialog(onDismiss, closeButton, dialogWidth, null, dialogTitle, ec1.M(1709377622, list, composer), dialogShape, containerColor, 0L, 0L, 0L, null, composer, 1769910, 11800);
                 composer.p(false);
             } else {
                 composer.V(962276254);
@@ -4438,7 +4438,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 ComposableLambda title = ec1.M(1336206371, titleContent, composer);
                 MessageTextLambda textContent = new MessageTextLambda(1);
                 textContent.state = dialog;
-                ko0.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(920879554, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
+                Material.alertDialog(onDismiss, confirmButton, null, dismissButton, title, ec1.M(920879554, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
                 composer.p(false);
             }
             UpdateInfo update = (UpdateInfo) this.dialogState.getValue();
@@ -4474,7 +4474,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 ComposableLambda title = ec1.M(1015563504, titleContent, composer);
                 VersionInfoContent textContent = new VersionInfoContent(1);
                 textContent.versionInfo = update;
-                ko0.a(onDismiss, confirmButton, null, dismissButton, title, ec1.M(1279260529, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
+                Material.alertDialog(onDismiss, confirmButton, null, dismissButton, title, ec1.M(1279260529, textContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1772592, 11796);
                 composer.p(false);
             }
             Number progress = (Integer) this.actionState.getValue();
@@ -4499,7 +4499,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 progressContent.percent = percent;
                 // No dismiss button is passed here. The progress dialog shows only the confirm
                 // button, the title and the percentage.
-                ko0.a(onDismiss, confirmButton, null, null, title, ec1.M(1250067386, progressContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1769526, 11804);
+                Material.alertDialog(onDismiss, confirmButton, null, null, title, ec1.M(1250067386, progressContent, composer), shape, containerColor, 0L, 0L, 0L, null, composer, 1769526, 11804);
                 composer.p(false);
             }
         } else {
@@ -4564,7 +4564,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 composer.p(false);
                 accentColor = OutlinedButtonUtils.i(4280391411L);
             }
-            Modifier cardModifier = Spacing.l(to1.L(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
+            Modifier cardModifier = Spacing.l(Modifiers.padding(q2.g(q2.l), 26.0F, 0.0F, 26.0F, 38.0F, 2), 340.0F);
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.a;
             CardColors cardColors = ec1.f(ConstantsHolder.c(0.94F, ((jk) composer.j(colorSchemeKey)).G), composer);
             BorderStroke border = DrawModifiers.border(0.75F, ConstantsHolder.c(0.58F, ((jk) composer.j(colorSchemeKey)).B));
@@ -4573,7 +4573,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             NoticeCardContent content = new NoticeCardContent();
             content.accentColor = accentColor;
             content.notice = notice;
-            to1.a(cardModifier, shape, cardColors, elevation, border, ec1.M(1647065345, content, composer), composer, 196608, 0);
+            Material.card(cardModifier, shape, cardColors, elevation, border, ec1.M(1647065345, content, composer), composer, 196608, 0);
         } else {
             composer.Q();
         }
