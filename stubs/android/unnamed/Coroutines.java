@@ -39,6 +39,11 @@ public final class Coroutines {
     public static final CoroutineContext MAIN = new CoroutineContext().plus(Dispatcher.MAIN);
 
     /** Launches the block in the context (its job, if any, is the parent). */
+    /** launch$default: the mask says which arguments were left out (start, always). */
+    public static ScopedCoroutine launch(Object scope, Object context, Object block, int mask) {
+        return launch((ScopeHandle) scope, (CoroutineContext) context, null, (TwoArgFunction) block);
+    }
+
     public static ScopedCoroutine launch(CoroutineContext context, TwoArgFunction block) {
         return launch(new ScopedContext(context), null, CoroutineStart.DEFAULT, block);
     }

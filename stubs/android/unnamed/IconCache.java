@@ -4,6 +4,8 @@ package unnamed;
 public final class IconCache {
     public static VectorIcon volumeUp;
     public static ImageVector security;
+    public static ImageVector home;
+    public static ImageVector settings;
 
     private IconCache() {
     }

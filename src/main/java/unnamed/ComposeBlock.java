@@ -49,7 +49,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     // The anchor is disabled while busy, and its height is 56.
                     Modifier anchor = SizeKt.c(scope.b(!busy).c(SizeKt.a), 56.0F);
                     ProvidableCompositionLocal shapesKey = LocalShapes.a;
-                    Modifier background = DrawModifiers.background(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
+                    Modifier background = DrawModifiers.background(ec1.j(anchor, ((rc1) composer.j(shapesKey)).c), ((jk) composer.j(ColorSchemeKt.a)).I, RoundedShape.RECTANGLE);
                     long borderColor;
                     if ((Boolean) expandedState.getValue()) {
                         // Each branch opens its own group with a distinct key, and p(false) closes
@@ -61,12 +61,12 @@ public final class ComposeBlock implements ThreeArgFunction {
                         borderColor = AppTheme.getError(composer);
                     }
                     composer.p(false);
-                    Modifier padded = Modifiers.padding(tu1.e(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
+                    Modifier padded = Modifiers.padding(Modifiers.border(background, 1.0F, borderColor, ((rc1) composer.j(shapesKey)).c), 14.0F, 0.0F, 8.0F, 0.0F, 10);
                     Alignment alignment = q2.o;
-                    RowPolicy measurePolicy = RowKt.a(tu1.a, alignment, composer, 48);
+                    RowPolicy measurePolicy = RowKt.a(LayoutArrangement.START, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
-                    Modifier modifier = ou.L(composer, padded);
+                    Modifier modifier = CoreUtils.materializeModifier(composer, padded);
                     NodeCompanion.INSTANCE.getClass();
                     // Either k(LayoutNode.factory) or i0() runs, depending on composer.S. The four lc.t calls
                     // and lc.s then run in this order, and p(true) further down closes this node.

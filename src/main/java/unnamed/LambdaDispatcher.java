@@ -80,9 +80,9 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 ScopeHandle taskScope = (ScopeHandle) this.arg1;
                 DrawerState block = (DrawerState) this.arg2;
 
-                // The callback runs first, before the block is handed to ou.H.
+                // The callback runs first, before the block is handed to Coroutines.launch.
                 callback.a();
-                ou.H(taskScope, null, new DrawerStateAction(block, null, 1), 3);
+                Coroutines.launch(taskScope, null, new DrawerStateAction(block, null, 1), 3);
 
                 return result;
 
@@ -405,7 +405,7 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                 if (anchor != null) {
                     reader.a(reader.c(anchor) - reader.t);
                 }
-                List items = tu1.g(reader, null, reader.t, null);
+                List items = SlotReader.entries(reader, null, reader.t, null);
                 ListEntry pivotEntry = (ListEntry) CollectionsKt.r0(items);
 
                 Integer pivotId = pivotEntry != null ? pivotEntry.b : null;

@@ -41,10 +41,10 @@ public final class VersionInfoContent implements TwoArgFunction {
 				if (composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
 					// Starts a layout node with 10 spacing; the lc.t setters must run between Y/k
 					// or i0 and the closing p(true).
-					ColumnPolicy measurePolicy = ColumnKt.a(tu1.R((float) 10), q2.q, composer2, 6);
+					ColumnPolicy measurePolicy = ColumnKt.a(LayoutArrangement.spacedBy((float) 10), q2.q, composer2, 6);
 					int compositeKey = Long.hashCode(composer2.T);
 					LocalMap locals = composer2.l();
-					Modifier modifier = ou.L(composer2, EmptyModifier.INSTANCE);
+					Modifier modifier = CoreUtils.materializeModifier(composer2, EmptyModifier.INSTANCE);
 					NodeCompanion.INSTANCE.getClass();
 					composer2.Y();
 					if (composer2.S) {

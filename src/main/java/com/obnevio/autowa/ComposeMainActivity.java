@@ -153,6 +153,7 @@ import unnamed.ConstantsHolder;
 import unnamed.ContentLambda;
 import unnamed.ContentSlot;
 import unnamed.ContextAwareHelper;
+import unnamed.CoreUtils;
 import unnamed.Corner;
 import unnamed.CornerShapeValue;
 import unnamed.DayChipsLambda;
@@ -221,6 +222,7 @@ import unnamed.LabelLambda;
 import unnamed.LabelRowLambda;
 import unnamed.LambdaDispatcher;
 import unnamed.LaunchedBlock;
+import unnamed.LayoutArrangement;
 import unnamed.LayoutConstants;
 import unnamed.LayoutDefaults;
 import unnamed.LayoutHelper;
@@ -442,14 +444,11 @@ import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
 import unnamed.cc;
 import unnamed.ec1;
-import unnamed.jk0;
 import unnamed.jk;
 import unnamed.k71;
 import unnamed.lc;
-import unnamed.ou;
 import unnamed.q2;
 import unnamed.rc1;
-import unnamed.tu1;
 import unnamed.ve0;
 
 /**
@@ -678,27 +677,27 @@ public final class ComposeMainActivity extends ComponentActivity {
         VarHandle.storeStoreFence();
         w = new SynchronizedLazyImpl(handlerHolder3);
         failureCounter = new ParcelableSnapshotMutableIntState(0);
-        themeMode = jk0.p("system");
-        startupLoading = jk0.p(Boolean.TRUE);
+        themeMode = StateFactory.mutableStateOf("system");
+        startupLoading = StateFactory.mutableStateOf(Boolean.TRUE);
         Boolean falseValue = Boolean.FALSE;
-        loadingState = jk0.p(falseValue);
-        loggedIn = jk0.p(falseValue);
-        showAuthState = jk0.p(falseValue);
-        authState = jk0.p(AuthScreen.LOGIN);
-        requestInProgress = jk0.p(falseValue);
-        accountState = jk0.p("");
+        loadingState = StateFactory.mutableStateOf(falseValue);
+        loggedIn = StateFactory.mutableStateOf(falseValue);
+        showAuthState = StateFactory.mutableStateOf(falseValue);
+        authState = StateFactory.mutableStateOf(AuthScreen.LOGIN);
+        requestInProgress = StateFactory.mutableStateOf(falseValue);
+        accountState = StateFactory.mutableStateOf("");
         sessionVersion = new ParcelableSnapshotMutableIntState(0);
         countdownSeconds = new ParcelableSnapshotMutableIntState(0);
-        appState = jk0.p(Screen.HOME);
-        unsavedChanges = jk0.p(falseValue);
-        sheetState = jk0.p(null);
-        lastError = jk0.p(null);
-        dialogState = jk0.p(null);
-        actionState = jk0.p(null);
-        isLoadingState = jk0.p(falseValue);
+        appState = StateFactory.mutableStateOf(Screen.HOME);
+        unsavedChanges = StateFactory.mutableStateOf(falseValue);
+        sheetState = StateFactory.mutableStateOf(null);
+        lastError = StateFactory.mutableStateOf(null);
+        dialogState = StateFactory.mutableStateOf(null);
+        actionState = StateFactory.mutableStateOf(null);
+        isLoadingState = StateFactory.mutableStateOf(falseValue);
         refreshCooldownUntil = new ParcelableSnapshotMutableLongState(0L);
         refreshCooldownSeconds = new ParcelableSnapshotMutableIntState(0);
-        isUpdateChecking = jk0.p(falseValue);
+        isUpdateChecking = StateFactory.mutableStateOf(falseValue);
         // At most four background tasks run at once; further tasks wait in the pool's queue.
         backgroundExecutor = Executors.newFixedThreadPool(4);
         // Both handlers post to the main thread, so work sent through either one runs in the same
@@ -807,8 +806,8 @@ public final class ComposeMainActivity extends ComponentActivity {
         if ((flags & 1) != 0) {
             textColor = AppTheme.getOnSecondary(composer);
         }
-        long surfaceColor = ve0.o(composer.j(AppTheme.colorSchemeProvider), AppTheme.lightColors) ? ou.i(4278929181L) : Colors.WHITE;
-        long outlineColor = ou.i(4290623683L);
+        long surfaceColor = ve0.o(composer.j(AppTheme.colorSchemeProvider), AppTheme.lightColors) ? Colors.color(4278929181L) : Colors.WHITE;
+        long outlineColor = Colors.color(4290623683L);
         ProvidableCompositionLocal localsKey = ColorSchemeKt.a;
         long primaryText = ((jk) composer.j(localsKey)).H;
         long disabledColor = Colors.withAlpha(0.9F, ((jk) composer.j(localsKey)).A);
@@ -816,26 +815,26 @@ public final class ComposeMainActivity extends ComponentActivity {
         long accentColor = ColorSchemeKt.d(OutlinedTextFieldTokens.w, composer);
         long baseColor = ColorSchemeKt.d(OutlinedTextFieldTokens.a, composer);
         baseColor = Colors.withAlpha(OutlinedTextFieldTokens.b, baseColor);
-        long hoverColor = ou.w(baseColor, ((jk) composer.j(localsKey)).p);
+        long hoverColor = Colors.compositeOver(baseColor, ((jk) composer.j(localsKey)).p);
         long pressedSource = ColorSchemeKt.d(OutlinedTextFieldTokens.e, composer);
         pressedSource = Colors.withAlpha(OutlinedTextFieldTokens.f, pressedSource);
-        long pressedColor = ou.w(pressedSource, ((jk) composer.j(localsKey)).p);
+        long pressedColor = Colors.compositeOver(pressedSource, ((jk) composer.j(localsKey)).p);
         long transparent = Colors.TRANSPARENT;
         long focusSource = ColorSchemeKt.d(OutlinedTextFieldTokens.c, composer);
         focusSource = Colors.withAlpha(OutlinedTextFieldTokens.d, focusSource);
-        long focusColor = ou.w(focusSource, ((jk) composer.j(localsKey)).p);
+        long focusColor = Colors.compositeOver(focusSource, ((jk) composer.j(localsKey)).p);
         long errorSource = ColorSchemeKt.d(OutlinedTextFieldTokens.g, composer);
         errorSource = Colors.withAlpha(OutlinedTextFieldTokens.h, errorSource);
-        long errorColor = ou.w(errorSource, ((jk) composer.j(localsKey)).p);
+        long errorColor = Colors.compositeOver(errorSource, ((jk) composer.j(localsKey)).p);
         long selectedColor = ColorSchemeKt.d(OutlinedTextFieldTokens.k, composer);
         selectedColor = Colors.withAlpha(OutlinedTextFieldTokens.f, selectedColor);
-        long selectedColorFinal = ou.w(selectedColor, ((jk) composer.j(localsKey)).p);
+        long selectedColorFinal = Colors.compositeOver(selectedColor, ((jk) composer.j(localsKey)).p);
         long dividerColor = ColorSchemeKt.d(OutlinedTextFieldTokens.l, composer);
         dividerColor = Colors.withAlpha(OutlinedTextFieldTokens.f, dividerColor);
-        long dividerColorFinal = ou.w(dividerColor, ((jk) composer.j(localsKey)).p);
+        long dividerColorFinal = Colors.compositeOver(dividerColor, ((jk) composer.j(localsKey)).p);
         long hintSource = ColorSchemeKt.d(OutlinedTextFieldTokens.i, composer);
         hintSource = Colors.withAlpha(OutlinedTextFieldTokens.j, hintSource);
-        long hintColor = ou.w(hintSource, ((jk) composer.j(localsKey)).p);
+        long hintColor = Colors.compositeOver(hintSource, ((jk) composer.j(localsKey)).p);
         TextFieldColors spec = new TextFieldColors();
         spec.a = surfaceColor;
         spec.b = textColor;
@@ -1661,7 +1660,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     versionStyle, composer, 48, 0, 131064);
             Screen homeScreen = Screen.HOME;
             // Vector icons are built once and cached in their holders
-            ImageVector homeIcon = ou.o;
+            ImageVector homeIcon = IconCache.home;
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
@@ -1692,13 +1691,13 @@ public final class ComposeMainActivity extends ComponentActivity {
                 pathBuilder.h();
                 ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.nodes, fill);
                 homeIcon = builder.d();
-                ou.o = homeIcon;
+                IconCache.home = homeIcon;
             }
             Triple homeEntry = new Triple(homeScreen, "\u9996\u9875", homeIcon);
             Screen settingsScreen = Screen.SETTINGS;
             // This uses the same lazy pattern as the home icon. The path is rebuilt only while
-            // jk0.a is null, and the result is written back so later calls skip the build.
-            ImageVector settingsIcon = jk0.a;
+            // IconCache.settings is null, and the result is written back so later calls skip the build.
+            ImageVector settingsIcon = IconCache.settings;
             if (settingsIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = VectorKt.a;
@@ -1814,7 +1813,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 pathBuilder.h();
                 ImageVectorBuilder.b(builder, (ArrayList) pathBuilder.nodes, fill);
                 settingsIcon = builder.d();
-                jk0.a = settingsIcon;
+                IconCache.settings = settingsIcon;
             }
             Triple settingsEntry = new Triple(settingsScreen, "\u8f6f\u4ef6\u8bbe\u7f6e", settingsIcon);
             Screen permissionsScreen = Screen.PERMISSIONS;
@@ -1854,7 +1853,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             entries[1] = settingsEntry;
             entries[2] = new Triple(permissionsScreen, "\u6743\u9650\u8bbe\u7f6e", securityIcon);
             Screen aboutScreen = Screen.ABOUT;
-            ImageVector aboutIcon = tu1.r();
+            ImageVector aboutIcon = IconSet.info();
             entries[3] = new Triple(aboutScreen, "\u5173\u4e8e\u8f6f\u4ef6", aboutIcon);
             Iterable items = CollectionUtils.listOf(entries);
             composer.V(787382295);
@@ -3149,14 +3148,14 @@ public final class ComposeMainActivity extends ComponentActivity {
                 if (ve0.o(status, yes)) {
                     icon = ActivityResultContract.t();
                 } else if (ve0.o(status, Boolean.FALSE)) {
-                    icon = tu1.q();
+                    icon = IconSet.warning();
                 } else {
                     // Only a null status reaches the third icon here and the third tint below.
                     if (status != null) {
                         PreconditionsKt.m();
                         return;
                     }
-                    icon = tu1.r();
+                    icon = IconSet.info();
                 }
                 long tint;
                 if (ve0.o(status, yes)) {
@@ -3210,11 +3209,11 @@ public final class ComposeMainActivity extends ComponentActivity {
                 background = AppTheme.getSecondary(composer);
             }
             composer.p(false);
-            Modifier badge = DrawModifiers.background(circle, background, tu1.i);
+            Modifier badge = DrawModifiers.background(circle, background, RoundedShape.RECTANGLE);
             LayoutPolicy measurePolicy = BoxKt.c(q2.i, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             LocalMap locals = composer.l();
-            Modifier materialized = ou.L(composer, badge);
+            Modifier materialized = CoreUtils.materializeModifier(composer, badge);
             composer.Y();
             if (composer.S) {
                 composer.k(LayoutNode.factory);
@@ -3226,7 +3225,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.t(q2.z, composer, compositeKeyHash);
             lc.s(composer);
             lc.t(q2.w, composer, materialized);
-            ImageVector icon = ve0.o(status, yes) ? ActivityResultContract.t() : tu1.q();
+            ImageVector icon = ve0.o(status, yes) ? ActivityResultContract.t() : IconSet.warning();
             long iconColor = Colors.WHITE;
             IconKt.icon(icon, null, SizeKt.g(modifier, 13.0F), iconColor, composer, 3504, 0);
             composer.p(true);
@@ -3289,13 +3288,13 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             FillModifier fillWidth = SizeKt.a;
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier cardModifier = Modifiers.padding(tu1.e(DrawModifiers.background(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i), 1.0F, AppTheme.getError(composer),
+            Modifier cardModifier = Modifiers.padding(Modifiers.border(DrawModifiers.background(ec1.j(fillWidth, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, RoundedShape.RECTANGLE), 1.0F, AppTheme.getError(composer),
                     ((rc1) composer.j(shapes)).c), 13.0F, 12.0F);
             Alignment centerVertically = q2.o;
-            RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.a(LayoutArrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
-            Modifier rowModifier = ou.L(composer, cardModifier);
+            Modifier rowModifier = CoreUtils.materializeModifier(composer, cardModifier);
             composer.Y();
             boolean inserting = composer.S;
             NodeFactory nodeFactory = LayoutNode.factory;
@@ -3318,10 +3317,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             Material.image(painter, null, SizeKt.g(modifier, 28.0F), null, 0.0F, composer, 25016);
             lc.c(composer, SizeKt.k(modifier, 11.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnKt.a(tu1.R(2.0F), q2.q, composer, 6);
+            ColumnPolicy columnPolicy = ColumnKt.a(LayoutArrangement.spacedBy(2.0F), q2.q, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
-            Modifier columnModifier = ou.L(composer, weight);
+            Modifier columnModifier = CoreUtils.materializeModifier(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3397,13 +3396,13 @@ public final class ComposeMainActivity extends ComponentActivity {
             Object rememberedExpanded = composer.K();
             EmptySlot empty = EmptySlot.INSTANCE;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = jk0.p(Boolean.FALSE);
+                rememberedExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.f0(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedQuery = composer.K();
             if (rememberedQuery == empty) {
-                rememberedQuery = jk0.p("");
+                rememberedQuery = StateFactory.mutableStateOf("");
                 composer.f0(rememberedQuery);
             }
             MutableState query = (MutableState) rememberedQuery;
@@ -3501,12 +3500,12 @@ public final class ComposeMainActivity extends ComponentActivity {
                 composer.f0(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
-            SpacedArrangement columnSpacing = tu1.R(6.0F);
+            SpacedArrangement columnSpacing = LayoutArrangement.spacedBy(6.0F);
             Alignment start = q2.q;
             ColumnPolicy columnPolicy = ColumnKt.a(columnSpacing, start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             LocalMap columnLocals = composer.l();
-            Modifier columnModifier = ou.L(composer, EmptyModifier.INSTANCE);
+            Modifier columnModifier = CoreUtils.materializeModifier(composer, EmptyModifier.INSTANCE);
             composer.Y();
             boolean inserting = composer.S;
             NodeFactory nodeFactory = LayoutNode.factory;
@@ -3528,7 +3527,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                     ((Typography) composer.j(LocalTypography.a)).k, composer, 6, 0, 131066);
             Modifier fieldHeight = SizeKt.c(SizeKt.a, 60.0F);
             ProvidableCompositionLocal shapes = LocalShapes.a;
-            Modifier fieldBackground = DrawModifiers.background(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, tu1.i);
+            Modifier fieldBackground = DrawModifiers.background(ec1.j(fieldHeight, ((rc1) composer.j(shapes)).c), ((jk) composer.j(ColorSchemeKt.a)).I, RoundedShape.RECTANGLE);
             long borderColor;
             if ((Boolean) expanded.getValue()) {
                 composer.V(-523999910);
@@ -3538,7 +3537,7 @@ public final class ComposeMainActivity extends ComponentActivity {
                 borderColor = AppTheme.getError(composer);
             }
             composer.p(false);
-            Modifier fieldBorder = tu1.e(fieldBackground, 1.0F, borderColor, ((rc1) composer.j(shapes)).c);
+            Modifier fieldBorder = Modifiers.border(fieldBackground, 1.0F, borderColor, ((rc1) composer.j(shapes)).c);
             // The field is clickable only when enabled and at least one zone exists. The action
             // colour below tests the same condition, so keep the two in step.
             boolean clickable = enabled && !zones.isEmpty();
@@ -3555,10 +3554,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             Modifier fieldModifier = Modifiers.padding(ec1.i(fieldBorder, clickable, null, (ContentSlot) rememberedOpen, 14), 14.0F, 0.0F, 14.0F, 0.0F, 10);
             Alignment centerVertically = q2.o;
-            RowPolicy rowPolicy = RowKt.a(tu1.a, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowKt.a(LayoutArrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             LocalMap rowLocals = composer.l();
-            Modifier rowModifier = ou.L(composer, fieldModifier);
+            Modifier rowModifier = CoreUtils.materializeModifier(composer, fieldModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -3570,10 +3569,10 @@ public final class ComposeMainActivity extends ComponentActivity {
             NodeUpdater.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             lc.t(setModifier, composer, rowModifier);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy textColumnPolicy = ColumnKt.a(tu1.c, start, composer, 0);
+            ColumnPolicy textColumnPolicy = ColumnKt.a(LayoutArrangement.TOP, start, composer, 0);
             int textColumnKeyHash = Long.hashCode(composer.T);
             LocalMap textColumnLocals = composer.l();
-            Modifier textColumnModifier = ou.L(composer, weight);
+            Modifier textColumnModifier = CoreUtils.materializeModifier(composer, weight);
             composer.Y();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -4928,7 +4927,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             }
             BackHandler.BackHandler(true, (Action) remembered, composer, 0);
             final AuthScreen state = (AuthScreen) this.authState.getValue();
-            final Modifier background = DrawModifiers.background(Spacing.c, AppTheme.b(composer), tu1.i);
+            final Modifier background = DrawModifiers.background(Spacing.c, AppTheme.b(composer), RoundedShape.RECTANGLE);
             Object rememberedSpec = composer.K();
             // The transition spec captures nothing, so it is created once.
             if (rememberedSpec == empty) {
