@@ -34,7 +34,7 @@ public class ActivityResultRegistry {
     private final Random random = new Random();
 
     /** Registers a callback for results while the owner is started; the launcher starts requests. */
-    public cc register(final String key, LifecycleOwner owner, final ActivityResultContract contract, final ResultCallback callback) {
+    public ActivityResultLauncher register(final String key, LifecycleOwner owner, final ActivityResultContract contract, final ResultCallback callback) {
         LifecycleRegistry lifecycle = owner.getLifecycle();
         if (lifecycle.c.isAtLeast(LifecycleState.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
@@ -64,7 +64,7 @@ public class ActivityResultRegistry {
         };
         lifecycle.a(observer);
         f.put(key, observer);
-        cc launcher = new cc(1);
+        ActivityResultLauncher launcher = new ActivityResultLauncher();
         launcher.registry = this;
         launcher.key = key;
         launcher.contract = contract;

@@ -60,7 +60,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner {
     }
 
     /** registerForActivityResult(contract, callback). */
-    public final cc k(ActivityResultContract contract, ResultCallback callback) {
+    public final ActivityResultLauncher k(ActivityResultContract contract, ResultCallback callback) {
         return l.register("activity_rq#" + k.getAndIncrement(), this, contract, callback);
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public class LazyListInterval {
     public int a;
     public int b;
-    public cc c;
+    public LazyListIntervalItem c;
 }

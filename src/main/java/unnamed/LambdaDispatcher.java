@@ -288,8 +288,8 @@ public final class LambdaDispatcher implements Action, ContentSlot {
                         while (true) {
                             LazyListInterval interval = (LazyListInterval) vector.content[intervalIndex];
                             int intervalSize = interval.b;
-                            cc intervalContent = interval.c;
-                            IntervalKeyFactory keyFactory = (IntervalKeyFactory) intervalContent.a;
+                            LazyListIntervalItem intervalContent = interval.c;
+                            IntervalKeyFactory keyFactory = (IntervalKeyFactory) intervalContent.key;
                             int startIndex = interval.a;
                             // Visits only the overlap of this interval with first..last. Example:
                             // start 8, size 5 covers 8..12, and with first 10 the keyFactory gets

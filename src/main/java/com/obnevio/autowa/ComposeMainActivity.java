@@ -54,6 +54,7 @@ import unnamed.ActivityLambda;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.ActivityRestartLambda;
 import unnamed.ActivityResultContract;
+import unnamed.ActivityResultLauncher;
 import unnamed.ActivityResultRegistry;
 import unnamed.ActivityResultRestorer;
 import unnamed.ActivityResultStateProvider;
@@ -249,6 +250,7 @@ import unnamed.LocalsCollection;
 import unnamed.LocalsHolder;
 import unnamed.MainActivityTask;
 import unnamed.MatchGroupValues;
+import unnamed.MatcherMatchResult;
 import unnamed.Material;
 import unnamed.MeasurePolicy;
 import unnamed.MenuHostHelper;
@@ -442,7 +444,6 @@ import unnamed.VoiceSettingsContent;
 import unnamed.WeightModifier;
 import unnamed.WindowInsetsHolder;
 import unnamed.WindowInsetsSideFlags;
-import unnamed.cc;
 import unnamed.ec1;
 import unnamed.jk;
 import unnamed.k71;
@@ -505,8 +506,8 @@ public final class ComposeMainActivity extends ComponentActivity {
      * permission is present, so the user can come back from the permission screen and continue.
      */
     public File pendingApkFile;
-    public final cc installPermissionLauncher;
-    public final cc notificationPermissionLauncher;
+    public final ActivityResultLauncher installPermissionLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
     public final SessionReceiver sessionReceiver;
     public final ParcelableSnapshotMutableState themeMode;
     public final ParcelableSnapshotMutableState startupLoading;
@@ -744,7 +745,7 @@ public final class ComposeMainActivity extends ComponentActivity {
         // dialog, polling is not restarted here.
         boolean hasPermission = NotificationPermissions.hasNotificationPermission(activity);
         if (!NotificationPermissions.hasNotificationPermission(activity)) {
-            cc launcher = activity.notificationPermissionLauncher;
+            ActivityResultLauncher launcher = activity.notificationPermissionLauncher;
             launcher.o("android.permission.POST_NOTIFICATIONS");
         }
         // 6 sets the values 2 and 4, so the post-login refresh bypasses the cooldown and runs with
@@ -767,13 +768,13 @@ public final class ComposeMainActivity extends ComponentActivity {
         normalized.getClass();
         Matcher matcher = pattern.matcher(normalized);
         matcher.getClass();
-        cc result;
+        MatcherMatchResult result;
         if (!matcher.matches()) {
             result = null;
         } else {
-            result = new cc(0);
-            result.a = matcher;
-            result.b = normalized;
+            result = new MatcherMatchResult();
+            result.matcher = matcher;
+            result.input = normalized;
         }
         if (result == null) {
             return "—";
@@ -3434,13 +3435,13 @@ public final class ComposeMainActivity extends ComponentActivity {
                 Pattern pattern = Pattern.compile("^(?:utc)?([+-])(\\d{1,2})(?::?(\\d{2}))?$", 66);
                 String compactQuery = StringUtils.replace(normalizedQuery, " ", "");
                 Matcher matcher = pattern.matcher(compactQuery);
-                cc match;
+                MatcherMatchResult match;
                 if (!matcher.matches()) {
                     match = null;
                 } else {
-                    match = new cc(0);
-                    match.a = matcher;
-                    match.b = compactQuery;
+                    match = new MatcherMatchResult();
+                    match.matcher = matcher;
+                    match.input = compactQuery;
                 }
                 String offsetQuery = null;
                 if (match != null) {
