@@ -3,4 +3,5 @@ package unnamed;
 
 public interface BaseModifier extends Modifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
+    EmptyModifier a = instance;
 }

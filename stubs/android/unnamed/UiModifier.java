@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface UiModifier extends Modifier, ModifierChain, BaseModifier, ModifierDefaults {
-    /** Modifier.Companion, the empty modifier. */
-    EmptyModifier a = EmptyModifier.INSTANCE;
-
     default List<Modifier> elements() {
         List<Modifier> list = new ArrayList<>();
         if (!(this instanceof EmptyModifier)) {
