@@ -12,9 +12,4 @@ public final class ButtonDefaults implements ButtonStyleHolder {
     public static BorderStroke a(float width, long color) {
         return new BorderStroke(width, color);
     }
-
-    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
-            Composer composer, int mask) {
-        return ButtonColors.of(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, mask);
-    }
 }

@@ -3345,7 +3345,7 @@ public final class ComposeMainActivity extends ComponentActivity {
             lc.c(composer, SizeKt.k(modifier, 6.0F));
             Shape buttonShape = RoundedCornerShapeKt.a(10.0F);
             PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
-            ButtonColors colors = ButtonDefaults.buttonColors(AppTheme.getOnBackground(composer), AppTheme.getTextColor(composer), 0L, 0L, composer, 12);
+            ButtonColors colors = ButtonColors.of(AppTheme.getOnBackground(composer), AppTheme.getTextColor(composer), 0L, 0L, composer, 12);
             PaddingValues padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             Modifier buttonModifier = SizeKt.c(SizeKt.k(modifier, 68.0F), 40.0F);
             // The stored click handler is replaced when this, name or the value field (32 within
